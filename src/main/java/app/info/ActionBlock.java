@@ -1,0 +1,59 @@
+package app.info;
+
+import app.entries.NotificationEntry;
+import app.notify.NotificationUtils;
+
+/**
+ * For kind 0, item is read as a String label and extra as a modifier for clickableLabel. Any other
+ * kind reads item as a NotificationEntry and extra as the secondary callback for notificationRow.
+ */
+public final class ActionBlock implements b6.p_2
+{
+    public final int kind;
+    public final Object item;
+    public final boolean enabled;
+    public final b6.a_2 onClick;
+    public final Object extra;
+
+    /**
+     * The changed argument is not stored; both branches hand s0.r_2.D the constant 1.
+     */
+    public ActionBlock(Object item, boolean enabled, b6.a_2 onClick, Object extra, int changed, int kind)
+    {
+        this.kind = kind;
+        this.item = item;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj1)
+    {
+        switch (kind)
+        {
+        case 0: // '\0'
+            {
+                String label = (String) item;
+                h1.p_2 modifier = (h1.p_2) extra;
+                s0.q_2 composer = (s0.q_2) obj;
+                ((Integer) obj1).getClass();
+                int updatedChanged = s0.r_2.D(1);
+                MessageComponents.clickableLabel(label, enabled, onClick, modifier, composer, updatedChanged);
+                break;
+            }
+
+        default:
+            {
+                NotificationEntry entry = (NotificationEntry) item;
+                b6.a_2 onSecondary = (b6.a_2) extra;
+                s0.q_2 composer = (s0.q_2) obj;
+                ((Integer) obj1).getClass();
+                int updatedChanged = s0.r_2.D(1);
+                NotificationUtils.notificationRow(entry, enabled, onClick, onSecondary, composer, updatedChanged);
+                break;
+            }
+        }
+        return n5.s_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.info;
+
+public final class CopyMessageAction implements b6.l_2 {
+
+    public final int kind;
+    public final b6.a_2 action;
+
+    public CopyMessageAction(b6.a_2 function0, int i) {
+        this.kind = i;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // Kinds 1, 4 and 5 ignore their argument and only run action.
+        switch (this.kind) {
+            case 0: {
+                o2.z_2 semantics = (o2.z_2) obj;
+                semantics.getClass();
+                // The registered handler runs action and then reports TRUE.
+                o2.x_2.c(semantics, "複製訊息", new ActionThenTrue(this.action, 0));
+                return n5.s_2.a;
+            }
+            case 1: {
+                n1.b_2 position = (n1.b_2) obj;
+                this.action.a();
+                return n5.s_2.a;
+            }
+            case 2: {
+                d3.c_2 receiver = (d3.c_2) obj;
+                // action must return an n1.b_2 here, or the cast throws ClassCastException.
+                return (n1.b_2) this.action.a();
+            }
+            case 3:
+                ((o1.h0_2) obj).b(((Number) this.action.a()).floatValue());
+                return n5.s_2.a;
+            case 4: {
+                Throwable error = (Throwable) obj;
+                this.action.a();
+                return n5.s_2.a;
+            }
+            case 5: {
+                n1.b_2 position = (n1.b_2) obj;
+                this.action.a();
+                return n5.s_2.a;
+            }
+            default: {
+                ((Float) obj).floatValue();
+                // A null argument throws on unboxing. The result always comes from action.
+                return ((Number) this.action.a()).floatValue();
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.info;
+
+import android.content.Context;
+
+import app.notice.AppHelpers;
+
+public final class LinkOpenAction implements b6.a_2 {
+
+    public final int kind;
+    public final b6.a_2 action;
+    public final Context context;
+    public final UrlCheckResult link;
+
+    /**
+     * Kind 0 copies link.url to the clipboard, then runs action.
+     */
+    public LinkOpenAction(Context context, UrlCheckResult result, b6.a_2 function) {
+        this.kind = 0;
+        this.context = context;
+        this.link = result;
+        this.action = function;
+    }
+
+    /**
+     * Kind 1 runs action first, then opens link.url. The two constructors differ only in parameter
+     * order.
+     */
+    public LinkOpenAction(b6.a_2 action, Context context, UrlCheckResult link) {
+        this.kind = 1;
+        this.action = action;
+        this.context = context;
+        this.link = link;
+    }
+
+    @Override
+    public final Object a() {
+        // Any kind other than 0 takes the open path.
+        switch (this.kind) {
+            case 0: {
+                String url = link.url;
+                MessageComponents.copyToClipboard(context, "\u7db2\u5740", url);
+                action.a();
+                break;
+            }
+            default: {
+                action.a();
+                String url = link.url;
+                AppHelpers.openUrl(context, url);
+                break;
+            }
+        }
+        return n5.s_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.info;
+
+/**
+ * Replays one toggle call. intValue on obj1 throws for null, just as getClass does in the sibling
+ * blocks.
+ */
+public final class ToggleBlock implements b6.p_2
+{
+    public final boolean expanded;
+    public final b6.a_2 onToggle;
+    public final int changed;
+
+    public ToggleBlock(boolean expanded, b6.a_2 onToggle, int changed)
+    {
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj1)
+    {
+        s0.q_2 composer = (s0.q_2) obj;
+        ((Integer) obj1).intValue();
+        int updatedChanged = s0.r_2.D(changed | 1);
+        MessageComponents.toggle(expanded, onToggle, composer, updatedChanged);
+        return n5.s_2.a;
+    }
+}

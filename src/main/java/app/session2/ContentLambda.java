@@ -1,0 +1,47 @@
+package app.session2;
+
+import b6.p_2;
+
+import n5.s_2;
+
+import s0.q_2;
+import s0.r_2;
+
+public final class ContentLambda implements p_2 {
+    public final int mode;
+    public final SessionController owner;
+    public final b6.a_2 content;
+
+
+    public ContentLambda(SessionController owner, b6.a_2 content, int i, int m) {
+        this.mode = m;
+        this.owner = owner;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        // Both modes re-enter renderContent with flags r_2.D(7). Any unknown mode is handled like
+        // mode 1.
+        int mode = this.mode;
+        q_2 composer = (q_2) p1;
+        switch (mode) {
+            case 0: {
+                int changed = r_2.D(7);
+                this.owner.renderContent(content, composer, changed);
+                break;
+            }
+            default:
+            case 1: {
+                int changed = r_2.D(7);
+                this.owner.renderContent(content, composer, changed);
+                break;
+            }
+        }
+
+
+        // The unit value s_2.a is always returned.
+        return s_2.a;
+    }
+
+}

@@ -1,0 +1,128 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.tasks.j_2;
+
+import app.notice.Notice;
+import app.notice.PendingBanner;
+import app.notice.UpdateInfo;
+
+import b6.l_2;
+
+import window.style.c_2;
+
+import app.chat.ui.m2_2;
+
+import app.zenverex.screens.UpdateCheckLambda;
+
+import java.util.Collection;
+import java.util.Map;
+
+import n5.s_2;
+
+import s0.d1_2;
+import s0.p2_2;
+import s0.w0_2;
+
+import app.chat.data.AppSettings;
+import app.chat.data.ChatRecord;
+import app.chat.data.ListMode;
+import app.chat.data.ListState;
+
+/**
+ * Adds the settings list items. The order of the adds is the order shown.
+ */
+public final class SettingsPageBuilder implements l_2 {
+    public final w0_2 enabledState;
+    public final Context context;
+    public final ChatRecord preferences;
+    public final l_2 onAction;
+    public final w0_2 permissionState;
+    public final p2_2 statusState;
+    public final d1_2 themeState;
+    public final p2_2 updateState;
+    public final p2_2 versionState;
+    public final p2_2 configState;
+    public final l_2 onAction2;
+    public final w0_2 lineState;
+
+    public SettingsPageBuilder(w0_2 enabledState, Context context, ChatRecord preferences, l_2 onAction, w0_2 permissionState, p2_2 statusState, d1_2 themeState, p2_2 updateState, w0_2 ignoredState, p2_2 versionState, p2_2 configState, l_2 onAction2, w0_2 lineState) {
+        this.enabledState = enabledState;
+        this.context = context;
+        this.preferences = preferences;
+        this.onAction = onAction;
+        this.permissionState = permissionState;
+        this.statusState = statusState;
+        this.themeState = themeState;
+        this.updateState = updateState;
+        this.versionState = versionState;
+        this.configState = configState;
+        this.onAction2 = onAction2;
+        this.lineState = lineState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        x.g_2 lazyListScope = (x.g_2) obj;
+        lazyListScope.getClass();
+        boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
+        Context context = this.context;
+        // The intro item is added only when enabledState is false.
+        if (!enabled) {
+            m2_2 introItem = new m2_2(5, context);
+            x.g_2.a(lazyListScope, new j_2(-589546680, introItem, true));
+        }
+        w0_2 permissionState = this.permissionState;
+        d1_2 themeState = this.themeState;
+        UpdateCheckLambda updateCheck = new UpdateCheckLambda(this.preferences, this.onAction, permissionState, this.statusState, themeState);
+        // The update-check row is always added, after the optional intro item.
+        x.g_2.a(lazyListScope, new j_2(2052563843, updateCheck, true));
+        // When updateState holds a value, nothing past the update-check row is added. The method
+        // then calls c_2.c() and returns null instead of the unit value.
+        if (this.updateState.getValue() == null) {
+            boolean settingsEnabled = ((AppSettings) permissionState.getValue()).enabled;
+            p2_2 versionState = this.versionState;
+            UpdateInfo update = ((PendingBanner) versionState.getValue()).update;
+            if (update != null) {
+                m2_2 updateItem = new m2_2(6, update);
+                x.g_2.a(lazyListScope, new j_2(1477757675, updateItem, true));
+            }
+            Notice notice = ((PendingBanner) versionState.getValue()).notice;
+            if (notice != null) {
+                m2_2 noticeItem = new m2_2(7, notice);
+                x.g_2.a(lazyListScope, new j_2(-1547775003, noticeItem, true));
+            }
+            p2_2 configState = this.configState;
+            // The empty-allow-list item needs a loaded map and ALLOW_ONLY mode. A missing ALLOW
+            // entry counts as 0, so the item shows.
+            if (((Map) configState.getValue()) != null && ((AppSettings) permissionState.getValue()).listMode == ListMode.ALLOW_ONLY) {
+                Map map = (Map) configState.getValue();
+                Integer num;
+                int allowCount;
+                if (map != null && (num = (Integer) map.get(ListState.ALLOW)) != null) {
+                    allowCount = num.intValue();
+                } else {
+                    allowCount = 0;
+                }
+                if (allowCount == 0) {
+                    m2_2 emptyAllowListItem = new m2_2(8, this.onAction2);
+                    x.g_2.a(lazyListScope, new j_2(346173392, emptyAllowListItem, true));
+                }
+            }
+            // Shown only when at least one hidden sender exists. The names are joined into one
+            // string for the message.
+            if (!((Collection) ((AppSettings) permissionState.getValue()).hiddenSenders).isEmpty()) {
+                String senderNames = o5.k_2.c0((Iterable) ((AppSettings) permissionState.getValue()).hiddenSenders, "\u3001", null, null, new NameFormatter(3), 30);
+                MessageDialogContent hiddenContentItem = new MessageDialogContent(senderNames, 0);
+                x.g_2.a(lazyListScope, new j_2(228536623, hiddenContentItem, true));
+            }
+            // The footer is always the last item on this path.
+            a3.a_2 footerItem = new a3.a_2(permissionState, context, themeState, this.lineState);
+            x.g_2.a(lazyListScope, new j_2(1206350828, footerItem, true));
+            return s_2.a;
+        }
+        c_2.c();
+        return null;
+    }
+}

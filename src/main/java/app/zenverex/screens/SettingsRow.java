@@ -1,0 +1,51 @@
+package app.zenverex.screens;
+
+import app.chat.data.AppSettings;
+
+import b6.p_2;
+
+import n5.s_2;
+
+import s0.q_2;
+import s0.r_2;
+
+/**
+ * Variant 0 draws the status card, and every other value draws the app info card. Both receive the
+ * same settings, callback and mappingDao.
+ */
+public final class SettingsRow implements p_2 {
+    public final int variant;
+    public final AppSettings settings;
+    public final b6.l_2 onChange;
+    public final b6.a_2 mappingDao;
+
+    public SettingsRow(AppSettings settings, b6.l_2 onChange, b6.a_2 mappingDao, int changed, int variant) {
+        this.variant = variant;
+        this.settings = settings;
+        this.onChange = onChange;
+        this.mappingDao = mappingDao;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        q_2 composer = (q_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Any variant other than 0 falls to the default branch, not only 1.
+        switch (variant) {
+            case 0:
+                {
+                    int changed = r_2.D(385);
+                    Screens.StatusCard(settings, onChange, mappingDao, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = r_2.D(385);
+                    Screens.AppInfoCard(settings, onChange, mappingDao, composer, changed);
+                    break;
+                }
+        }
+        return s_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.zenverex.screens;
+
+import app.info.MessageComponents;
+
+import b6.p_2;
+
+import n5.s_2;
+
+import s0.q_2;
+
+public final class TitleLambda implements p_2 {
+    public final int titleRes;
+
+    public TitleLambda(int titleRes) {
+        this.titleRes = titleRes;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        int changed = (Integer) obj2;
+        // The spinner is drawn for titleRes unless the low two bits of changed equal 2. In that
+        // case composer.U() is called instead.
+        if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+            MessageComponents.spinner(this.titleRes, false, composer, 0);
+        } else {
+            composer.U();
+        }
+        return s_2.a;
+    }
+}
