@@ -25,7 +25,7 @@ public final class HelpToggle implements b6.p_2 {
             case 0: {
                 s0.q_2 composer = (s0.q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.themedSurface(this.expanded, null, null, false, composer, 48, 12);
                 } else {
                     composer.U();
@@ -35,7 +35,7 @@ public final class HelpToggle implements b6.p_2 {
             default: {
                 s0.q_2 composer = (s0.q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     boolean expanded = this.expanded;
                     String label = expanded ? "收起說明" : "看說明";
                     // The size stays 20 in both states; only the label and color change.

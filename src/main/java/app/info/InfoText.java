@@ -42,7 +42,7 @@ public final class InfoText implements b6.p_2 {
             case 1: {
                 s0.q_2 composer = (s0.q_2) obj;
                 int i = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(i & 1, (i & 3) != 2)) {
+                if (composer.R(i & 1, (i & 3) != 2)) {
                     n0_2 textStyle = ((i5_2) composer.j(j5_2.a)).o;
                     float f = Dimens.horizontalPadding;
                     h1.p_2 mod = v.b_2.t(h1.m_2.a, f, 0.0F, 2);

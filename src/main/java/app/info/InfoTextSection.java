@@ -28,7 +28,7 @@ public final class InfoTextSection implements b6.q_2 {
                 if ((i & 6) == 0) {
                     i |= composer.f(rowScope) ? 4 : 2;
                 }
-                if (io.github.dalvorix.zenverex.R(i & 1, (i & 19) != 18)) {
+                if (composer.R(i & 1, (i & 19) != 18)) {
                     // Only bits 1 to 3 are forwarded. For example, i = 21 passes 4.
                     MessageComponents.countLabel(rowScope, text, value, composer, i & 14);
                 } else {
@@ -44,7 +44,7 @@ public final class InfoTextSection implements b6.q_2 {
                 if ((i & 6) == 0) {
                     i |= composer.f(rowScope) ? 4 : 2;
                 }
-                if (io.github.dalvorix.zenverex.R(i & 1, (i & 19) != 18)) {
+                if (composer.R(i & 1, (i & 19) != 18)) {
                     MessageComponents.countLabel(rowScope, text, value, composer, i & 14);
                 } else {
                     composer.U();

@@ -28,10 +28,10 @@ public final class LaunchCoroutine extends tasks.SuspendBlock implements lambdas
 	        final resume.ResumeHandle handle,
 	        final int f
 	) {
+        super(2, handle);
 		this.switchId = f;
         this.target = target;
         this.extra = extra;
-        super(2, handle);
 	}
 
 	/**
@@ -41,9 +41,9 @@ public final class LaunchCoroutine extends tasks.SuspendBlock implements lambdas
             final sync.JobSlot slot,
             final resume.ResumeHandle handle
 	) {
+        super(2, handle);
 		this.switchId = 1;
 		this.extra = slot;
-        super(2, handle);
 	}
 
 	@Override

@@ -165,7 +165,7 @@ public abstract class MessageComponents {
             }
             dirty |= tintBits;
         }
-        if (io.github.dalvorix.zenverex.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.U();
@@ -216,7 +216,7 @@ public abstract class MessageComponents {
         } else {
             dirty2 = dirty1 | (composer.g(useChatColors) ? 2048 : 1024);
         }
-        if (io.github.dalvorix.zenverex.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 switchModifier = h1.m_2.a;
             }
@@ -281,7 +281,7 @@ public abstract class MessageComponents {
         name.getClass();
         composer.b0(-489058738);
         int dirty = changed | (composer.f(name) ? 4 : 2) | 0x30;
-        if (io.github.dalvorix.zenverex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             String trimmed = k6.f_2.j0(name).toString();
             String initial;
             if (trimmed.length() == 0) {
@@ -337,7 +337,7 @@ public abstract class MessageComponents {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(iconRes) ? 256 : 128;
         }
-        if (io.github.dalvorix.zenverex.R(dirty & 1, (dirty & 0x91) != 144)) {
+        if (composer.R(dirty & 1, (dirty & 0x91) != 144)) {
             if (iconRes != null) {
                 composer.a0(-1006464019);
                 badge(iconRes, null, null, 18, 0L, composer, dirty >> 6 & 0xe | 0xc30, 20);
@@ -360,7 +360,7 @@ public abstract class MessageComponents {
 
     public static final void emptyPlaceholder(int changed, s0.q_2 composer) {
         composer.b0(-1761349777);
-        if (io.github.dalvorix.zenverex.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             p0.o_2.c(null, 0.0F, ((p0.h0_2) composer.j(p0.i0_2.a)).B, composer, 0);
         } else {
             composer.U();
@@ -374,7 +374,7 @@ public abstract class MessageComponents {
     public static final void iconBox(h1.p_2 modifier, a1.j_2 content, s0.q_2 composer, int changed) {
         composer.b0(2134165438);
         int dirty = changed | 6;
-        if (io.github.dalvorix.zenverex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             long background = ((p0.h0_2) composer.j(p0.i0_2.a)).F;
             b0.d_2 shape = ((i3_2) composer.j(j3_2.a)).c;
             v3_2.a(p1_2.a, shape, background, 0L, 0.0F, 0.0F, null,
@@ -391,7 +391,7 @@ public abstract class MessageComponents {
 
     public static final void chevronIcon(int changed, s0.q_2 composer) {
         composer.b0(210266689);
-        if (io.github.dalvorix.zenverex.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             badge(R.drawable.ic_chev, null, null, 0.0F, ((p0.h0_2) composer.j(p0.i0_2.a)).s, composer, 48, 12);
         } else {
             composer.U();
@@ -410,7 +410,7 @@ public abstract class MessageComponents {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | 0x6c00;
         h1.p_2 chipModifier;
-        if (io.github.dalvorix.zenverex.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             p0.h0_2 colors = (p0.h0_2) composer.j(p0.i0_2.a);
             Object semantics = composer.M();
             if (semantics == s0.m_2.a) {
@@ -456,7 +456,7 @@ public abstract class MessageComponents {
             toggleAction = onToggle;
             dirty1 = dirty | (composer.h(onToggle) ? 256 : 128);
         }
-        if (io.github.dalvorix.zenverex.R(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composer.R(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             if (checkedDefault != 0) {
                 value = null;
             }
@@ -520,7 +520,7 @@ public abstract class MessageComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onToggle) ? 32 : 16;
         }
-        if (io.github.dalvorix.zenverex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean checkedChanged = (dirty & 0xe) == 4;
             Object semantics = composer.M();
             if (checkedChanged || semantics == s0.m_2.a) {
@@ -564,7 +564,7 @@ public abstract class MessageComponents {
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        if (io.github.dalvorix.zenverex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             int textDirty;
             if ((changed & 1) != 0 && !composer.z()) {
@@ -591,7 +591,7 @@ public abstract class MessageComponents {
         composer.b0(2021437830);
         int dirty = (composer.d(iconRes) ? 4 : 2) | changed | 0x30;
         boolean restartHighlighted = true;
-        if (io.github.dalvorix.zenverex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             h1.p_2 sized = p1_2.g(h1.m_2.a, 40);
             composer.a0(1276542253);
             long background = ((p0.h0_2) composer.j(p0.i0_2.a)).p;
@@ -631,7 +631,7 @@ public abstract class MessageComponents {
         onDismiss.getClass();
         composer.b0(1420400144);
         int dirty = changed | (composer.f(url) ? 4 : 2) | (composer.f(linkText) ? 32 : 16);
-        if (io.github.dalvorix.zenverex.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(l0_2.b);
             int keysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.M();
@@ -922,7 +922,7 @@ public abstract class MessageComponents {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.d(subtitleMaxLines) ? 8388608 : 4194304;
         }
-        if (io.github.dalvorix.zenverex.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
             h1.p_2 emptyModifier = h1.m_2.a;
             if (modifierDefault != 0) {
                 rowModifier = emptyModifier;
@@ -1050,7 +1050,7 @@ public abstract class MessageComponents {
     public static final void replyIcon(float size, s0.q_2 composer, int changed) {
         composer.b0(-1297961906);
         int dirty = changed | 6;
-        if (io.github.dalvorix.zenverex.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             size = 32;
             h1.p_2 sized = p1_2.g(h1.m_2.a, size);
             q2_2 localColors = p0.i0_2.a;
@@ -1112,7 +1112,7 @@ public abstract class MessageComponents {
             clickAction = onClick;
             dirty1 = dirty | (composer.h(onClick) ? 2048 : 1024);
         }
-        if (io.github.dalvorix.zenverex.R(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        if (composer.R(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             if (expandedDefault != 0) {
                 expanded = false;
             }
@@ -1543,7 +1543,7 @@ public abstract class MessageComponents {
             secondaryAction = onSecondary;
             dirty3 = dirty2 | (composer.h(onSecondary) ? 131072 : 65536);
         }
-        if (io.github.dalvorix.zenverex.R(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
+        if (composer.R(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             if (primaryLabelDefault != 0) {
                 primary = null;
             }
@@ -1582,7 +1582,7 @@ public abstract class MessageComponents {
         }
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.d(state.ordinal()) ? 32 : 16) : dirty) | 0x180;
         h1.p_2 chipModifier;
-        if (io.github.dalvorix.zenverex.R(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composer.R(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             p0.h0_2 colors = (p0.h0_2) composer.j(p0.i0_2.a);
             int ordinal = state.ordinal();
             n5.e_2 pair;
@@ -1664,7 +1664,7 @@ public abstract class MessageComponents {
             icon = iconRes;
             dirty2 = dirty1 | (composer.f(iconRes) ? 16384 : 8192);
         }
-        if (io.github.dalvorix.zenverex.R(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer.R(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 buttonModifier = h1.m_2.a;
             }
@@ -1720,7 +1720,7 @@ public abstract class MessageComponents {
             icon = iconRes;
             dirty2 = withEnabled | (composer.f(iconRes) ? 16384 : 8192);
         }
-        if (io.github.dalvorix.zenverex.R(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composer.R(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             if (modifierDefault != 0) {
                 buttonModifier = h1.m_2.a;
             }
@@ -1767,7 +1767,7 @@ public abstract class MessageComponents {
             helpText = help;
         }
         h1.p_2 rowModifier;
-        if (io.github.dalvorix.zenverex.R(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+        if (composer.R(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             helpText = helpDefault != 0 ? null : helpText;
             Object[] keys = {title};
             Object remembered = composer.M();
@@ -1871,7 +1871,7 @@ public abstract class MessageComponents {
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(options) ? 4 : 2) : changed)
                 | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 2048 : 1024) | 0x6000;
         h1.p_2 listModifier;
-        if (io.github.dalvorix.zenverex.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             p0.h0_2 colors = (p0.h0_2) composer.j(p0.i0_2.a);
             long background = colors.F;
             b0.d_2 shape = b0.e_2.a;
@@ -1895,7 +1895,7 @@ public abstract class MessageComponents {
         composer.b0(-435853882);
         int dirty = (composer.g(checked) ? 32 : 16) | changed | (composer.h(onCheckedChange) ? 256 : 128);
         int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.f(subtitle) ? 2048 : 1024) : dirty) | 0x6000;
-        if (io.github.dalvorix.zenverex.R(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+        if (composer.R(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             o2.j_2 role = new o2.j_2(2);
             h1.p_2 toggleModifier = a0.d_2.d(h1.m_2.a, checked, false, role, onCheckedChange, 10);
             composer.a0(-836442121);
@@ -1917,7 +1917,7 @@ public abstract class MessageComponents {
         onSelect.getClass();
         composer.b0(707411606);
         int dirty = (composer.d(iconKey.ordinal()) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
-        if (io.github.dalvorix.zenverex.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             p0.h0_2 colors = (p0.h0_2) composer.j(p0.i0_2.a);
             v.s_2 columnPolicy = v.q_2.a(v.h.c, h1.c_2.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);

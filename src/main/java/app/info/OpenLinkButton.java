@@ -23,7 +23,7 @@ public final class OpenLinkButton implements b6.q_2 {
         int i2 = (Integer) obj3;
         rowScope.getClass();
         // The label is chosen again on every pass from the stored flag, with nothing cached.
-        if (io.github.dalvorix.zenverex.R(i2 & 1, (i2 & 17) != 16)) {
+        if (composer.R(i2 & 1, (i2 & 17) != 16)) {
             if (isOpenAnyway) {
                 str = "仍要打開";
             } else {

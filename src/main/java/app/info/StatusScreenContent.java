@@ -71,7 +71,7 @@ public final class StatusScreenContent implements b6.q_2 {
                 scope.getClass();
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. A changed of 16 gives false; 0 and 17 give true.
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     MessageComponents.iconBox(null, a1.p_2.d(1142858384, new ComposeLambdaImpl(items, selection, state, 9), composer), composer, 48);
                 }
                 else {
@@ -88,7 +88,7 @@ public final class StatusScreenContent implements b6.q_2 {
                 final s0.q_2 composer = (s0.q_2) obj2;
                 final int changed = (Integer) obj3;
                 scope.getClass();
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     final List options = PaletteDefaults.options;
                     final ThemeColor themeColor = ((AppSettings) settingsState.getValue()).themeColor;
                     // The stored callback is rebuilt only when composer.f or composer.h reports a
@@ -116,7 +116,7 @@ public final class StatusScreenContent implements b6.q_2 {
                 final s0.q_2 composer = (s0.q_2) obj2;
                 final int changed = (Integer) obj3;
                 scope.getClass();
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     final SessionSummary sessionSummary = (SessionSummary) summaryState.getValue();
                     // Same reuse rule as above, keyed on onAction and session.
                     final boolean invalid = composer.f(onAction) | composer.f(session);
@@ -149,7 +149,7 @@ public final class StatusScreenContent implements b6.q_2 {
                 }
                 // Mask 0x13 checks bits 0, 1 and 4. Only the exact pattern 18 (bits 1 and 4 set,
                 // bit 0 clear) gives false.
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // Builds one button per ChoiceOption entry, in declaration order. Only the
                     // entry identical to selected is marked; if selected matches no entry, none
                     // is.
@@ -217,7 +217,7 @@ public final class StatusScreenContent implements b6.q_2 {
                 final s0.q_2 composer = (s0.q_2) obj2;
                 final int changed = (Integer) obj3;
                 scope.getClass();
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     final float padding = Dimens.itemPadding;
                     final h1.m_2 modifierCompanion = h1.m_2.a;
                     final h1.p_2 paddedModifier = v.b_2.t(modifierCompanion, 0.0F, padding, 1);

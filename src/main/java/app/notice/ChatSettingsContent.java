@@ -53,7 +53,7 @@ public final class ChatSettingsContent implements p_2 {
                 int changed = (Integer) obj2;
                 // Most cases share this guard. When the R check on the changed flags fails, only U
                 // is called and nothing is emitted. Both paths return unit.
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.sectionTitle("\u665a\u9ede\u56de\u6703\u9023\u7db2\u505a\u9019\u4e9b\u4e8b", null, null, composer, 6, 6);
                 } else {
                     composer.U();
@@ -63,7 +63,7 @@ public final class ChatSettingsContent implements p_2 {
             case 1: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     h1.p_2 scrollModifier = q.o_2.p(modifierCompanion, q.o_2.m(composer));
                     v.p_2 arrangement = v.h.a;
                     v.s_2 columnPolicy = v.q_2.a(v.h.g(ThemeColors.columnGap), h1.c_2.o, composer, 0);
@@ -170,7 +170,7 @@ public final class ChatSettingsContent implements p_2 {
             case 5: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.icon(R.drawable.ic_back, "返回", null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
@@ -180,7 +180,7 @@ public final class ChatSettingsContent implements p_2 {
             case 6: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.icon(R.drawable.ic_open, "開 LINE", null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
@@ -190,7 +190,7 @@ public final class ChatSettingsContent implements p_2 {
             case 7: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.icon(R.drawable.ic_sliders, "聊天室設定", null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
@@ -213,7 +213,7 @@ public final class ChatSettingsContent implements p_2 {
             case 10: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.icon(R.drawable.ic_shield, null, null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
@@ -223,7 +223,7 @@ public final class ChatSettingsContent implements p_2 {
             case 11: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("要打開這個連結嗎？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -246,7 +246,7 @@ public final class ChatSettingsContent implements p_2 {
             case 13: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     h1.g_2 verticalAlignment = h1.c_2.n;
                     v.p_2 arrangement = v.h.a;
                     l1_2 rowPolicy = k1_2.a(v.h.g(ThemeColors.rowGap), verticalAlignment, composer, 48);
@@ -282,7 +282,7 @@ public final class ChatSettingsContent implements p_2 {
             case 14: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.icon(R.drawable.ic_sliders, "設定", null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
@@ -292,7 +292,7 @@ public final class ChatSettingsContent implements p_2 {
             case 15: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("\u540d\u55ae", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -302,7 +302,7 @@ public final class ChatSettingsContent implements p_2 {
             case 16: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     p0.n_2.b(ComposableSingletons.content, null, null, null, 0.0F, null, null, composer, 6, 254);
                 } else {
                     composer.U();
@@ -312,7 +312,7 @@ public final class ChatSettingsContent implements p_2 {
             case 17: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.statusChip("\u5df2\u914d\u5c0d", BusyState.DONE, null, composer, 54);
                 } else {
                     composer.U();
@@ -322,7 +322,7 @@ public final class ChatSettingsContent implements p_2 {
             case 18: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.statusChip("\u5f85\u914d\u5c0d", BusyState.MUTED, null, composer, 54);
                 } else {
                     composer.U();
@@ -332,7 +332,7 @@ public final class ChatSettingsContent implements p_2 {
             case 19: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.icon(R.drawable.ic_x, "清除搜尋", null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
@@ -342,7 +342,7 @@ public final class ChatSettingsContent implements p_2 {
             case 20: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("搜尋名稱，打一部分也可以", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -352,7 +352,7 @@ public final class ChatSettingsContent implements p_2 {
             case 21: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.icon(R.drawable.ic_search, null, null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
@@ -362,7 +362,7 @@ public final class ChatSettingsContent implements p_2 {
             case 22: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("\u8a0a\u606f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -372,7 +372,7 @@ public final class ChatSettingsContent implements p_2 {
             case 23: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("清除訊息紀錄？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -382,7 +382,7 @@ public final class ChatSettingsContent implements p_2 {
             case 24: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("訊息紀錄和代答彙整都會刪除，無法復原；名單和情境不受影響。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -392,7 +392,7 @@ public final class ChatSettingsContent implements p_2 {
             case 25: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r2.n0_2 textStyle = ((i5_2) composer.j(j5_2.a)).n;
                     r4_2.b("\u67e5\u770b\u5f59\u6574", v.b_2.s(modifierCompanion, ThemeColors.sidePadding, ThemeColors.rowGap), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131068);
                 } else {
@@ -403,7 +403,7 @@ public final class ChatSettingsContent implements p_2 {
             case 26: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("設定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -413,7 +413,7 @@ public final class ChatSettingsContent implements p_2 {
             case 27: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.stateIcon(R.drawable.ic_plus, false, composer, 0);
                 } else {
                     composer.U();
@@ -423,7 +423,7 @@ public final class ChatSettingsContent implements p_2 {
             case 28: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.staticContent(0, composer);
                 } else {
                     composer.U();
@@ -434,7 +434,7 @@ public final class ChatSettingsContent implements p_2 {
                 // This body is the same as case 28.
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.staticContent(0, composer);
                 } else {
                     composer.U();

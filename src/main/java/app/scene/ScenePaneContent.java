@@ -52,7 +52,7 @@ public final class ScenePaneContent implements q_2 {
 			if ((changed & 6) == 0) {
 				changed |= composerInstance.f(entry) ? 4 : 2;
 			}
-			if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 19) != 18)) {
+			if (composerInstance.R(changed & 1, (changed & 19) != 18)) {
 				List entries = (List) valueState.getValue();
 				boolean entryChanged = (changed & 14) == 4;
 				Object predicateSlot = composerInstance.M();
@@ -97,7 +97,7 @@ public final class ScenePaneContent implements q_2 {
 			s0.q_2 composerInstance = (s0.q_2) arg2;
 			int changed = (Integer) arg3;
 			scope.getClass();
-			if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 17) != 16)) {
+			if (composerInstance.R(changed & 1, (changed & 17) != 16)) {
 				// A non-empty list selects the first text, and a null or empty list selects the
 				// second. The list contents are not rendered.
 				Collection chats = (List) valueState.getValue();
@@ -116,7 +116,7 @@ public final class ScenePaneContent implements q_2 {
 			s0.q_2 composerInstance = (s0.q_2) arg2;
 			int changed = (Integer) arg3;
 			scope.getClass();
-			if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 17) != 16)) {
+			if (composerInstance.R(changed & 1, (changed & 17) != 16)) {
 				// Only ListState.ALLOW selects the first text. Every other state, null included,
 				// gets the second.
 				String label = (ListState) valueState.getValue() == ListState.ALLOW
@@ -134,7 +134,7 @@ public final class ScenePaneContent implements q_2 {
 			s0.q_2 composerInstance = (s0.q_2) arg2;
 			int changed = (Integer) arg3;
 			rowScope.getClass();
-			if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 17) != 16)) {
+			if (composerInstance.R(changed & 1, (changed & 17) != 16)) {
 				// The click handler wraps valueState and is built only when the slot holds m_2.a,
 				// then reused on later passes.
 				Object onClick = composerInstance.M();
@@ -154,7 +154,7 @@ public final class ScenePaneContent implements q_2 {
 			s0.q_2 composerInstance = (s0.q_2) arg2;
 			int changed = (Integer) arg3;
 			scope.getClass();
-			if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 17) != 16)) {
+			if (composerInstance.R(changed & 1, (changed & 17) != 16)) {
 				// valueState must hold a non-null Boolean, since unboxing null throws.
 				MessageComponents.subtitle(((Boolean) valueState.getValue()).booleanValue()
 						? "\u627e\u4e0d\u5230\u5bc4\u4fe1\u7684 App\u3002\u8acb\u5bc4\u4fe1\u5230 support@mail.example\uff0c\u9644\u4e0a\u4e0a\u9762\u7684\u88dd\u7f6e\u78bc\u3002"

@@ -55,7 +55,7 @@ public abstract class IxsaRelComposables {
         $composer.b0(1830262323);
         // Mask 3 covers only bits 0 and 1. When R returns false, nothing is emitted and U() is
         // called.
-        if (!$io.github.dalvorix.zenverex.R($changed & 1, ($changed & 3) != 2)) {
+        if (!\$composer.R($changed & 1, ($changed & 3) != 2)) {
             $composer.U();
         } else {
             ctx = (Context) $composer.j(l0_2.b);
@@ -77,7 +77,7 @@ public abstract class IxsaRelComposables {
             $composer.b0(-1455795982);
             // Adds 4 when h(onDismiss) is true, else 2, before the R check.
             int $dirty = $changed | ($composer.h(onDismiss) ? 4 : 2);
-            if (!$io.github.dalvorix.zenverex.R($dirty & 1, ($dirty & 3) != 2)) {
+            if (!\$composer.R($dirty & 1, ($dirty & 3) != 2)) {
                 $composer.U();
             } else {
                 ctx = (Context) $composer.j(l0_2.b);

@@ -189,7 +189,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 // The second argument is false only when bits 0x11 of $changed equal 0x10. For
                 // example, 0x12 & 0x11 = 0x10 gives false, while 0x13 gives true. When the check
                 // fails, nothing below is emitted.
-                if (!$io.github.dalvorix.zenverex.R($changed & 1, ($changed & 0x11) != 16)) {
+                if (!\$composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.U();
                     return unit;
                 }
@@ -354,7 +354,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 d4.i_2 currentEntry = (d4.i_2) this.capturedB;
                 s0.q_2 $composer = (s0.q_2) p2;
                 int $changed = (Integer) p3;
-                if (!$io.github.dalvorix.zenverex.R($changed & 1, ($changed & 0x11) != 16)) {
+                if (!\$composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.U();
                     return unit;
                 }
@@ -370,7 +370,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer2 = (s0.q_2) p2;
                 int $changed2 = (Integer) p3;
                 $this$Column2.getClass();
-                if (!$io.github.dalvorix.zenverex.R($changed2 & 1, ($changed2 & 0x11) != 16)) {
+                if (!\$composer2.R($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     $composer2.U();
                     return unit;
                 }
@@ -421,7 +421,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer3 = (s0.q_2) p2;
                 int $changed3 = (Integer) p3;
                 $this$Column3.getClass();
-                if (!$io.github.dalvorix.zenverex.R($changed3 & 1, ($changed3 & 0x11) != 16)) {
+                if (!\$composer3.R($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     $composer3.U();
                     return unit;
                 }
@@ -439,7 +439,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer4 = (s0.q_2) p2;
                 int $changed4 = (Integer) p3;
                 $this$Column4.getClass();
-                if (!$io.github.dalvorix.zenverex.R($changed4 & 1, ($changed4 & 0x11) != 16)) {
+                if (!\$composer4.R($changed4 & 1, ($changed4 & 0x11) != 16)) {
                     $composer4.U();
                     return unit;
                 }
@@ -512,7 +512,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer6 = (s0.q_2) p2;
                 int $changed6 = (Integer) p3;
                 $this$Column6.getClass();
-                if (!$io.github.dalvorix.zenverex.R($changed6 & 1, ($changed6 & 0x11) != 16)) {
+                if (!\$composer6.R($changed6 & 1, ($changed6 & 0x11) != 16)) {
                     $composer6.U();
                     return unit;
                 }
@@ -569,7 +569,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer8 = (s0.q_2) p2;
                 int $changed8 = (Integer) p3;
                 $this$Column8.getClass();
-                if (!$io.github.dalvorix.zenverex.R($changed8 & 1, ($changed8 & 0x11) != 16)) {
+                if (!\$composer8.R($changed8 & 1, ($changed8 & 0x11) != 16)) {
                     $composer8.U();
                     return unit;
                 }
@@ -616,7 +616,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer10 = (s0.q_2) p2;
                 int $changed10 = (Integer) p3;
                 $this$Column10.getClass();
-                if (!$io.github.dalvorix.zenverex.R($changed10 & 1, ($changed10 & 0x11) != 16)) {
+                if (!\$composer10.R($changed10 & 1, ($changed10 & 0x11) != 16)) {
                     $composer10.U();
                     return unit;
                 }
@@ -673,7 +673,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer11 = (s0.q_2) p2;
                 int $changed11 = (Integer) p3;
                 $this$Column11.getClass();
-                if (!$io.github.dalvorix.zenverex.R($changed11 & 1, ($changed11 & 0x11) != 16)) {
+                if (!\$composer11.R($changed11 & 1, ($changed11 & 0x11) != 16)) {
                     $composer11.U();
                     return unit;
                 }
@@ -690,7 +690,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer12 = (s0.q_2) p2;
                 int $changed12 = (Integer) p3;
                 $this$Column12.getClass();
-                if (!$io.github.dalvorix.zenverex.R($changed12 & 1, ($changed12 & 0x11) != 16)) {
+                if (!\$composer12.R($changed12 & 1, ($changed12 & 0x11) != 16)) {
                     $composer12.U();
                     return unit;
                 }
@@ -843,7 +843,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 t_2 $this$Column13 = (t_2) p1;
                 s0.q_2 $composer13 = (s0.q_2) p2;
                 int $changed13 = (Integer) p3;
-                if (!$io.github.dalvorix.zenverex.R($changed13 & 1, ($changed13 & 0x11) != 16)) {
+                if (!\$composer13.R($changed13 & 1, ($changed13 & 0x11) != 16)) {
                     $composer13.U();
                 } else {
                     Object rememberedValue = $composer13.M();
@@ -871,7 +871,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer14 = (s0.q_2) p2;
                 int $changed14 = (Integer) p3;
                 $this$AppScaffold.getClass();
-                if (!$io.github.dalvorix.zenverex.R($changed14 & 1, ($changed14 & 0x11) != 16)) {
+                if (!\$composer14.R($changed14 & 1, ($changed14 & 0x11) != 16)) {
                     $composer14.U();
                     return unit;
                 }

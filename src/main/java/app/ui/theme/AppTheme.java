@@ -36,7 +36,7 @@ public abstract class AppTheme {
         int withDefault = changed | 2;
         int dirty = withDefault | (composer.d(themeColor == null ? -1 : themeColor.ordinal()) ? 32 : 16);
         boolean useDark = true;
-        if (io.github.dalvorix.zenverex.R(withDefault & 1, (dirty & 147) != 146)) {
+        if (composer.R(withDefault & 1, (dirty & 147) != 146)) {
             composer.W();
             // The darkTheme argument is used only when bit 1 of changed is set and composer.z() is
             // false. For the night mask, uiMode 0x21 masks to 32 and gives dark, while 0x11 masks
@@ -74,7 +74,7 @@ public abstract class AppTheme {
                 long containerTone = useDark ? palette.background : palette.surfaceSoft;
                 // Only the scrim and the fields from K onward come from baseScheme. Every other
                 // entry comes from the palette.
-                h0_2 themedScheme = new h0_2(palette.primary, palette.onPrimary, palette.primaryContainer, palette.onPrimaryContainer, palette.onPrimary, palette.primary, palette.onPrimary, palette.primaryContainer, palette.onPrimaryContainer, palette.primary, palette.onPrimary, palette.primaryContainer, palette.onPrimaryContainer, palette.background, palette.onBackground, palette.background, palette.onBackground, palette.surfaceVariant, palette.onSurfaceVariant, palette.background, palette.onBackground, palette.background, palette.error, palette.onError, palette.error, palette.onError, palette.outline, palette.outlineVariant, scrim, surfaceTone, containerTone, palette.surfaceVariant, palette.surfaceSoft, palette.surfaceSoft, palette.surfaceStrong, palette.background, baseScheme.K, baseScheme.L, baseScheme.M, baseScheme.N, baseScheme.O, baseScheme.P, baseScheme.Q, io.github.dalvorix.zenverex.R, baseScheme.S, baseScheme.T, baseScheme.U, baseScheme.V);
+                h0_2 themedScheme = new h0_2(palette.primary, palette.onPrimary, palette.primaryContainer, palette.onPrimaryContainer, palette.onPrimary, palette.primary, palette.onPrimary, palette.primaryContainer, palette.onPrimaryContainer, palette.primary, palette.onPrimary, palette.primaryContainer, palette.onPrimaryContainer, palette.background, palette.onBackground, palette.background, palette.onBackground, palette.surfaceVariant, palette.onSurfaceVariant, palette.background, palette.onBackground, palette.background, palette.error, palette.onError, palette.error, palette.onError, palette.outline, palette.outlineVariant, scrim, surfaceTone, containerTone, palette.surfaceVariant, palette.surfaceSoft, palette.surfaceSoft, palette.surfaceStrong, palette.background, baseScheme.K, baseScheme.L, baseScheme.M, baseScheme.N, baseScheme.O, baseScheme.P, baseScheme.Q, baseScheme.R, baseScheme.S, baseScheme.T, baseScheme.U, baseScheme.V);
                 composer.j0(themedScheme);
                 scheme = themedScheme;
             }

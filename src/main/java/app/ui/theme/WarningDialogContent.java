@@ -105,7 +105,7 @@ public final class WarningDialogContent implements p_2 {
                 int changed = ((Integer) changedArg).intValue();
                 // The body runs only when this gate holds. Otherwise composer.U() is called and
                 // nothing below is emitted.
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     w1_2 scrollState = o_2.m(composer);
                     m_2 modifier = m_2.a;
                     h1.p_2 scrollModifier = o_2.p(modifier, scrollState);
@@ -235,7 +235,7 @@ public final class WarningDialogContent implements p_2 {
                 ThemeColor option = (ThemeColor) first;
                 s0.q_2 composer = (s0.q_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     float padding = Dimens.spaceL;
                     m_2 modifier = m_2.a;
                     // The whole card is padded by spaceL, and its children are spaced by spaceM.
@@ -338,7 +338,7 @@ public final class WarningDialogContent implements p_2 {
                 String pendingText = (String) second;
                 s0.q_2 composer = (s0.q_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // flag picks both the text and the state: doneText with DONE, otherwise
                     // pendingText with ATTENTION.
                     Widgets.statusBadge(!flag ? pendingText : doneText, flag ? BusyState.DONE : BusyState.ATTENTION, null, composer, 0);

@@ -55,7 +55,7 @@ public final class ChatTypeSettingsSection implements q_2 {
                     itemScope.getClass();
                     // The second argument is false only when bits 1 and 16 read exactly 16, as
                     // with changed = 16.
-                    if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysCompose)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysCompose)) {
                         MessageComponents.ListCard(null, p_2.d(282701121, new ChatTypeSettingsSection(onSettingChange, settingsState, stateHolder, 1), composer), composer, 48);
                     } else {
                         composer.U();
@@ -68,7 +68,7 @@ public final class ChatTypeSettingsSection implements q_2 {
                     s0.q_2 composer = (s0.q_2) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
-                    if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         int cooldownPersonal = ((AppSettings) settingsState.getValue()).cooldownPersonalMin;
                         List options = OptionLists.options;
                         // Both cooldown values pass 不冷卻 as the label argument. The summary always

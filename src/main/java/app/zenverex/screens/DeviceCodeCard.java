@@ -63,7 +63,7 @@ public final class DeviceCodeCard implements q_2 {
                     s0.q_2 composer = (s0.q_2) composerObject;
                     int changed = (Integer) changedObject;
                     itemScope.getClass();
-                    if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysCompose)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysCompose)) {
                         MessageComponents.ListCard(null, p_2.d(2129320505, new MessageDialogContent(context, deviceCode), composer), composer, 48);
                     } else {
                         composer.U();
@@ -76,7 +76,7 @@ public final class DeviceCodeCard implements q_2 {
                     s0.q_2 composer = (s0.q_2) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
-                    if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         float verticalPadding = Dimens.cardPaddingVertical;
                         h1.m_2 modifier = h1.m_2.a;
                         h1.p_2 paddedModifier = v.b_2.t(modifier, 0.0F, verticalPadding, 1);

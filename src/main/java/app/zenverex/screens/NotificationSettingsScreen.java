@@ -64,7 +64,7 @@ public final class NotificationSettingsScreen implements q_2 {
         // This is false only when bits 1, 2 and 16 read exactly 18. For example, changed = 18
         // gives false, while 19 or 20 give true.
         boolean isRecomposing = (changed & 19) != 18;
-        if (io.github.dalvorix.zenverex.R(changed & 1, isRecomposing)) {
+        if (composer.R(changed & 1, isRecomposing)) {
             a0_2 contentPadding = p1_2.b;
             float horizontalPadding = Dimens.screenPaddingHorizontal;
             // Top and bottom padding stack the Dimens page margins onto values read from the

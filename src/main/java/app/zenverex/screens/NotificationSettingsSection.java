@@ -55,7 +55,7 @@ public final class NotificationSettingsSection implements q_2 {
                     columnScope.getClass();
                     // The second argument is false only when bits 1 and 16 read exactly 16. For
                     // example, changed = 16 gives false, while 17 or 0 give true.
-                    if (io.github.dalvorix.zenverex.R(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.R(1 & changed, (changed & 0x11) != 16)) {
                         p2_2 statusState = this.counterState;
                         boolean accessGranted = ((PermissionStatus) statusState.getValue()).notificationAccess;
                         // The hint is null while access is granted. On API level 33 and up, the
@@ -137,7 +137,7 @@ public final class NotificationSettingsSection implements q_2 {
                     s0.q_2 composer = (s0.q_2) composerObject;
                     int changed = (Integer) changedObject;
                     itemScope.getClass();
-                    if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysCompose)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysCompose)) {
                         // The onAction field is handed to the inner instance unchanged, together
                         // with this instance's context and states.
                         MessageComponents.ListCard(null, p_2.d(-941472835, new NotificationSettingsSection(this.context, onAction, this.counterState, this.settingsState, 0), composer), composer, 48);

@@ -67,7 +67,7 @@ public final class ScreenLambda implements p_2 {
                 // The body runs or is skipped depending on R, which receives bit 0 of changed and
                 // whether the low two bits differ from 2. For example, changed = 6 gives 6 & 3 =
                 // 2, so false is passed. The else branch calls composer.U() in place of drawing.
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.chevronIcon(0, composer);
                 } else {
                     composer.U();
@@ -77,7 +77,7 @@ public final class ScreenLambda implements p_2 {
             case 1: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.chevronIcon(0, composer);
                 } else {
                     composer.U();
@@ -87,7 +87,7 @@ public final class ScreenLambda implements p_2 {
             case 2: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.badge(R.drawable.ic_back, "返回", null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
@@ -97,7 +97,7 @@ public final class ScreenLambda implements p_2 {
             case 3: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("處理的聊天類型", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -107,7 +107,7 @@ public final class ScreenLambda implements p_2 {
             case 4: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("我的其他稱呼", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -117,7 +117,7 @@ public final class ScreenLambda implements p_2 {
             case 5: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("情境", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -127,7 +127,7 @@ public final class ScreenLambda implements p_2 {
             case 6: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("名稱", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -137,7 +137,7 @@ public final class ScreenLambda implements p_2 {
             case 7: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("代答文字", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -147,7 +147,7 @@ public final class ScreenLambda implements p_2 {
             case 8: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.chevronIcon(0, composer);
                 } else {
                     composer.U();
@@ -157,7 +157,7 @@ public final class ScreenLambda implements p_2 {
             case 9: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The title holder wraps ReplySettingsContent kind 25 under a fixed key and is
                     // passed on as the fourth argument.
                     a1.j_2 title = a1.p_2.d(1832141781, new ReplySettingsContent(25), composer);
@@ -170,7 +170,7 @@ public final class ScreenLambda implements p_2 {
             case 10: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("代答彙整", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -180,7 +180,7 @@ public final class ScreenLambda implements p_2 {
             case 11: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.badge(R.drawable.ic_back, "返回", null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
@@ -190,7 +190,7 @@ public final class ScreenLambda implements p_2 {
             case 12: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     r4_2.b("完整版", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
@@ -200,7 +200,7 @@ public final class ScreenLambda implements p_2 {
             case 13: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Cases 13 and 15 build the same row: a reply icon followed by the app name
                     // text, spaced by Dimens.iconSpacing.
                     h1.g_2 vertical = h1.c_2.n;
@@ -239,7 +239,7 @@ public final class ScreenLambda implements p_2 {
             case 14: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MessageComponents.badge(R.drawable.ic_back, "返回", null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
@@ -249,7 +249,7 @@ public final class ScreenLambda implements p_2 {
             case 15: {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     h1.g_2 vertical2 = h1.c_2.n;
                     v.p_2 arrangement2 = v.h.a;
                     l1_2 rowPolicy2 = k1_2.a(v.h.g(Dimens.iconSpacing), vertical2, composer, 48);

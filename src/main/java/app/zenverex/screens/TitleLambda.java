@@ -21,7 +21,7 @@ public final class TitleLambda implements p_2 {
         int changed = (Integer) obj2;
         // The spinner is drawn for titleRes unless the low two bits of changed equal 2. In that
         // case composer.U() is called instead.
-        if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             MessageComponents.spinner(this.titleRes, false, composer, 0);
         } else {
             composer.U();

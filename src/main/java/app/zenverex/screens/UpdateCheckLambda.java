@@ -71,7 +71,7 @@ public final class UpdateCheckLambda implements q_2 {
                 // These bodies run or skip depending on R, which receives bit 0 of changed and
                 // whether changed & 0x11 differs from 16. The else branch calls composer.U()
                 // instead.
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     boolean shareStats = ((AppSettings) this.firstState.getValue()).shareStats;
                     b6.l_2 callback = this.onUpdate;
                     boolean callbackChanged = composer.f(callback);
@@ -118,7 +118,7 @@ public final class UpdateCheckLambda implements q_2 {
                 s0.q_2 composer = (s0.q_2) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Builds a new kind 0 instance with the same fields on every run and passes it
                     // under a fixed key.
                     MessageComponents.sectionCard(null, a1.p_2.d(593923835, new UpdateCheckLambda(this.onUpdate, context, this.firstState, this.mutableState, this.secondState, 0), composer), composer, 48);
@@ -134,7 +134,7 @@ public final class UpdateCheckLambda implements q_2 {
                 s0.q_2 composer = (s0.q_2) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (io.github.dalvorix.zenverex.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // secondState is read as a d1_2 here, and its g() value goes to TimerScreen.
                     TimerScreenKt.TimerScreen((AppSettings) this.mutableState.getValue(), record, (SessionSummary) this.firstState.getValue(), counter.g(), this.onUpdate, composer, 0);
                 } else {
