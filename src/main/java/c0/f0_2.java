@@ -224,47 +224,48 @@ public final class f0_2 implements b6.l_2 {
             }
             case 8 : {
                 s0.w0_2 itemsState = (s0.w0_2) first;
-                y4.c_2 owner = (y4.c_2) second;
+                app.chat.data.Chat owner = (app.chat.data.Chat) second;
                 x.g_2 listScope = (x.g_2) obj;
                 List items = (List) itemsState.getValue();
-                // Only a non-null empty list gets the leading e5.h.d item. Null is swapped for
+                // Only a non-null empty list gets the leading empty-chat text (e5.f_2.empty). Null is swapped for
                 // o5.r_2.d and gets none.
                 if (items != null && items.isEmpty()) {
-                    x.g_2.a(listScope, e5.h.d);
+                    x.g_2.a(listScope, e5.f_2.empty);
                 }
                 if (items == null) {
                     items = o5.r_2.d;
                 }
-                a0.b_2 keyFactory = new a0.b_2(21);
+                // Messages are keyed by id (a0.b_2 kind 21 has no body in the source).
+                app.settings.AccountQueries keyFactory = new app.settings.AccountQueries(16);
                 int size = items.size();
-                u0_2 keyLambda = new u0_2(2, keyFactory, items);
-                e5.e_2 contentTypeLambda = new e5.e_2(0, items);
+                app.chat.ui.ItemKeyLambda keyLambda = new app.chat.ui.ItemKeyLambda(2, keyFactory, items);
+                app.chatroom.ListItemGetter contentTypeLambda = new app.chatroom.ListItemGetter(0, items);
                 e5.f_2 itemContent = new e5.f_2(items);
                 listScope.b(size, new a1.j_2(802480018, itemContent, true), keyLambda, contentTypeLambda);
-                m2_2 footer = new m2_2(3, owner);
+                app.chat.ui.ComposeLambda footer = new app.chat.ui.ComposeLambda(3, owner);
                 // The footer is always added after the items, whatever the list holds.
                 x.g_2.a(listScope, new a1.j_2(-1942988545, footer, true));
                 return unit;
             }
             case 9 : {
-                y4.c_2 entry = (y4.c_2) first;
-                y4.j_2 target = (y4.j_2) second;
-                y4.h database = (y4.h) obj;
-                database.m(m0.j_2.A(entry.a), target);
+                app.chat.data.Chat entry = (app.chat.data.Chat) first;
+                app.chat.data.ListState target = (app.chat.data.ListState) second;
+                app.chat.data.ChatDatabase database = (app.chat.data.ChatDatabase) obj;
+                database.setListState(java.util.Collections.singletonList(entry.key), target);
                 return unit;
             }
             case 10 : {
-                h5.l_2 pending = (h5.l_2) first;
+                app.chat.ChatRoom pending = (app.chat.ChatRoom) first;
                 Set<String> set = (Set) second;
-                y4.h database = (y4.h) obj;
-                Number number = pending.c;
-                // The pending row is deleted by id, and y4.h.b() runs, only when an id exists. The
+                app.chat.data.ChatDatabase database = (app.chat.data.ChatDatabase) obj;
+                Number number = pending.extra;
+                // The pending row is deleted by id, and the version is bumped, only when an id exists. The
                 // set is written either way.
                 if (number != null) {
                     database.getWritableDatabase().delete("pending_names", "id = ?", new String[]{String.valueOf(number.longValue())});
-                    y4.h.b();
+                    app.chat.data.ChatDatabase.bumpVersion();
                 }
-                database.m((Collection) set, pending.a);
+                database.setListState((Collection) set, pending.listState);
                 return unit;
             }
             case 11 : {

@@ -34,7 +34,7 @@ public final class f2_2 implements PointerInputEventHandler {
         // collapses to unit.
         Object obj = n6.w_2.d(detection, continuation);
         n5.s_2 unit = n5.s_2.a;
-        t5.a_2 suspended = t5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t5.a_2.COROUTINE_SUSPENDED;
         if (obj != suspended) {
             obj = unit;
         }

@@ -3,7 +3,7 @@ package app.chat;
 import app.chat.data.AppSettings;
 import app.chat.data.Chat;
 import app.chat.data.ListState;
-import app.chat.model.ChatType;
+import model.ChatType;
 import app.chat.ui.SelectionToggle;
 import app.info.MessageComponents;
 import app.tasks.ComposableLambdaKt;
@@ -15,7 +15,7 @@ import collections.CollectionSetsKt;
 
 import core.Unit;
 
-import display.CloseableKt;
+import app.util.MiscUtils;
 
 import functions.Function0;
 import functions.Function1;
@@ -71,7 +71,7 @@ import textstyle.TextStyle;
 
 import theme.ThemeSpacing;
 
-import time.TimeFormats;
+import app.time.TimeFormatter;
 
 import ui.Alignment;
 import ui.Modifier2;
@@ -220,7 +220,7 @@ public final class ChatItemContent implements Function4 {
                     ComposerKt.update(setLocalMap, localMap2, composer);
                     Hashing.setHashAndApply(i5, composer, setter, composer, onHashSet);
                     ComposerKt.update(setModifier, materialized2, composer);
-                    String m = CloseableKt.displayName(str, chat.isWork);
+                    String m = MiscUtils.formatName(str, chat.isWork);
                     CompositionLocal compositionLocal = LocalTypography.local;
                     BasicText.text(m, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(compositionLocal)).titleStyle, composer, 0, 24960, 110590);
                     ListState listState = chat.listState;
@@ -229,8 +229,8 @@ public final class ChatItemContent implements Function4 {
                     String status = listState != ListState.NONE ? "目前在".concat(listState.label) : null;
                     String[] strArr = new String[3];
                     strArr[0] = chat.type.label;
-                    DateTimeFormatter dateTimeFormatter = TimeFormats.formatter;
-                    strArr[1] = TimeFormats.format(chat.lastSeen);
+                    DateTimeFormatter dateTimeFormatter = TimeFormatter.formatter;
+                    strArr[1] = TimeFormatter.format(chat.lastSeen);
                     strArr[2] = status;
                     // Example: type, time and a state give "type・time・state"; without a state only
                     // "type・time".
@@ -282,7 +282,7 @@ public final class ChatItemContent implements Function4 {
                     String title = chat2.title;
                     String[] strArr3 = new String[1];
                     ChatType chatType = chat2.type;
-                    String m3 = CloseableKt.displayName(title, chat2.isWork);
+                    String m3 = MiscUtils.formatName(title, chat2.isWork);
                     // AppSettings is read through State, so a change to the settings recomposes
                     // this row.
                     AppSettings appSettings = (AppSettings) state.getValue();
@@ -305,8 +305,9 @@ public final class ChatItemContent implements Function4 {
                         onClick = new ClickAction(0, function1, chat2);
                         composer.updateRememberedValue(onClick);
                     }
-                    // The leading slot draws the chat's avatar through ContentLambda kind 0.
-                    MessageComponents.listItem(m3, null, join3, (Function0) onClick, ComposableLambdaKt.composableLambda(-1004224118, new ContentLambda(0, chat2), composer), RoomScreens.trailing, 0, composer, 221184, 194);
+                    // The leading slot draws the chat's avatar through ContentLambda kind 0. The
+                    // trailing chip ("已配對", RoomScreens.LambdaRoomItem) was named trailing.
+                    MessageComponents.listItem(m3, null, join3, (Function0) onClick, ComposableLambdaKt.composableLambda(-1004224118, new ContentLambda(0, chat2), composer), RoomScreens.LambdaRoomItem, 0, composer, 221184, 194);
                     SurfaceKt.divider(null, 0.0f, ((ColorSet) composer.consume(LocalColors.local)).divider, composer, 0);
                     // Closes the column node, then the replace group.
                     composer.end(true);

@@ -34,7 +34,7 @@ public final class ChatRoomNamePrompt implements Function2 {
                 // Only the low two bits of changed count here: 1 or 3 gives true as the second
                 // argument, while 2 or 6 gives false.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    r4_2.b(this.pending.pendingName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    r4_2.b(this.pending.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -48,10 +48,10 @@ public final class ChatRoomNamePrompt implements Function2 {
                     boolean exactOnly = pendingName.exactOnly;
                     // Read on every call, so the prompt text follows the current display name in
                     // listState.
-                    String displayName = pendingName.listState.displayName;
+                    String displayName = pendingName.listState.label;
                     // Several rooms match the name: ask which one to join; otherwise explain the automatic pairing.
                     r4_2.b(exactOnly
-                            ? "有多個聊天室的名稱包含「" + pendingName.pendingName
+                            ? "有多個聊天室的名稱包含「" + pendingName.name
                             + "」，請選要加入" + displayName
                             + "的是哪一個。"
                             : Hashing.describe("還沒配對：名稱相符的聊天室傳來第一則訊息時，會自動加入",

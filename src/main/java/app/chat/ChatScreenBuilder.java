@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.info.StatusScreenContent;
 
-import handlers.ItemKeyFunction;
+import app.chat.ui.ItemKeyLambda;
+import app.settings.AccountQueries;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import b6.Function1;
 
 import app.ui.chatroom.ComposeLambdaImpl;
 
@@ -19,14 +19,12 @@ import app.chatroom.ListItemGetter;
 
 import o5.r_2;
 
-import prefs.SettingsHolder;
 
 import s0.p2_2;
 import s0.w0_2;
 
-import scene.EmptyListContent;
+import app.scene.ScenePaneContent;
 
-import screens.KeySelector;
 import app.settings.SettingsScreenContent;
 
 import app.zenverex.screens.ChatTypeSettingsSection;
@@ -44,7 +42,7 @@ public final class ChatScreenBuilder implements Function1 {
     public final int kind;
     public final Context context;
     public final Object primary;
-    public final Function1 callback;
+    public final b6.l_2 callback;
     public final p2_2 firstState;
     public final w0_2 secondState;
     public final Object secondary;
@@ -57,7 +55,7 @@ public final class ChatScreenBuilder implements Function1 {
      * Constructor for kind 1. primary holds function0, secondary the settings holder and tertiary
      * the string given to DeviceCodeCard.
      */
-    public ChatScreenBuilder(Context context, Function0 function0, Function1 callback, p2_2 firstState, w0_2 secondState, SettingsHolder settingsHolder, w0_2 thirdState, Function0 action, w0_2 fourthState, p2_2 fifthState, String str) {
+    public ChatScreenBuilder(Context context, b6.a_2 function0, b6.l_2 callback, p2_2 firstState, w0_2 secondState, d.i_2 settingsHolder, w0_2 thirdState, b6.a_2 action, w0_2 fourthState, p2_2 fifthState, String str) {
         this.kind = 1;
         this.context = context;
         this.primary = function0;
@@ -98,22 +96,22 @@ public final class ChatScreenBuilder implements Function1 {
                 }
                 // The empty placeholder only shows once both lists have loaded and are empty.
                 if (primaryList.getValue() != null && secondaryList.getValue() != null && list.isEmpty() && list2.isEmpty()) {
-                    EmptyListContent emptyListContent = new EmptyListContent(mutableState, 2);
+                    ScenePaneContent emptyListContent = new ScenePaneContent(mutableState, 2);
                     x.g_2.a(lazyListScope, new a1.j_2(-538815042, emptyListContent, true));
                 }
                 // Each section takes its size, key function, getter and content from the same list
                 // instance, so the count and the lookups agree within one pass.
-                KeySelector keySelector = new KeySelector(9);
+                AccountQueries keySelector = new AccountQueries(9);
                 int size = list.size();
-                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(6, keySelector, list);
+                ItemKeyLambda itemKeyFunction = new ItemKeyLambda(6, keySelector, list);
                 ListItemGetter listItemGetter = new ListItemGetter(2, list);
                 ChatItemContent chatItemContent = new ChatItemContent(list, this.callback, state, 1);
                 lazyListScope.b(size, new a1.j_2(802480018, chatItemContent, true), itemKeyFunction, listItemGetter);
                 // Same setup as the first section, but with the second list and its own selector,
                 // key and getter.
-                KeySelector keySelector2 = new KeySelector(10);
+                AccountQueries keySelector2 = new AccountQueries(10);
                 int size2 = list2.size();
-                ItemKeyFunction itemKeyFunction2 = new ItemKeyFunction(7, keySelector2, list2);
+                ItemKeyLambda itemKeyFunction2 = new ItemKeyLambda(7, keySelector2, list2);
                 ListItemGetter listItemGetter2 = new ListItemGetter(3, list2);
                 RoomItemContent roomItemContent = new RoomItemContent(list2, this.thirdState, 0);
                 lazyListScope.b(size2, new a1.j_2(802480018, roomItemContent, true), itemKeyFunction2, listItemGetter2);
@@ -123,8 +121,8 @@ public final class ChatScreenBuilder implements Function1 {
                 break;
             }
             default: {
-                Function0 function0 = (Function0) this.primary;
-                SettingsHolder settingsHolder = (SettingsHolder) this.secondary;
+                b6.a_2 function0 = (b6.a_2) this.primary;
+                d.i_2 settingsHolder = (d.i_2) this.secondary;
                 String str = (String) this.tertiary;
                 x.g_2 lazyListScope2 = (x.g_2) scopeValue;
                 SettingsScreenContent settingsScreenContent = new SettingsScreenContent(function0, 1);
@@ -132,7 +130,7 @@ public final class ChatScreenBuilder implements Function1 {
                 // Each fixed title is added directly before the section it heads, so moving a
                 // section means moving its title too.
                 x.g_2.a(lazyListScope2, ScreenLambdas.typesHeader);
-                Function1 function1 = this.callback;
+                b6.l_2 function1 = this.callback;
                 p2_2 state2 = this.firstState;
                 ChatTypeSettingsSection chatTypeSettingsSection = new ChatTypeSettingsSection(function1, state2, this.secondState, 0);
                 x.g_2.a(lazyListScope2, new a1.j_2(-1154830444, chatTypeSettingsSection, true));
@@ -160,7 +158,7 @@ public final class ChatScreenBuilder implements Function1 {
      * Constructor for kind 0. primary and secondary are the two list states, and tertiary is the
      * state passed to the footer.
      */
-    public ChatScreenBuilder(Context context, p2_2 firstState, w0_2 secondState, p2_2 fifthState, p2_2 primaryList, p2_2 secondaryList, Function1 callback, w0_2 thirdState, w0_2 fourthState, w0_2 tertiaryState) {
+    public ChatScreenBuilder(Context context, p2_2 firstState, w0_2 secondState, p2_2 fifthState, p2_2 primaryList, p2_2 secondaryList, b6.l_2 callback, w0_2 thirdState, w0_2 fourthState, w0_2 tertiaryState) {
         this.kind = 0;
         this.context = context;
         this.firstState = firstState;

@@ -46,7 +46,7 @@ import text.Hashing;
 import theme.ThemeColors;
 import theme.ThemeSpacing;
 
-import time.SessionTimes;
+import app.time.TimeFormatter;
 
 import v.k1_2;
 import v.l1_2;
@@ -83,7 +83,7 @@ public final class ChatScreenContent implements Function2 {
                 Function0 function02 = (Function0) this.third;
                 Function0 function03 = (Function0) this.fourth;
                 // changedValue is ignored here. The flags passed on are a fixed value.
-                RoomScreens.RoomDetails(pendingName, function0, function02, function03, (q_2) composerValue, r_2.D(3073));
+                RoomScreens.RoomDetails(pendingName, (b6.Function0) function0, (b6.Function0) function02, (b6.Function0) function03, (q_2) composerValue, r_2.D(3073));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -152,11 +152,11 @@ public final class ChatScreenContent implements Function2 {
                     // ended of 0 means the session is still running, so the label shows the start
                     // time. Otherwise it shows the date and the duration from started to ended.
                     if (ended == 0L) {
-                        DateTimeFormatter formatter = SessionTimes.formatter;
-                        str2 = "代答中・" + situationName + "・" + SessionTimes.startedAt(started) + " 開始";
+                        DateTimeFormatter formatter = TimeFormatter.formatter;
+                        str2 = "代答中・" + situationName + "・" + TimeFormatter.startedAt(started) + " 開始";
                     } else {
-                        DateTimeFormatter formatter = SessionTimes.formatter;
-                        str2 = "代答彙整・" + SessionTimes.dateOf(started) + " " + SessionTimes.durationOf(started, ended) + " " + situationName;
+                        DateTimeFormatter formatter = TimeFormatter.formatter;
+                        str2 = "代答彙整・" + TimeFormatter.dateOf(started) + " " + TimeFormatter.durationOf(started, ended) + " " + situationName;
                     }
                     q2_2 themeLocal = j5_2.a;
                     r4_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i5_2) composer.j(themeLocal)).n, composer, 0, 0,
@@ -242,7 +242,7 @@ public final class ChatScreenContent implements Function2 {
                 Function1 function1 = (Function1) this.fourth;
                 Function0 function06 = (Function0) this.third;
                 // As in kind 0, changedValue is not used and the flags are fixed.
-                SituationScreens.buildSituationScreen(chatRecord, function05, function1, function06, (q_2) composerValue, r_2.D(385));
+                SituationScreens.buildSituationScreen(chatRecord, (b6.Function0) function05, (b6.Function1) function1, (b6.Function0) function06, (q_2) composerValue, r_2.D(385));
                 return Unit.INSTANCE;
             }
             default: {

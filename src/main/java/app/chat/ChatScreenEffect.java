@@ -6,8 +6,6 @@ import app.coroutine.ResumableLambda;
 
 import app.info.CopyMessageAction;
 
-import handlers.SpinBoxSection;
-
 import java.util.List;
 import java.util.Set;
 
@@ -37,13 +35,11 @@ import app.scene.SceneInfo;
 
 import state.ListHolder;
 
-import util.Notifier;
-
 /**
  * Action whose four slots mean different things per kind. A constructor's argument order must
  * match the casts in that kind's case, or the cast fails when the action runs.
  */
-public final class ChatScreenEffect implements Function0 {
+public final class ChatScreenEffect implements b6.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -69,12 +65,11 @@ public final class ChatScreenEffect implements Function0 {
                 Context context = (Context) this.first;
                 Function0 function0 = (Function0) this.second;
                 p2_2 selectionState = (w0_2) this.third;
-                ChatSettings chatSettings = (ChatSettings) this.fourth;
+                ChatRoom chatSettings = (ChatRoom) this.fourth;
                 // The selection is read when the action runs, not when it is built, so the
                 // notification carries the set current at that moment.
                 Set value = (Set) selectionState.getValue();
-                Notifier notifier = ChatDatabase.lock;
-                Notifier.notify(context, new SpinBoxSection(10, chatSettings, value));
+                ChatDatabase.lock.post(context, new c0.f0_2(10, chatSettings, value));
                 // Runs only after notify returns. If notify throws, function0 is skipped.
                 function0.invoke();
                 return Unit.INSTANCE;

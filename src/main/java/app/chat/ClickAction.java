@@ -77,7 +77,7 @@ public final class ClickAction implements Function0 {
                 // With no activity in the chain, nothing is launched and the click has no effect.
                 if (activity != null) {
                     ChatSummary summary = (ChatSummary) this.payload;
-                    ReplyEngine.INSTANCE.launch(activity, summary.key);
+                    ReplyEngine.INSTANCE.openLine(activity, summary.chatKey);
                 }
                 return Unit.INSTANCE;
         }

@@ -118,7 +118,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MessageComponents.avatar(((PendingName) obj3).pendingName, composer2, 0);
+                    MessageComponents.avatar(((PendingName) obj3).name, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,12 +1,12 @@
 package app.chat;
 
-import app.tasks.p_2;
+import a1.p_2;
 
 import android.content.Context;
 
 import app.zenverex.reply.ActionFunction;
 
-import app.chat.data.AlertInfo;
+import app.chat.data.PendingName;
 import app.chat.data.Chat;
 import app.chat.data.ListState;
 import app.chat.data.SettingsStore;
@@ -128,7 +128,7 @@ public abstract class RoomScreens {
                 rememberedValue2 = new ActionFunction(11, room);
                 composer.j0(rememberedValue2);
             }
-            w0_2 launchWithArgs2 = MessageComponents.launchWithArgs(os2, (Function1) rememberedValue2, composer, 0);
+            w0_2 launchWithArgs2 = MessageComponents.launchWithArgs(os2, (kotlin.jvm.functions.Function1) rememberedValue2, composer, 0);
             Object[] os3 = new Object[0];
             boolean changed3 = (changed & 14) == 4;
             Object rememberedValue3 = composer.M();
@@ -161,11 +161,11 @@ public abstract class RoomScreens {
                     // Chats already in room's own list are never offered.
                     if (item.listState != room.listState) {
                         if (!k6.f_2.a0((String) mutableState.getValue())) {
-                            String query = AbstractTextUtils.normalizeForSearch((String) mutableState.getValue());
+                            String query = AbstractTextUtils.normalizeKey((String) mutableState.getValue());
                             // A query that passes the check above but normalizes to an empty
                             // string excludes every chat rather than showing all of them.
                             if (query.length() <= 0
-                                    || !k6.f_2.T(AbstractTextUtils.normalizeForSearch(item.title), query, false)) {
+                                    || !k6.f_2.T(AbstractTextUtils.normalizeKey(item.title), query, false)) {
                                 continue;
                             }
                         }
@@ -211,7 +211,7 @@ public abstract class RoomScreens {
         int changed = i | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(changed & 1, (changed & 19) != 18)) {
             Context context = (Context) composer.j(l0_2.b);
-            w0_2 collectLifecycleState = AbstractTextUtils.collectLifecycleState(SettingsStore.stateHolder, composer);
+            w0_2 collectLifecycleState = t2.b_2.c(SettingsStore.stateHolder, composer);
             Object[] os = new Object[0];
             Object rememberedValue = composer.M();
             s0.f_2 empty = m_2.a;
@@ -219,7 +219,7 @@ public abstract class RoomScreens {
                 rememberedValue = new InitialStateFactory(25);
                 composer.j0(rememberedValue);
             }
-            w0_2 mutableState = (w0_2) d1.k_2.b(os, (Function0) rememberedValue, composer, 48);
+            w0_2 mutableState = (w0_2) d1.k_2.b(os, (b6.a_2) rememberedValue, composer, 48);
             // The current ListState goes into the argument arrays of both loaders, tying what they
             // load to the selected list.
             Object[] os2 = {(ListState) mutableState.getValue()};
@@ -286,7 +286,7 @@ public abstract class RoomScreens {
             }
             composer.a0(-1458469723);
             composer.q(false);
-            AlertInfo value2 = (AlertInfo) mutableState4.getValue();
+            PendingName value2 = (PendingName) mutableState4.getValue();
             if (value2 == null) {
                 composer.a0(-1458444366);
                 composer.q(false);
@@ -331,7 +331,7 @@ public abstract class RoomScreens {
      * Dialog for one alert. onDismiss is passed both as the dialog's first argument and, together
      * with onCopyKey, into the ThemeLambda content.
      */
-    public static final void RoomDetails(final AlertInfo alert, final Function0 onCopy, final Function0 onCopyKey, final Function0 onDismiss, q_2 composer, int i) {
+    public static final void RoomDetails(final PendingName alert, final Function0 onCopy, final Function0 onCopyKey, final Function0 onDismiss, q_2 composer, int i) {
         composer.b0(-1951765871);
         int changed = i | (composer.f(alert) ? 4 : 2) | (composer.h(onCopy) ? 32 : 16) | (composer.h(onCopyKey) ? 256 : 128);
         // 1171 = 1 + 2 + 16 + 128 + 1024. So the check covers alert, onCopy, onCopyKey and bit
@@ -346,7 +346,7 @@ public abstract class RoomScreens {
                 color = ((h0_2) composer.j(i0_2.a)).p;
             }
             composer.q(false);
-            o_2.a(onDismiss, p_2.d(1357321945, new NoticeLambda(onCopy, 4), composer), null, p_2.d(-1006519717, new ThemeLambda(13, onCopyKey, onDismiss), composer), null, p_2.d(924605917, new CounterHolder(alert, 0), composer), p_2.d(1890168734, new CounterHolder(alert, 1), composer), null, color, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+            o_2.a(onDismiss, p_2.d(1357321945, new NoticeLambda(onCopy, 4), composer), null, p_2.d(-1006519717, new ThemeLambda(13, onCopyKey, onDismiss), composer), null, p_2.d(924605917, new ChatRoomNamePrompt(alert, 0), composer), p_2.d(1890168734, new ChatRoomNamePrompt(alert, 1), composer), null, color, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.U();
         }

@@ -80,7 +80,7 @@ public final class RoomSheetContent implements Function3 {
             // Rebuilt when any of the first seven fields change. countLabel, errorState and
             // onDismiss are not keys, so a new instance of only those three does not rebuild it.
             if (changes6 || value == m_2.a) {
-                value = new RoomSheetInner(this.context, this.selectionState, mutableState, this.whitelistState, mutableState2, mutableState3, function1, this.countLabel, this.errorState, this.onDismiss);
+                value = new ChatScreenBuilder(this.context, this.selectionState, mutableState, this.whitelistState, mutableState2, mutableState3, function1, this.countLabel, this.errorState, this.onDismiss);
                 $composer.j0(value);
             }
             n0_2.b(6, 490, (Function1) value, null, fillMax, null, null, $composer, spacing, padding, null, false, false);

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import app.chat.ui.ChatSelectionLambda;
+import app.chat.ui.MultiCaseFunction1;
 import app.chat.ui.StateLambda;
 
 import app.info.MessageComponents;
@@ -160,10 +160,10 @@ public final class WhitelistContent implements Function3 {
             Object value3 = $composer.M();
             w0_2 selected = this.selectedSet;
             if (changes2 || value3 == empty) {
-                value3 = new ChatSelectionLambda(items, chats, selected, limit, 3);
+                value3 = new MultiCaseFunction1(items, chats, selected, limit, 3);
                 $composer.j0(value3);
             }
-            n0_2.b(0, 510, (Function1) value3, null, weighted, null, null, $composer, null, null, null, false, false);
+            n0_2.b(0, 510, (b6.l_2) value3, null, weighted, null, null, $composer, null, null, null, false, false);
             h1.g_2 alignment = h1.c_2.n;
             l1_2 rowPolicy = k1_2.a(v.h.a, alignment, $composer, 48);
             int hash2 = Long.hashCode($composer.T);
@@ -198,7 +198,7 @@ public final class WhitelistContent implements Function3 {
             Object value4 = $composer.M();
             if (changes4 || value4 == empty) {
                 // Rebuilt when the context, room or onAddRoom changes.
-                value4 = new AddSelectedAction(context, onAddRoom, selected, room, 0);
+                value4 = new ChatScreenEffect(context, onAddRoom, selected, room, 0);
                 $composer.j0(value4);
             }
             // Enabled only while at least one item is selected.

@@ -2,11 +2,11 @@ package app.chatroom;
 
 import app.chat.data.AppSettings;
 import app.chat.data.Chat;
-import app.chat.data.ListMode;
+import app.chat.data.ListState;
 import app.chat.data.SettingsStore;
-import app.chat.model.ChatType;
+import model.ChatType;
 import app.chat.ui.ChatStateFunction;
-import app.chat.ui.ListModeAction;
+import app.chat.ui.MultiCaseFunction1;
 import app.chat.ui.ListSyncEffect;
 import app.collections.Lists;
 import app.functions.Func0;
@@ -21,7 +21,6 @@ import app.layout.Spacing;
 import app.layoututil.NodeHelpers;
 import app.lifecycle.LifecycleStates;
 import app.mapping.ChipStyle;
-import app.mapping.RowMapper;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
 import app.modifier.HorizontalAlign;
@@ -56,8 +55,8 @@ import app.ui.material.TypeScale;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ChatDimens;
 import app.ui.theme.ThemeRecomposeFunction;
-import app.util.ChatDefaults;
-import app.util.DateFormats;
+import app.limits.SettingsLimits;
+import app.time.TimeFormatter;
 import app.ui.chatroom.ComposeLambdaImpl;
 
 import android.content.Context;
@@ -67,10 +66,10 @@ import java.util.List;
 public abstract class ChatroomDialogs {
 
     /**
-     * Same list as ChatDefaults.allowedIds. showSelectableChip treats any amount not in it as
+     * Same list as SettingsLimits.LIMITS (ChatDefaults.allowedIds). showSelectableChip treats any amount not in it as
      * custom.
      */
-    public static final List allowedIds = ChatDefaults.allowedIds;
+    public static final List allowedIds = SettingsLimits.LIMITS;
 
     // Cooldown explanation text.
     public static final String cooldownNotice =
@@ -93,7 +92,7 @@ public abstract class ChatroomDialogs {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Object value$iv = $composer.consume(AndroidLocals.context);
             Context context = (Context) value$iv;
-            WritableState storeState = LifecycleStates.collectLifecycleState(SettingsStore.state, $composer);
+            WritableState storeState = LifecycleStates.collectLifecycleState(SettingsStore.stateHolder, $composer);
             Object[] args$iv = {chatId};
             // True only when the chatId bits read 4, meaning chatId changed and the remembered
             // loader must be rebuilt for the new room.
@@ -107,7 +106,7 @@ public abstract class ChatroomDialogs {
                 $composer.updateRememberedValue(it$iv);
             }
             // Keyed on chatId, so the chat is loaded again only when the room changes.
-            ReadableState chat$delegate = MessageComponents.launchWithArgs(args$iv, (Func1) it$iv, $composer, 0);
+            ReadableState chat$delegate = MessageComponents.launchWithArgs(args$iv, (kotlin.jvm.functions.Function1) it$iv, $composer, 0);
             Object[] args$iv2 = {chatId};
             boolean invalid$iv2 = ($dirty & 14) == 4;
             Object it$iv2 = $composer.rememberedValue();
@@ -117,7 +116,7 @@ public abstract class ChatroomDialogs {
             }
             // A second load keyed on the same chatId, kept apart from the chat so each one updates
             // on its own.
-            final WritableState times = MessageComponents.launchWithArgs(args$iv2, (Func1) it$iv2, $composer, 0);
+            final WritableState times = MessageComponents.launchWithArgs(args$iv2, (kotlin.jvm.functions.Function1) it$iv2, $composer, 0);
             Object[] args$iv3 = new Object[0];
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == ComposerEmpty.INSTANCE) {
@@ -152,7 +151,7 @@ public abstract class ChatroomDialogs {
                 long containerColor;
                 // Each colour branch opens its own replace group, so switching theme swaps the
                 // group instead of mixing slots.
-                if (((Boolean) $composer.consume(AppTheme.themed)).booleanValue()) {
+                if (((Boolean) $composer.consume(AppTheme.darkScheme)).booleanValue()) {
                     $composer.startReplaceGroup(1574325830);
                     containerColor = ((ColorSet) $composer.consume(LocalColors.key)).surfaceAlt;
                 } else {
@@ -193,7 +192,9 @@ public abstract class ChatroomDialogs {
             Object[] args$iv = new Object[0];
             Object it$iv = $composer.rememberedValue();
             if (it$iv == ComposerEmpty.INSTANCE) {
-                it$iv = new RowMapper(19);
+                // The remaining allow slots. RowMapper kind 19 expects an Integer, so this threw
+                // ClassCastException.
+                it$iv = (Func1) db -> ((app.chat.data.ChatDatabase) db).remainingAllowSlots();
                 $composer.updateRememberedValue(it$iv);
             }
             // Keyed on an empty array, so this is built once for the life of this composition
@@ -255,17 +256,19 @@ public abstract class ChatroomDialogs {
             ComposeRuntime.applyUpdate(setModifier, innerMaterialized, $composer);
             MessageComponents.sectionHeader("\u540d\u55ae", null, null, $composer, 6, 30);
             // This fixed order (ALLOW, NONE, BLOCK) is the order in which the choices are shown.
-            ListMode[] modes = new ListMode[3];
-            ListMode none = ListMode.NONE;
-            ListMode block = ListMode.BLOCK;
-            modes[0] = ListMode.ALLOW;
+            ListState[] modes = new ListState[3];
+            ListState none = ListState.NONE;
+            ListState block = ListState.BLOCK;
+            modes[0] = ListState.ALLOW;
             modes[1] = none;
             modes[2] = block;
             List modeList = Lists.of(modes);
-            ListMode currentMode = chat.listMode;
+            ListState currentMode = chat.listState;
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == ComposerEmpty.INSTANCE) {
-                it$iv3 = new RowMapper(20);
+                // A list state's label. RowMapper kind 20 expects a List, so this threw
+                // ClassCastException.
+                it$iv3 = (Func1) state -> ((ListState) state).label;
                 $composer.updateRememberedValue(it$iv3);
             }
             Func1 labelOf = (Func1) it$iv3;
@@ -274,7 +277,7 @@ public abstract class ChatroomDialogs {
             boolean invalid$iv = ($dirty & 14) == 4 | $composer.changed(personalWhitelist$delegate) | $composer.changedInstance(context);
             Object it$iv4 = $composer.rememberedValue();
             if (invalid$iv || it$iv4 == ComposerEmpty.INSTANCE) {
-                it$iv4 = new ListModeAction(chat, context, personalWhitelist$delegate, whitelistFull$delegate, 2);
+                it$iv4 = new MultiCaseFunction1(chat, context, personalWhitelist$delegate, whitelistFull$delegate, 2);
                 $composer.updateRememberedValue(it$iv4);
             }
             MessageComponents.choiceRow(modeList, currentMode, labelOf, (Func1) it$iv4, null, $composer, 390);
@@ -292,7 +295,7 @@ public abstract class ChatroomDialogs {
             $composer.end(false);
             $composer.startReplaceGroup(-1238210437);
             $composer.end(false);
-            MessageComponents.hintText("\u6700\u5f8c\u6536\u5230 ".concat(DateFormats.formatTime(chat.lastReceivedAt)), LayoutModifiers.paddingEach(baseModifier, 0.0f, 0.0f, 0.0f, screenPadding, 7), 0L, $composer, 0, 4);
+            MessageComponents.hintText("\u6700\u5f8c\u6536\u5230 ".concat(TimeFormatter.formatTime(chat.lastSeen)), LayoutModifiers.paddingEach(baseModifier, 0.0f, 0.0f, 0.0f, screenPadding, 7), 0L, $composer, 0, 4);
             // Closes the outer column node.
             $composer.end(true);
         } else {

@@ -1,11 +1,9 @@
 package app.info;
 
-import app.entries.NotificationEntry;
-import app.notify.NotificationUtils;
-
 /**
- * For kind 0, item is read as a String label and extra as a modifier for clickableLabel. Any other
- * kind reads item as a NotificationEntry and extra as the secondary callback for notificationRow.
+ * For kind 0, item is read as a String label and extra as a modifier for clickableLabel. The other
+ * kinds re-ran a notificationRow(NotificationEntry, ...) that the source does not have and nothing
+ * builds; that branch is dropped.
  */
 public final class ActionBlock implements b6.p_2
 {
@@ -45,13 +43,7 @@ public final class ActionBlock implements b6.p_2
 
         default:
             {
-                NotificationEntry entry = (NotificationEntry) item;
-                b6.a_2 onSecondary = (b6.a_2) extra;
-                s0.q_2 composer = (s0.q_2) obj;
-                ((Integer) obj1).getClass();
-                int updatedChanged = s0.r_2.D(1);
-                NotificationUtils.notificationRow(entry, enabled, onClick, onSecondary, composer, updatedChanged);
-                break;
+                throw new IllegalStateException("ActionBlock kind " + kind);
             }
         }
         return n5.s_2.a;

@@ -43,4 +43,11 @@ public abstract class DomainLists {
         new lang.Flag(
                 "^\\d{1,3}(\\.\\d{1,3}){3}$"
         );
+
+    // The names the link checks use for the tables above.
+    public static final Set twoLevelSuffixes = multiPartSuffixes;
+    public static final Set commonTlds = topLevelDomains;
+    public static final Set shortenerHosts = shortenerDomains;
+    public static final Set freeHostingSuffixes = hostingSuffixes;
+    public static final lang.Flag ipv4Regex = ipv4Pattern;
 }

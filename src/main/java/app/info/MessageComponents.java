@@ -14,15 +14,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.chat.data.ChatDatabase;
 import app.chat.data.Message;
 import app.chat.data.ReplyStatus;
-import app.chat.model.ChatType;
-import app.chat.model.MentionType;
-import app.notice.NoticeContent;
+import model.ChatType;
+import model.MentionType;
+import app.notice.ChatSettingsContent;
 import app.notice.ReplySettingsContent;
 import app.options.OptionListContent;
 import app.time.TimeFormatter;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ChatColors;
-import app.ui.theme.DialogTextContent;
+import app.ui.theme.WarningDialogContent;
 import app.ui.theme.Dimens;
 import app.ui.theme.ThemeBlock;
 
@@ -79,17 +79,21 @@ public abstract class MessageComponents {
     public static final a1.j_2 dialogTitleLambda;
 
     static {
-        NoticeContent iconContent = new NoticeContent(4);
+        // The link dialog's labels. Its icon and title are ChatSettingsContent 10 (shield) and 11
+        // ("要打開這個連結嗎？"); ReplySettingsContent 10 and 11 are the clear dialog's button labels.
+        // The two button labels (NoticeContent 4 and 5, missing) are ReplySettingsContent 4
+        // ("複製網址") and 11 ("取消").
+        ReplySettingsContent iconContent = new ReplySettingsContent(4);
         iconLambda = new a1.j_2(2106017029, iconContent, false);
-        NoticeContent dividerContent = new NoticeContent(5);
+        ReplySettingsContent dividerContent = new ReplySettingsContent(11);
         dividerLambda = new a1.j_2(-1127841682, dividerContent, false);
-        ReplySettingsContent dialogIconContent = new ReplySettingsContent(10);
+        ChatSettingsContent dialogIconContent = new ChatSettingsContent(10);
         dialogIconLambda = new a1.j_2(-700718811, dialogIconContent, false);
-        ReplySettingsContent dialogTitleContent = new ReplySettingsContent(11);
+        ChatSettingsContent dialogTitleContent = new ChatSettingsContent(11);
         dialogTitleLambda = new a1.j_2(1784344900, dialogTitleContent, false);
     }
 
-    public static final w0_2 launchWithArgs(Object[] keys, b6.l_2 block, s0.q_2 composer, int changed) {
+    public static final w0_2 launchWithArgs(Object[] keys, kotlin.jvm.functions.Function1 block, s0.q_2 composer, int changed) {
         block.getClass();
         Context applicationContext = ((Context) composer.j(l0_2.b)).getApplicationContext();
         p2_2 version = t2.b_2.c(ChatDatabase.versionFlow, composer);
@@ -188,7 +192,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconRestart(iconRes, contentDescription, iconModifier, size, tint, changed, defaults);
+            scope.d = new IconBlock(iconRes, contentDescription, iconModifier, size, tint, changed, defaults);
         }
     }
 
@@ -223,7 +227,7 @@ public abstract class MessageComponents {
             if (colorsDefault != 0) {
                 useChatColors = false;
             }
-            ChatColors chatColors = (ChatColors) composer.j(AppTheme.LocalChatColors);
+            ChatColors chatColors = (ChatColors) composer.j(AppTheme.lightScheme);
             w3_2 switchColors;
             // Dark chat colours get their own switch palette
             if (useChatColors && o1.y_2.t(chatColors.accent) < 0.5F) {
@@ -273,7 +277,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemRestart(checked, onCheckedChange, switchModifier, useChatColors, changed, defaults);
+            scope.d = new DialogContent(checked, onCheckedChange, switchModifier, useChatColors, changed, defaults);
         }
     }
 
@@ -322,7 +326,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelText(changed, 0, name);
+            scope.d = new InfoText(changed, 0, name);
         }
     }
 
@@ -367,7 +371,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReplySettingsContent(changed, 9);
+            scope.d = new CardRestart(null, null, changed, 9);
         }
     }
 
@@ -398,7 +402,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReplySettingsContent(changed, 8);
+            scope.d = new CardRestart(null, null, changed, 8);
         }
     }
 
@@ -429,7 +433,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChipRestart(label, selected, onClick, chipModifier, changed, 0);
+            scope.d = new ActionBlock(label, selected, onClick, chipModifier, changed, 0);
         }
     }
 
@@ -536,7 +540,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleRestart(checked, onToggle, changed);
+            scope.d = new ToggleBlock(checked, onToggle, changed);
         }
     }
 
@@ -583,7 +587,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CaptionRestart(text, textModifier, color, changed, defaults);
+            scope.d = new LabelBlock(text, textModifier, color, changed, defaults);
         }
     }
 
@@ -622,7 +626,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SpinnerRestart(iconRes, changed, restartHighlighted);
+            scope.d = new BooleanSectionContent(iconRes, changed, restartHighlighted);
         }
     }
 
@@ -832,7 +836,7 @@ public abstract class MessageComponents {
             q2_2 localColors = p0.i0_2.a;
             p0.h0_2 colors = (p0.h0_2) composer.j(localColors);
             long containerColor;
-            if ((Boolean) composer.j(AppTheme.LocalDarkTheme)) {
+            if ((Boolean) composer.j(AppTheme.darkScheme)) {
                 composer.a0(1574325830);
                 containerColor = ((p0.h0_2) composer.j(localColors)).F;
             } else {
@@ -840,10 +844,10 @@ public abstract class MessageComponents {
                 containerColor = ((p0.h0_2) composer.j(localColors)).p;
             }
             composer.q(false);
-            a1.j_2 confirmButton = a1.p_2.d(434024648, new UrlConfirmButton(onDismiss, context, result, hasWarnings, colors),
+            a1.j_2 confirmButton = a1.p_2.d(434024648, new UrlWarningContent(onDismiss::a, context, result, hasWarnings, colors),
                     composer);
-            a1.j_2 dismissButton = a1.p_2.d(1109184774, new c0.a0_2(context, result, onDismiss, 2), composer);
-            a1.j_2 dialogText = a1.p_2.d(-25558685, new DialogTextContent(1, colors, result, hasWarnings), composer);
+            a1.j_2 dismissButton = a1.p_2.d(1109184774, new app.chat.ui.ComposeLambdaAdapter(context, result, onDismiss, 2), composer);
+            a1.j_2 dialogText = a1.p_2.d(-25558685, new WarningDialogContent(1, colors, result, hasWarnings), composer);
             p0.o_2.a(onDismiss, confirmButton, null, dismissButton, dialogIconLambda, dialogTitleLambda, dialogText,
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16004);
         } else {
@@ -1081,7 +1085,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReplyIconRestart(size, changed);
+            scope.d = new WeightBlock(size, changed);
         }
     }
 
@@ -1089,10 +1093,11 @@ public abstract class MessageComponents {
             s0.q_2 composer, int changed, int defaults) {
         message.getClass();
         MentionType mention = message.mention;
-        ReplyStatus status = message.status;
+        ReplyStatus status = message.outcome;
         String text = message.text;
-        boolean isVoice = message.isVoice;
-        String chatName = message.chatName;
+        // The app's own replies are the outgoing messages.
+        boolean isVoice = message.outgoing;
+        String chatName = message.chatTitle;
         String sender = message.sender;
         composer.b0(1336754555);
         int dirty = (composer.f(message) ? 4 : 2) | changed;
@@ -1173,14 +1178,14 @@ public abstract class MessageComponents {
                 boolean handlerChanged = composer.f(longPressAction);
                 Object handler = composer.M();
                 if (handlerChanged || handler == empty) {
-                    handler = new LongPressHandler(longPressAction, 0);
+                    handler = new PointerClickHandler(longPressAction, 0);
                     composer.j0(handler);
                 }
                 h1.p_2 pointerModifier = b2.h0_2.a(emptyModifier, id, (PointerInputEventHandler) handler);
                 boolean semanticsChanged = composer.f(longPressAction);
                 Object semantics = composer.M();
                 if (semanticsChanged || semantics == empty) {
-                    semantics = new LongClickSemantics(longPressAction, 0);
+                    semantics = new CopyMessageAction(longPressAction, 0);
                     composer.j0(semantics);
                 }
                 clickModifier = o2.p_2.a(pointerModifier, (b6.l_2) semantics);
@@ -1230,16 +1235,19 @@ public abstract class MessageComponents {
             s0.r_2.A(setModifier, contentMaterialized, composer);
             String heading;
             if (isVoice) {
-                heading = status == ReplyStatus.VOICE_SENT ? "" : "";
+                // The heading's text for the app's own replies was lost (both branches were
+                // empty); it reads as the thread list's reply prefix.
+                heading = "已回覆";
             } else {
-                heading = showChat ? t0.n0_2.m(chatName, message.source) : sender.length() == 0 ? "" : sender;
+                heading = showChat ? t0.n0_2.m(chatName, message.isWork) : sender.length() == 0 ? "" : sender;
             }
             r4_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((i5_2) composer.j(j5_2.a)).m,
                     composer, 0, 24960, 110590);
             ChatType chatType = message.chatType;
             boolean groupLike = chatType == ChatType.GROUP || chatType == ChatType.OPENCHAT;
             if (showChat && groupLike && !isVoice && sender.length() > 0) {
-                text = sender + "" + text;
+                // The separator was lost; the thread list joins sender and text with "：".
+                text = sender + "：" + text;
             }
             boolean linksChanged = composer.f(text) | (dirty1 & 0x380) == 256;
             Object links = composer.M();
@@ -1459,14 +1467,16 @@ public abstract class MessageComponents {
             s0.r_2.A(setModifier, badgeMaterialized, composer);
             if (mention != MentionType.NONE) {
                 composer.a0(401125193);
-                statusIndicator(mention == MentionType.ALL ? "@All" : "", BusyState.AT, null, composer, 48);
+                // The badge for a mention of me was empty; the thread list calls it "被 @".
+                statusIndicator(mention == MentionType.ALL ? "@All" : "被 @", BusyState.AT, null, composer, 48);
             } else {
                 composer.a0(-449956516);
             }
             composer.q(false);
             if (isVoice) {
                 composer.a0(-449927841);
-                statusIndicator("", toStatus(status), null, composer, 6);
+                // The reply's status text was lost; it shows the outcome's label.
+                statusIndicator(status.label, toStatus(status), null, composer, 6);
                 composer.q(false);
             } else if (status != ReplyStatus.RECEIVED) {
                 composer.a0(-449826347);
@@ -1486,7 +1496,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemRestart(message, showChat, expanded, clickAction, changed, defaults);
+            scope.d = new DialogContent(message, showChat, expanded, clickAction, changed, defaults);
         }
     }
 
@@ -1559,13 +1569,13 @@ public abstract class MessageComponents {
             ArrayList actions = m0.j_2.C(new n5.e_2[]{
                     primary != null && primaryAction != null ? new n5.e_2(primary, primaryAction) : null,
                     secondary != null && secondaryAction != null ? new n5.e_2(secondary, secondaryAction) : null});
-            iconBox(null, a1.p_2.d(-1194664619, new CardBody(title, body, actions, 0), composer), composer, 48);
+            iconBox(null, a1.p_2.d(-1194664619, new StatusScreenContent(title, body, actions, 0), composer), composer, 48);
         } else {
             composer.U();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionCardRestart(title, body, primary, primaryAction, secondary, secondaryAction, changed,
+            scope.d = new DetailedItemBlock(title, body, primary, primaryAction, secondary, secondaryAction, changed,
                     defaults);
         }
     }
@@ -1616,7 +1626,7 @@ public abstract class MessageComponents {
             } else {
                 border = null;
             }
-            a1.j_2 label = a1.p_2.d(998021426, new LabelText(text), composer);
+            a1.j_2 label = a1.p_2.d(998021426, new InfoText(text), composer);
             h1.m_2 emptyModifier = h1.m_2.a;
             v3_2.a(emptyModifier, shape, background, content, 0.0F, 0.0F, border, label, composer, 12582918, 48);
             chipModifier = emptyModifier;
@@ -1688,7 +1698,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, onClick, buttonModifier, enabled, icon, changed, defaults);
+            scope.d = new CompactItemBlock(text, onClick, buttonModifier, enabled, icon, changed, defaults);
         }
     }
 
@@ -1740,7 +1750,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableButtonRestart(text, onClick, buttonModifier, enabled, icon, selected, changed,
+            scope.d = new ActionItemBlock(text, onClick, buttonModifier, enabled, icon, selected, changed,
                     defaults);
         }
     }
@@ -1858,7 +1868,7 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ExpandableRestart(title, rowModifier, helpText, changed, defaults);
+            scope.d = new HeaderBlock(title, rowModifier, helpText, changed, defaults);
         }
     }
 
@@ -1908,11 +1918,11 @@ public abstract class MessageComponents {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RadioRowRestart(title, checked, onCheckedChange, subtitle, changed);
+            scope.d = new InfoRowContent(title, checked, onCheckedChange, subtitle, changed);
         }
     }
 
-    public static final void typeHeader(MessageIconKey iconKey, b6.l_2 onSelect, s0.q_2 composer, int changed) {
+    public static final void typeHeader(ChoiceOption iconKey, b6.l_2 onSelect, s0.q_2 composer, int changed) {
         iconKey.getClass();
         onSelect.getClass();
         composer.b0(707411606);
@@ -1937,7 +1947,7 @@ public abstract class MessageComponents {
             s0.r_2.w(composer, g2.f_2.h);
             s0.r_2.A(g2.f_2.d, materialized, composer);
             p0.o_2.c(null, 0.0F, colors.B, composer, 0);
-            w2_2.a(null, colors.p, 0L, 0, null, a1.p_2.d(1995301171, new CardBody(iconKey, onSelect, colors, 1), composer),
+            w2_2.a(null, colors.p, 0L, 0, null, a1.p_2.d(1995301171, new StatusScreenContent(iconKey, onSelect, colors, 1), composer),
                     composer, 199680);
             composer.q(true);
         } else {
@@ -1977,5 +1987,80 @@ public abstract class MessageComponents {
         if (Build.VERSION.SDK_INT < 33) {
             Toast.makeText(context, "", 0).show();
         }
+    }
+
+    // Callers name several of the components above under other names; these forward to them.
+
+    public static final void badge(String text, h1.p_2 modifier, long color, s0.q_2 composer, int changed,
+            int defaults) {
+        subtitle(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static final void hintText(String text, h1.p_2 modifier, long color, s0.q_2 composer, int changed,
+            int defaults) {
+        subtitle(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static final void notice(String text, h1.p_2 modifier, long color, s0.q_2 composer, int changed,
+            int defaults) {
+        subtitle(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static final void badge(String text, BusyState state, h1.p_2 modifier, s0.q_2 composer, int changed) {
+        statusIndicator(text, state, modifier, composer, changed);
+    }
+
+    public static final void statusChip(String text, BusyState state, h1.p_2 modifier, s0.q_2 composer,
+            int changed) {
+        statusIndicator(text, state, modifier, composer, changed);
+    }
+
+    public static final void sectionHeader(String title, h1.p_2 modifier, String help, s0.q_2 composer,
+            int changed, int defaults) {
+        toggleRow(title, modifier, help, composer, changed, defaults);
+    }
+
+    public static final void themedSurface(boolean checked, b6.l_2 onCheckedChange, h1.p_2 modifier,
+            boolean useChatColors, s0.q_2 composer, int changed, int defaults) {
+        themedSwitch(checked, onCheckedChange, modifier, useChatColors, composer, changed, defaults);
+    }
+
+    public static final void listItem(String title, h1.p_2 modifier, String subtitle, b6.a_2 onClick,
+            b6.p_2 leading, b6.p_2 trailing, int subtitleMaxLines, s0.q_2 composer, int changed, int defaults) {
+        listRow(title, modifier, subtitle, onClick, leading, trailing, subtitleMaxLines, composer, changed, defaults);
+    }
+
+    public static final void clickableLabel(String label, boolean selected, b6.a_2 onClick, h1.p_2 modifier,
+            s0.q_2 composer, int changed) {
+        longClickActionRow(label, selected, onClick, modifier, composer, changed);
+    }
+
+    public static final void messageItem(Message message, boolean showChat, boolean expanded, b6.a_2 onClick,
+            s0.q_2 composer, int changed, int defaults) {
+        messageBubble(message, showChat, expanded, onClick, composer, changed, defaults);
+    }
+
+    public static final void divider(int changed, s0.q_2 composer) {
+        emptyPlaceholder(changed, composer);
+    }
+
+    public static final void choiceRow(List options, Object selected, b6.l_2 optionLabel, b6.l_2 onSelect,
+            h1.p_2 modifier, s0.q_2 composer, int changed) {
+        groupList(options, selected, optionLabel, onSelect, modifier, composer, changed);
+    }
+
+    public static final void noticeCard(String title, String body, String primaryLabel, b6.a_2 onPrimary,
+            String secondaryLabel, b6.a_2 onSecondary, s0.q_2 composer, int changed, int defaults) {
+        titleRow(title, body, primaryLabel, onPrimary, secondaryLabel, onSecondary, composer, changed, defaults);
+    }
+
+    public static final void icon(int iconRes, String contentDescription, h1.p_2 modifier, float size, long tint,
+            s0.q_2 composer, int changed, int defaults) {
+        badge(iconRes, contentDescription, modifier, size, tint, composer, changed, defaults);
+    }
+
+    public static final void statusBadge(String text, BusyState state, h1.p_2 modifier, s0.q_2 composer,
+            int changed) {
+        statusIndicator(text, state, modifier, composer, changed);
     }
 }

@@ -10,8 +10,7 @@ import app.chat.data.ThemeColor;
 import app.chat.ui2.ChatComposables;
 import app.handlers.touchConsumeLambda;
 import app.notice.ActionRunner;
-import app.notice.LabelLambda;
-import app.palette.PaletteDefaults;
+import app.limits.SettingsLimits;
 import app.ui.chatroom.ComposeLambdaImpl;
 import app.ui.style.Dimens;
 import app.ui.style.IconLambda;
@@ -89,7 +88,8 @@ public final class StatusScreenContent implements b6.q_2 {
                 final int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    final List options = PaletteDefaults.options;
+                    // The lite edition's colours (PaletteDefaults.options).
+                    final List options = SettingsLimits.THEMES;
                     final ThemeColor themeColor = ((AppSettings) settingsState.getValue()).themeColor;
                     // The stored callback is rebuilt only when composer.f or composer.h reports a
                     // change in onSelect or context, or when the slot still holds the empty
@@ -165,7 +165,7 @@ public final class StatusScreenContent implements b6.q_2 {
                             composer.j0(cached);
                         }
                         final b6.a_2 onClick = (b6.a_2) cached;
-                        final a1.j_2 label = a1.p_2.d(688643542, new LabelLambda(9, option), composer);
+                        final a1.j_2 label = a1.p_2.d(688643542, new IconLambda(9, option, null), composer);
                         final a1.j_2 icon = a1.p_2.d(-340007885, new IconLambda(7, option, selected), composer);
                         long containerColor = colors.d;
                         final long contentColor = colors.q;

@@ -62,7 +62,7 @@ public final class UrlWarningContent implements lambdas.Function2 {
 			// The click action is rebuilt when onClick, context or result changes, or when nothing
 			// has been remembered yet.
 			if (anyChanged || remembered == runtime.Slots.empty) {
-				remembered = new ResultClickAction(
+				remembered = new LinkOpenAction(
 						onClick,
 						currentContext,
 						result
@@ -71,7 +71,7 @@ public final class UrlWarningContent implements lambdas.Function2 {
                         remembered
                 );
 			}
-			final lambdas.Function0 clickAction = (lambdas.Function0)
+			final b6.a_2 clickAction = (b6.a_2)
 					remembered;
 			final boolean expanded = this.expanded;
 			final material.ButtonPalette      container;
@@ -105,7 +105,7 @@ public final class UrlWarningContent implements lambdas.Function2 {
 					null,
 					composable.LambdaFactory.remember(
                             -979149589,
-                            new ResultButtonContent(
+                            new OpenLinkButton(
                                     expanded
                             ),
                             composer

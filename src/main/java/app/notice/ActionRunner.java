@@ -8,7 +8,6 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.chat.data.ChatItem;
 import app.chat.data.ChatRecord;
 import app.chat.data.ListState;
 import app.chat.data.Session;
@@ -29,7 +28,7 @@ import e2.c1_2;
 import f1.v_2;
 
 import app.info.d0_2;
-import app.info.j0_2;
+import app.info.ChoiceOption;
 
 import g2.i0_2;
 
@@ -199,7 +198,7 @@ public final class ActionRunner implements b6.a_2 {
                 ((b6.l_2) this.payload).i(this.subject);
                 return unit2;
             case 7:
-                ((b6.l_2) this.payload).i((j0_2) this.subject);
+                ((b6.l_2) this.payload).i((ChoiceOption) this.subject);
                 return unit2;
             case 8:
                 q_2 composer = ((g1.e_2) this.subject).d;
@@ -300,9 +299,7 @@ public final class ActionRunner implements b6.a_2 {
             case 14:
                 ((b6.l_2) this.payload).i(((Session) this.subject).sessionId);
                 return unit2;
-            case 15:
-                ((b6.l_2) this.payload).i((ChatItem) this.subject);
-                return unit2;
+            // Kind 15 dropped: nothing builds it, and the type it cast its subject to is missing.
             case 16:
                 Context ctx3 = (Context) this.subject;
                 d.i_2 permissionRequest = (d.i_2) this.payload;

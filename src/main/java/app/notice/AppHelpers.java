@@ -10,7 +10,8 @@ import android.widget.Toast;
 
 import app.tasks.p_2;
 
-import cards.CardContent;
+import app.session.InitialStateFactory;
+import app.ui.chatroom.ComposeLambdaImpl;
 
 import app.chat.data.AppSettings;
 import app.chat.data.ChatDatabase;
@@ -50,9 +51,9 @@ public abstract class AppHelpers {
    /**
     * These three are created once at class load and shared by every composition that uses them.
     */
-   public static final a1.j_2 sharedContent = new a1.j_2(249748841, new SharedContent(0), false);
-   public static final a1.j_2 dialogTitle = new a1.j_2(-1191410000, new DialogContent(0), false);
-   public static final a1.j_2 dialogText = new a1.j_2(-1832496143, new DialogContent(1), false);
+   public static final a1.j_2 sharedContent = new a1.j_2(249748841, new ReplySettingsContent(0), false);
+   public static final a1.j_2 dialogTitle = new a1.j_2(-1191410000, new ChatSettingsContent(0), false);
+   public static final a1.j_2 dialogText = new a1.j_2(-1832496143, new ChatSettingsContent(1), false);
 
    public static final void noticeCard(final Notice notice, q_2 composer, final int changed) {
       notice.getClass();
@@ -62,7 +63,7 @@ public abstract class AppHelpers {
       int dirty = (composer.f(notice) ? 4 : 2) | changed;
       if (composer.R(dirty & 0x1, (dirty & 0x3) != 0x2)) {
          final Context context = (Context)composer.j(l0_2.b);
-         MessageComponents.card(null, p_2.d(1526896822, new CardContent(1, notice, context), composer), composer, 48);
+         MessageComponents.iconBox(null, p_2.d(1526896822, new ComposeLambdaImpl(1, notice, context), composer), composer, 48);
       }
       else {
          composer.U();
@@ -71,7 +72,7 @@ public abstract class AppHelpers {
       // recomputes the notice bit itself.
       final o1_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new RestartLambda(changed, 1, notice);
+         scope.d = new SwitchLambda(changed, 1, notice);
       }
    }
 
@@ -94,19 +95,19 @@ public abstract class AppHelpers {
          // stored, so every recomposition passes the same instance.
          Object onDismiss = composer.M();
          if (onDismiss == s0.m_2.a) {
-            onDismiss = new b1.b_2(12);
+            onDismiss = new InitialStateFactory(12);
             composer.j0(onDismiss);
          }
          // dialogTitle and dialogText are the shared static lambdas, so only onClose and the
          // colour vary between calls.
-         p0.o_2.a((b6.a_2)onDismiss, p_2.d(1372934572, new DialogLambda(onClose, 0), composer), null, null, null, dialogTitle, dialogText, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16028);
+         p0.o_2.a((b6.a_2)onDismiss, p_2.d(1372934572, new NoticeLambda(onClose, 0), composer), null, null, null, dialogTitle, dialogText, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16028);
       }
       else {
          composer.U();
       }
       final o1_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new DialogLambda(changed, 1, onClose);
+         scope.d = new NoticeLambda(changed, 1, onClose);
       }
    }
 
@@ -117,9 +118,9 @@ public abstract class AppHelpers {
       int dirty = (composer.f(update) ? 4 : 2) | changed;
       if (composer.R(dirty & 0x1, (dirty & 0x3) != 0x2)) {
          final Context context = (Context)composer.j(l0_2.b);
-         // When k6.f_2.a0 is true for downloadUrl, the card shows no button and only points to the
+         // When k6.f_2.a0 is true for the link, the card shows no button and only points to the
          // web page.
-         if (!k6.f_2.a0(update.downloadUrl)) {
+         if (!k6.f_2.a0(update.link)) {
             composer.a0(1816405071);
             final String title = "有新版本 ".concat(version);
             // (dirty & 0xE) == 0x4 holds when update was flagged as changed. The download action
@@ -145,7 +146,7 @@ public abstract class AppHelpers {
       }
       final o1_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new RestartLambda(changed, 0, update);
+         scope.d = new SwitchLambda(changed, 0, update);
       }
    }
 
@@ -195,7 +196,7 @@ public abstract class AppHelpers {
             .put("activeDays", stats.activeDays).put("sessions", stats.sessions).put("received", stats.received)
             .put("autoReplies", stats.autoReplies).put("voiceReplies", stats.voiceReplies)
             .put("voicePrompt", state.voicePrompt ? "開" : "關")
-            .put("reader", state.reader ? "開" : "關").put("autoSwitch", "關").put("widgets", 0);
+            .put("reader", state.readerEnabled ? "開" : "關").put("autoSwitch", "關").put("widgets", 0);
       // A list state with no entry in the map counts as 0.
       final Integer allowCount = (Integer)database.countByListState().get(ListState.ALLOW);
       final JSONObject result = report.put("allowList", allowCount != null ? allowCount.intValue() : 0).put("theme", state.themeColor.id);
@@ -218,11 +219,14 @@ public abstract class AppHelpers {
     * UTF-8, and throws on every other outcome.
     */
    public static String request(byte[] body) throws IOException {
-      URL url = new URL("https://service.example/api");
+      // The system property zenverex.remoteUrl can point the check elsewhere, such as a stand-in
+      // server in tests. Its scheme is the only one followed, so the real address stays https-only.
+      URL url = new URL(System.getProperty("zenverex.remoteUrl", "https://service.example/api"));
+      final String scheme = url.getProtocol();
       boolean post = body != null;
       // Redirects are followed by hand so that each hop stays on https.
       for (int tries = 0; tries < 5; tries++) {
-         if (!"https".equals(url.getProtocol())) throw new IOException("只連 https");
+         if (!scheme.equals(url.getProtocol())) throw new IOException("只連 https");
          URLConnection connection = url.openConnection();
          connection.getClass();
          HttpURLConnection uc = (HttpURLConnection)connection;

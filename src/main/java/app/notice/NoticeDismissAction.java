@@ -22,7 +22,12 @@ public final class NoticeDismissAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: // action
-                AppHelpers.openUrl(this.context, this.notice.url);
+                AppHelpers.openUrl(this.context, this.notice.link);
+                break;
+            case 2: // the network-use notice confirmed
+                SharedPreferences consentPrefs = RemoteChecker.instance.getPreferences(this.context);
+                consentPrefs.edit().putBoolean("consentShown", true).apply();
+                RemoteChecker.updateState(consentPrefs);
                 break;
             default: // dismiss
                 // Only one dismissed id is stored; a later dismissal overwrites the earlier one.

@@ -47,6 +47,9 @@ import strings.StringUtils;
 public final class RemoteChecker {
 
     public static final RemoteChecker INSTANCE = new RemoteChecker();
+    /** The same checker, as its callers name it. */
+    public static final RemoteChecker instance = INSTANCE;
+    public static final RemoteChecker Companion = INSTANCE;
 
     /** 客戶端封包版號。 */
     private static final int PROTOCOL_V = 1;
@@ -128,7 +131,7 @@ public final class RemoteChecker {
         long lastOk = prefs.getLong("lastOk", 0);
         boolean consentShown = prefs.getBoolean("consentShown", false);
         ConsentState s = new ConsentState(update, notice, lastOk, consentShown);
-        state.updateState(null, s);
+        state.set(null, s);
     }
 
     /** 在背景執行緒抓取遠端資料；已有抓取進行中時只在主執行緒回呼 notify。 */
@@ -195,7 +198,7 @@ public final class RemoteChecker {
         editor.putLong("lastAttempt", System.currentTimeMillis());
         editor.apply();
         RemoteData data;
-        String body = RemoteApi.postJson(null);
+        String body = AppHelpers.request(null);
         try {
             org.json.JSONObject o = new org.json.JSONObject(body);
             int v = o.optInt("v");
@@ -269,7 +272,7 @@ public final class RemoteChecker {
         // apply() updates the in-memory prefs at once, so the rebuild sees the values just
         // written.
         updateState(prefs);
-        if (prefs.getBoolean("consentShown", false) && SettingsStore.INSTANCE.load(context).reportingEnabled) {
+        if (prefs.getBoolean("consentShown", false) && SettingsStore.INSTANCE.getState(context).shareStats) {
             long now = System.currentTimeMillis();
             long lastReport = prefs.getLong("lastReport", 0L);
             String reportDate = data.reportDate;
@@ -312,9 +315,9 @@ public final class RemoteChecker {
                         idEdit.putString("installId", installId);
                         idEdit.apply();
                     }
-                    JSONObject payload = request.put("report", RemoteApi.buildReport(context, reason, installId));
+                    JSONObject payload = request.put("report", AppHelpers.buildReport(context, reason, installId));
                     byte[] bytes = payload.toString().getBytes(Charsets.UTF_8);
-                    JSONObject response = new JSONObject(RemoteApi.postJson(bytes));
+                    JSONObject response = new JSONObject(AppHelpers.request(bytes));
                     // lastReport advances only on an ok reply. A rejected or failed report is
                     // retried on the next successful fetch.
                     if (response.optBoolean("ok")) {

@@ -434,13 +434,13 @@ public final class ReplySettingsContent implements q_2 {
                         // the if must open exactly one, each with its own key.
                         composer.q(false);
                         // Each row's trailing content is built from the feature itself through
-                        // ReplySettingsItemContent with index 15.
+                        // SwitchLambda with index 15.
                         MessageComponents.listRow(
                             feature.title,
                             null,
                             feature.description,
                             null,
-                            a1.p_2.d(315033958, new ReplySettingsItemContent(15, feature), composer),
+                            a1.p_2.d(315033958, new SwitchLambda(15, feature), composer),
                             null,
                             4,
                             composer,

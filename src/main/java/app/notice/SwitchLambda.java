@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassification;
 import app.chat.data.Chat;
 import app.ixsarel.ui.FeatureItem;
 import app.info.MessageComponents;
-import app.info.SystemBarStyle;
+import data.Screen;
 
 import app.coroutine.w_2;
 
@@ -100,14 +100,14 @@ public final class SwitchLambda implements Function2 {
                 q_2 composer = (q_2) p1;
                 ((Integer) p2).intValue();
                 // The Integer argument is unboxed but unused; r_2.D(1) is always passed instead.
-                AppHelpers.showUpdateNotice(info, composer, r_2.D(1));
+                AppHelpers.updateCard(info, composer, r_2.D(1));
                 return Unit.a;
             }
             case 1: {
                 Notice notice = (Notice) target;
                 q_2 composer = (q_2) p1;
                 ((Integer) p2).intValue();
-                AppHelpers.showNotice(notice, composer, r_2.D(1));
+                AppHelpers.noticeCard(notice, composer, r_2.D(1));
                 return Unit.a;
             }
             case 2: {
@@ -159,7 +159,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Chat chat = (Chat) chatState.getValue();
                     // With no chat the title is the empty string.
-                    String title = chat != null ? n0_2.m(chat.primaryText, chat.secondaryText) : "";
+                    String title = chat != null ? n0_2.m(chat.title, chat.isWork) : "";
                     r4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.U();
@@ -212,7 +212,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.a;
             }
             case 9: {
-                SystemBarStyle style = (SystemBarStyle) target;
+                Screen style = (Screen) target;
                 q_2 composer = (q_2) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -276,7 +276,7 @@ public final class SwitchLambda implements Function2 {
                 q_2 composer = (q_2) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    MessageComponents.spinner(item.label, false, composer, 0);
+                    MessageComponents.spinner(item.iconRes, false, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -47,9 +47,16 @@ import app.chat.data.Session;
  */
 public final class AccountQueries implements Function1 {
     public final int kind;
+    // The search text of kind 13; null for the other kinds.
+    public final String query;
 
     public AccountQueries(int i) {
+        this(i, null);
+    }
+
+    public AccountQueries(int i, String query) {
         this.kind = i;
+        this.query = query;
     }
 
     @Override
@@ -64,13 +71,15 @@ public final class AccountQueries implements Function1 {
                     {
                         ChatDatabase chatDatabase = (ChatDatabase) obj;
                         chatDatabase.getClass();
-                        return chatDatabase.countChats();
+                        // Loads the situations list; countChats() does not exist and a List is wanted.
+                        return chatDatabase.listSituations();
                     }
                 case 1:
                     {
                         ChatDatabase chatDatabase = (ChatDatabase) obj;
                         chatDatabase.getClass();
-                        return chatDatabase.sumTaskCosts();
+                        // Loads the per-list counts; sumTaskCosts() does not exist and a Map is wanted.
+                        return chatDatabase.countByListState();
                     }
                 case 2:
                     {
@@ -103,7 +112,8 @@ public final class AccountQueries implements Function1 {
                     {
                         ChatDatabase chatDatabase = (ChatDatabase) obj;
                         chatDatabase.getClass();
-                        return chatDatabase.sumTaskCosts();
+                        // Loads the per-list counts; sumTaskCosts() does not exist and a Map is wanted.
+                        return chatDatabase.countByListState();
                     }
                 case 8:
                     {
@@ -183,8 +193,12 @@ public final class AccountQueries implements Function1 {
                     }
                 case 13:
                     {
-                        ((ChatDatabase) obj).getClass();
-                        return r_2.d;
+                        ChatDatabase chatDatabase3 = (ChatDatabase) obj;
+                        // Messages whose text contains the query, newest first, mapped like the
+                        // chat detail's list. This case returned an empty list and ignored the
+                        // query, so every search showed no results.
+                        return chatDatabase3.queryList("SELECT m.*, COALESCE(c.title, '') AS chat_title, COALESCE(c.is_work, 0) AS chat_is_work, COALESCE(c.type, 'UNKNOWN') AS chat_type FROM messages m LEFT JOIN chats c ON c.key = m.chat_key WHERE m.text LIKE '%' || ? || '%' ORDER BY m.time DESC, m.id DESC LIMIT 300",
+                                new String[]{this.query}, new ChatRowMapper(chatDatabase3, 1));
                     }
                 case 14:
                     {
@@ -212,7 +226,7 @@ public final class AccountQueries implements Function1 {
                     {
                         ChatThread chatThread = (ChatThread) obj;
                         chatThread.getClass();
-                        return chatThread.id;
+                        return chatThread.chatKey;
                     }
                 case 16:
                     {
@@ -237,7 +251,8 @@ public final class AccountQueries implements Function1 {
                     {
                         ChatDatabase chatDatabase = (ChatDatabase) obj;
                         chatDatabase.getClass();
-                        return chatDatabase.countChats();
+                        // Loads the situations list; countChats() does not exist and a List is wanted.
+                        return chatDatabase.listSituations();
                     }
                 case 20:
                     {
@@ -253,7 +268,7 @@ public final class AccountQueries implements Function1 {
                     {
                         ChatSummary chatSummary = (ChatSummary) obj;
                         chatSummary.getClass();
-                        return chatSummary.key;
+                        return chatSummary.chatKey;
                     }
                 case 23:
                     {

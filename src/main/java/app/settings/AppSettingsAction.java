@@ -27,7 +27,7 @@ public final class AppSettingsAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AbstractTextUtils.openNotificationSettings(this.context);
+                AbstractTextUtils.openNotificationListenerSettings(this.context);
                 break;
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class AppSettingsAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                AbstractTextUtils.openNotificationSettings(this.context);
+                AbstractTextUtils.openNotificationListenerSettings(this.context);
                 break;
             default:
                 {

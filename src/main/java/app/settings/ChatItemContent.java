@@ -5,7 +5,7 @@ import b6.Function2;
 
 import c4.Hashing;
 
-import app.ui.theme.AppPalette;
+import app.ui.theme.ExtendedColors;
 import app.ui.theme.Dimens;
 
 import app.info.MessageComponents;
@@ -47,13 +47,13 @@ public final class ChatItemContent implements Function2 {
     public final long titleColor;
     public final ChatRecord entry;
     public final boolean isWork;
-    public final AppPalette palette;
+    public final ExtendedColors palette;
     public final h0_2 style;
     public final SessionSummary statusCounts;
-    public final Function1 onClick;
+    public final b6.l_2 onClick;
 
-    public ChatItemContent(String chatTitle, long titleColor, ChatRecord entry, boolean isWork, AppPalette palette,
-            h0_2 style, SessionSummary statusCounts, Function1 onClick) {
+    public ChatItemContent(String chatTitle, long titleColor, ChatRecord entry, boolean isWork, ExtendedColors palette,
+            h0_2 style, SessionSummary statusCounts, b6.l_2 onClick) {
         this.chatTitle = chatTitle;
         this.titleColor = titleColor;
         this.entry = entry;
@@ -137,11 +137,11 @@ public final class ChatItemContent implements Function2 {
             // reuse the stored instance.
             Object remembered = composer.M();
             if (remembered == s0.m_2.a) {
-                remembered = new a0.ModifierLambdas(29);
+                remembered = new a0.b_2(29);
                 composer.j0(remembered);
             }
-            h1.p_2 semanticsModifier = o2.p_2.a(modifier, (Function1) remembered);
-            MessageComponents.themedSurface(isWork, this.onClick, semanticsModifier, isWork, composer, 0, 0);
+            h1.p_2 semanticsModifier = o2.p_2.a(modifier, (b6.l_2) remembered);
+            MessageComponents.themedSwitch(isWork, this.onClick, semanticsModifier, isWork, composer, 0, 0);
             composer.q(true);
             l1_2 titlePolicy = k1_2.a(v.h.g(spacing), centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
@@ -162,14 +162,14 @@ public final class ChatItemContent implements Function2 {
             // can appear or vanish without unbalancing the groups.
             if (entry != null) {
                 composer.a0(-1029211160);
-                MessageComponents.badge(StatusIcons.iconFor(entry.iconKey), null, null, 32, 0L, composer, 3120, 20);
+                MessageComponents.badge(StatusIcons.iconResFor(entry.icon), null, null, 32, 0L, composer, 3120, 20);
             } else {
                 composer.a0(-1840715304);
             }
             composer.q(false);
             // With no entry, the title falls back to an empty string rather than skipping the
             // text.
-            r4_2.b(entry != null ? entry.title : "", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            r4_2.b(entry != null ? entry.name : "", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((i5_2) composer.j(typography)).c, composer, 0, 24960, 110590);
             composer.q(true);
             n0_2 chatTitleStyle = ((i5_2) composer.j(typography)).k;
@@ -179,14 +179,14 @@ public final class ChatItemContent implements Function2 {
                     131066);
             if (entry != null) {
                 composer.a0(-2125529701);
-                AppPalette palette = this.palette;
+                ExtendedColors palette = this.palette;
                 h0_2 style = this.style;
                 // Work chats take the palette's active colors, and other chats take F and q from
                 // style.
-                long containerColor = isWork ? palette.activeContainer : style.F;
-                long contentColor = isWork ? palette.onActiveContainer : style.q;
+                long containerColor = isWork ? palette.highlight : style.F;
+                long contentColor = isWork ? palette.onHighlight : style.q;
                 b0.d_2 shape = ((i3_2) composer.j(j3_2.a)).b;
-                // Mode 0 of ChatLabelContent shows entry.replyText in corner brackets.
+                // Mode 0 of ChatLabelContent shows entry.text in corner brackets.
                 v3_2.a(p1_2.a, shape, containerColor, contentColor, 0.0F, 0.0F, null,
                         a1.p_2.d(-1555135601, new ChatLabelContent(entry, 0), composer), composer, 12582918, 112);
                 composer.q(false);

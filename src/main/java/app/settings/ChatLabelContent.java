@@ -50,7 +50,7 @@ public final class ChatLabelContent implements Function2 {
                     q_2 composer = (q_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        String quoted = Hashing.concat("「", chatRecord.replyText, "」");
+                        String quoted = Hashing.concat("「", chatRecord.text, "」");
                         n0_2 textStyle = ((i5_2) composer.j(j5_2.a)).j;
                         r4_2.b(quoted, v.b_2.r(h1.m_2.a, Dimens.labelPadding), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131068);
@@ -78,7 +78,7 @@ public final class ChatLabelContent implements Function2 {
                     q_2 composer3 = (q_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer3.R(1 & intValue, (intValue & 3) != 2)) {
-                        MessageComponents.spinner(StatusIcons.iconFor(chatRecord.iconKey), false, composer3, 0);
+                        MessageComponents.spinner(StatusIcons.iconResFor(chatRecord.icon), false, composer3, 0);
                     } else {
                         composer3.U();
                     }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import b6.Function1;
 import b6.Function2;
 
 import n5.Unit;
@@ -13,16 +12,16 @@ import app.chat.data.ChatRecord;
 import app.chat.data.SessionSummary;
 
 /**
- * Holds the panel inputs so ChatPanel can be called later with a composer.
+ * Holds the panel inputs so StatusCard can be called later with a composer.
  */
 public final class ChatPanelContent implements Function2 {
     public final AppSettings state;
     public final ChatRecord entry;
     public final SessionSummary counts;
     public final long timestamp;
-    public final Function1 onAction;
+    public final b6.l_2 onAction;
 
-    public ChatPanelContent(AppSettings state, ChatRecord entry, SessionSummary counts, long timestamp, Function1 onAction, int mask) {
+    public ChatPanelContent(AppSettings state, ChatRecord entry, SessionSummary counts, long timestamp, b6.l_2 onAction, int mask) {
         this.state = state;
         this.entry = entry;
         this.counts = counts;
@@ -34,10 +33,10 @@ public final class ChatPanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
-        // The incoming Integer is only null-checked, and ChatPanel always receives r_2.D(1)
+        // The incoming Integer is only null-checked, and StatusCard always receives r_2.D(1)
         // whatever value arrives.
         int changed = r_2.D(1);
-        TimerScreenKt.ChatPanel(this.state, this.entry, this.counts, this.timestamp, this.onAction, composer, changed);
+        TimerScreenKt.StatusCard(this.state, this.entry, this.counts, this.timestamp, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

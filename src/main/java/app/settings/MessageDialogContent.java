@@ -6,7 +6,7 @@ import b6.q_2;
 
 import app.info.MessageComponents;
 
-import app.ixsarel.ui.InfoScreen;
+import app.ixsarel.ui.IxsaRelComposables;
 
 import n5.s_2;
 
@@ -80,14 +80,14 @@ public final class MessageDialogContent implements q_2 {
             composer3.U();
         }
         return s_2.a;
-            // Any kind other than 0 to 2 passes the text straight to InfoScreen.message.
+            // Any kind other than 0 to 2 passes the text straight to IxsaRelComposables.showMessage.
             default:
         x.c_2 itemScope4 = (x.c_2) obj;
         s0.q_2 composer4 = (s0.q_2) obj2;
         int intValue4 = ((Integer) obj3).intValue();
         itemScope4.getClass();
         if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
-            InfoScreen.message(this.text, composer4, 6);
+            IxsaRelComposables.showMessage(this.text, composer4, 6);
         } else {
             composer4.U();
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.PowerManager;
 import android.widget.Toast;
 
-import app.notice.PendingBanner;
+import app.notice.ConsentState;
 import app.notice.RemoteChecker;
 import app.notice.UpdateInfo;
 
@@ -26,6 +26,7 @@ import s0.w0_2;
 
 import app.chat.data.ChatDatabase;
 import app.chat.data.ChatRecord;
+import app.notify.Notifier;
 
 /**
  * Serves several callbacks. mode picks the branch: 0 to 3 as listed, and any other value is
@@ -70,7 +71,7 @@ public final class NotificationPermissionHandler implements l_2 {
                 if (!booleanValue) {
                     string = "\u9023\u4e0d\u4e0a\uff0c\u8acb\u7a0d\u5f8c\u518d\u8a66";
                 } else {
-                    UpdateInfo update = ((PendingBanner) RemoteChecker.INSTANCE.state.getValue()).update;
+                    UpdateInfo update = ((ConsentState) RemoteChecker.INSTANCE.state.getValue()).update;
                     string = update != null
                             ? c4.a_2.j("\u6709\u65b0\u7248\u672c ", update.version,
                             "\uff0c\u9996\u9801\u6709\u4e0b\u8f09\u7684\u6309\u9215")
@@ -120,9 +121,9 @@ public final class NotificationPermissionHandler implements l_2 {
             default:
                 ChatRecord chatRecord = (ChatRecord) obj;
                 chatRecord.getClass();
-                v2.p_2 lock = ChatDatabase.lock;
+                Notifier lock = ChatDatabase.lock;
                 SituationDbAction situationDbAction = new SituationDbAction(chatRecord, context, 0);
-                v2.p_2.g(context, situationDbAction);
+                lock.post(context, situationDbAction);
                 mutableState.setValue(null);
                 return unit;
         }

@@ -5,14 +5,15 @@ import android.content.Context;
 import app.tasks.j_2;
 
 import app.notice.Notice;
-import app.notice.PendingBanner;
+import app.notice.ConsentState;
 import app.notice.UpdateInfo;
 
 import b6.l_2;
 
 import window.style.c_2;
 
-import app.chat.ui.m2_2;
+import app.chat.ui.ComposeLambda;
+import app.ui.chatroom.ComposeLambdaImpl;
 
 import app.zenverex.screens.UpdateCheckLambda;
 
@@ -70,7 +71,7 @@ public final class SettingsPageBuilder implements l_2 {
         Context context = this.context;
         // The intro item is added only when enabledState is false.
         if (!enabled) {
-            m2_2 introItem = new m2_2(5, context);
+            ComposeLambda introItem = new ComposeLambda(5, context);
             x.g_2.a(lazyListScope, new j_2(-589546680, introItem, true));
         }
         w0_2 permissionState = this.permissionState;
@@ -83,14 +84,14 @@ public final class SettingsPageBuilder implements l_2 {
         if (this.updateState.getValue() == null) {
             boolean settingsEnabled = ((AppSettings) permissionState.getValue()).enabled;
             p2_2 versionState = this.versionState;
-            UpdateInfo update = ((PendingBanner) versionState.getValue()).update;
+            UpdateInfo update = ((ConsentState) versionState.getValue()).update;
             if (update != null) {
-                m2_2 updateItem = new m2_2(6, update);
+                ComposeLambda updateItem = new ComposeLambda(6, update);
                 x.g_2.a(lazyListScope, new j_2(1477757675, updateItem, true));
             }
-            Notice notice = ((PendingBanner) versionState.getValue()).notice;
+            Notice notice = ((ConsentState) versionState.getValue()).notice;
             if (notice != null) {
-                m2_2 noticeItem = new m2_2(7, notice);
+                ComposeLambda noticeItem = new ComposeLambda(7, notice);
                 x.g_2.a(lazyListScope, new j_2(-1547775003, noticeItem, true));
             }
             p2_2 configState = this.configState;
@@ -106,19 +107,19 @@ public final class SettingsPageBuilder implements l_2 {
                     allowCount = 0;
                 }
                 if (allowCount == 0) {
-                    m2_2 emptyAllowListItem = new m2_2(8, this.onAction2);
+                    ComposeLambda emptyAllowListItem = new ComposeLambda(8, this.onAction2);
                     x.g_2.a(lazyListScope, new j_2(346173392, emptyAllowListItem, true));
                 }
             }
             // Shown only when at least one hidden sender exists. The names are joined into one
             // string for the message.
-            if (!((Collection) ((AppSettings) permissionState.getValue()).hiddenSenders).isEmpty()) {
-                String senderNames = o5.k_2.c0((Iterable) ((AppSettings) permissionState.getValue()).hiddenSenders, "\u3001", null, null, new NameFormatter(3), 30);
+            if (!((Collection) ((AppSettings) permissionState.getValue()).hiddenContent).isEmpty()) {
+                String senderNames = o5.k_2.c0((Iterable) ((AppSettings) permissionState.getValue()).hiddenContent, "\u3001", null, null, new AccountQueries(3), 30);
                 MessageDialogContent hiddenContentItem = new MessageDialogContent(senderNames, 0);
                 x.g_2.a(lazyListScope, new j_2(228536623, hiddenContentItem, true));
             }
             // The footer is always the last item on this path.
-            a3.a_2 footerItem = new a3.a_2(permissionState, context, themeState, this.lineState);
+            ComposeLambdaImpl footerItem = new ComposeLambdaImpl(permissionState, context, themeState, this.lineState);
             x.g_2.a(lazyListScope, new j_2(1206350828, footerItem, true));
             return s_2.a;
         }

@@ -11,15 +11,15 @@ import e2.e1;
 import e2.o0_2;
 import e2.r0_2;
 
-import app.chatroom.DetailScreen;
+import app.chatroom.ChatroomDialogs;
 
 import app.info.MessageComponents;
 
 import app.zenverex.screens.ScreenLambdas;
 
-import app.ui.EditorScreen;
+import app.ui.Composables;
 
-import app.ixsarel.ui.InfoScreen;
+import app.ixsarel.ui.IxsaRelComposables;
 
 import n5.s_2;
 
@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements q_2 {
                 // 17 keeps bits 0 and 4. The second argument is false only when they read 16, for
                 // example 16 or 20.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    p0.o_2.d(callback, null, false, null, null, ButtonContents.buttonContent, composer, 1572864, 62);
+                    p0.o_2.d(callback, null, false, null, null, ComposeLambdas.chatBubbleLambda, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -75,7 +75,7 @@ public final class SettingsScreenContent implements q_2 {
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The nested content is case 2 of this class, built with the same callback, so
                     // the section's row invokes this callback.
-                    MessageComponents.section(null, p_2.d(-842570170, new SettingsScreenContent(callback, 2), composer2), composer2, 48);
+                    MessageComponents.iconBox(null, p_2.d(-842570170, new SettingsScreenContent(callback, 2), composer2), composer2, 48);
                 } else {
                     composer2.U();
                 }
@@ -147,7 +147,7 @@ public final class SettingsScreenContent implements q_2 {
                     intValue4 |= composer5.f(detailRoute) ? 4 : 2;
                 }
                 if (composer5.R(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    DetailScreen.show(detailRoute.key, callback, composer5, 0);
+                    ChatroomDialogs.showRoomRow(detailRoute.key, callback::a, (app.runtime.UiComposer) composer5, 0);
                 } else {
                     composer5.U();
                 }
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements q_2 {
                     intValue5 |= composer6.f(editorRoute) ? 4 : 2;
                 }
                 if (composer6.R(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    EditorScreen.show(editorRoute.key, callback, composer6, 0);
+                    Composables.showStatusButtons(editorRoute.key, callback, composer6, 0);
                 } else {
                     composer6.U();
                 }
@@ -174,7 +174,7 @@ public final class SettingsScreenContent implements q_2 {
                 // The InfoRoute case uses mask 17, so changes to the route object itself do not
                 // affect the check.
                 if (composer7.R(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    InfoScreen.show(callback, composer7, 0);
+                    IxsaRelComposables.showDeviceDialog(callback, composer7, 0);
                 } else {
                     composer7.U();
                 }

@@ -2,11 +2,25 @@ package app.settings;
 
 import android.content.Context;
 
-import app.zenverex.reply.v_2;
+import app.zenverex.reply.SessionTimer;
 
 import b6.p_2;
 
-import app.info.w_2;
+import app.chat.data.AppSettings;
+import app.chat.data.ChatRecord;
+import app.chat.data.SessionSummary;
+import app.chat.data.SettingsStore;
+import app.info.MessageComponents;
+import app.notice.AppHelpers;
+import app.notice.ConsentState;
+import app.notice.NoticeDismissAction;
+import app.notice.NoticeLambda;
+import app.notice.RemoteChecker;
+import app.sync.SuspendTask;
+import app.ui.theme.AppTheme;
+import app.ui.theme.ExtendedColors;
+import app.util.TimeFormat;
+import app.zenverex.reply.ReplyEngine;
 
 import h2.l0_2;
 
@@ -78,34 +92,34 @@ public abstract class TimerScreenKt {
         // The body is skipped when dirty, masked with 0x93, equals 146 (0x92).
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(l0_2.b);
-            w0_2 settingsState = t2.b_2.c(y4.a_2.d, composer);
-            w0_2 statsState = t2.b_2.c(b5.q_2.g, composer);
-            w0_2 historyState = t2.b_2.c(a5.j_2.f, composer);
+            w0_2 settingsState = t2.b_2.c(SettingsStore.stateHolder, composer);
+            w0_2 statsState = t2.b_2.c(ReplyEngine.store, composer);
+            w0_2 historyState = t2.b_2.c(RemoteChecker.readOnlyState, composer);
             Object[] situationsKeys = new Object[0];
             Object situationsInit = composer.M();
             s0.f_2 empty = s0.m_2.a;
             if (situationsInit == empty) {
-                situationsInit = new StateInitializer(0);
+                situationsInit = new AccountQueries(0);
                 composer.j0(situationsInit);
             }
-            w0_2 situationsState = w_2.A(situationsKeys, (b6.l_2) situationsInit, composer, 48);
+            w0_2 situationsState = MessageComponents.launchWithArgs(situationsKeys, (b6.l_2) situationsInit, composer, 48);
             Object[] editingKeys = new Object[0];
             Object editingInit = composer.M();
             if (editingInit == empty) {
-                editingInit = new StateInitializer(1);
+                editingInit = new AccountQueries(1);
                 composer.j0(editingInit);
             }
-            w0_2 editingState = w_2.A(editingKeys, (b6.l_2) editingInit, composer, 48);
+            w0_2 editingState = MessageComponents.launchWithArgs(editingKeys, (b6.l_2) editingInit, composer, 48);
             // The draft is keyed on two settings fields, so a change in either of them rebuilds
             // it.
-            Object[] draftKeys = {((y4.b_2) settingsState.getValue()).a, ((y4.b_2) settingsState.getValue()).f};
+            Object[] draftKeys = {((AppSettings) settingsState.getValue()).enabled, ((AppSettings) settingsState.getValue()).sessionId};
             boolean settingsChanged = composer.f(settingsState);
             Object draftInit = composer.M();
             if (settingsChanged || draftInit == empty) {
                 draftInit = new c0.n_2(settingsState, 6);
                 composer.j0(draftInit);
             }
-            w0_2 draftState = w_2.A(draftKeys, (b6.l_2) draftInit, composer, 0);
+            w0_2 draftState = MessageComponents.launchWithArgs(draftKeys, (b6.l_2) draftInit, composer, 0);
             // The access flag is computed once, from whether this app's package is in the listener
             // set. That set must be a HashSet, or the cast throws.
             Object accessState = composer.M();
@@ -122,14 +136,14 @@ public abstract class TimerScreenKt {
             // The access check effect is recreated when the context changes, so it always reads
             // the current context.
             if (contextChanged || accessEffect == empty) {
-                accessEffect = new AccessCheckEffect(context, accessGrantedState, 0);
+                accessEffect = new NotificationPermissionHandler(context, accessGrantedState, 0);
                 composer.j0(accessEffect);
             }
             n0_2.c(null, (b6.l_2) accessEffect, composer, 6);
             androidx.lifecycle.n0_2 contract = new androidx.lifecycle.n0_2(11);
             Object resultCallback = composer.M();
             if (resultCallback == empty) {
-                resultCallback = new StateInitializer(2);
+                resultCallback = new AccountQueries(2);
                 composer.j0(resultCallback);
             }
             d.i_2 launcher = a.a_2.B(contract, (b6.l_2) resultCallback, composer, 48);
@@ -149,21 +163,21 @@ public abstract class TimerScreenKt {
                 now = createdNowState;
             }
             d1_2 nowState = (d1_2) now;
-            Boolean enabled = ((y4.b_2) settingsState.getValue()).a;
-            Long endTime = ((y4.b_2) settingsState.getValue()).e;
+            Boolean enabled = ((AppSettings) settingsState.getValue()).enabled;
+            Long endTime = ((AppSettings) settingsState.getValue()).activeUntil;
             // The ticker effect is recreated whenever the settings state or the context changes.
             // It is keyed on the enabled flag and the end time.
             boolean effectInputsChanged = composer.f(settingsState) | composer.h(context);
             Object tickerEffect = composer.M();
             if (effectInputsChanged || tickerEffect == empty) {
-                g4.l_2 createdEffect = new g4.l_2(context, nowState, settingsState, null, 1);
+                SuspendTask createdEffect = new SuspendTask(context, nowState, settingsState, 1);
                 composer.j0(createdEffect);
                 tickerEffect = createdEffect;
             }
-            r_2.g(enabled, endTime, (p_2) tickerEffect, composer);
+            r_2.g(enabled, endTime, (kotlin.jvm.functions.Function2) tickerEffect, composer);
             // Selected situation: the one matching the stored id, else the first one.
             List situations = (List) situationsState.getValue();
-            y4.p_2 selected;
+            ChatRecord selected;
             // A null situation list leaves nothing selected.
             if (situations != null) {
                 Iterator iterator = situations.iterator();
@@ -174,9 +188,9 @@ public abstract class TimerScreenKt {
                         break;
                     }
                     match = iterator.next();
-                } while (((y4.p_2) match).a != ((y4.b_2) settingsState.getValue()).b);
-                y4.p_2 found = (y4.p_2) match;
-                selected = found == null ? (y4.p_2) o5.k_2.Y(situations) : found;
+                } while (((ChatRecord) match).id != ((AppSettings) settingsState.getValue()).situationId);
+                ChatRecord found = (ChatRecord) match;
+                selected = found == null ? (ChatRecord) o5.k_2.Y(situations) : found;
             } else {
                 selected = null;
             }
@@ -191,14 +205,18 @@ public abstract class TimerScreenKt {
             b6.l_2 requestAccess = (b6.l_2) request;
             // dirty << 6 & 0x380 moves the modifier's bits (1..3) into bits 7..9. Those bits are
             // the flag slot of this call's third argument, which is also the modifier.
-            f3_2.a(null, a1.p_2.d(1200259245, new a5.n_2(onClose, 3), composer), modifier, null, null, 0, 0L, 0L,
+            f3_2.a(null, a1.p_2.d(1200259245, new NoticeLambda(onClose, 3), composer), modifier, null, null, 0, 0L, 0L,
                     null,
                     a1.p_2.d(1455053432,
-                    new TimerScreenContent(context, settingsState, selected, draftState, requestAccess, statsState,
+                    new UpdateBannerContent(context, settingsState, selected, draftState, requestAccess, statsState,
                             situationsState, historyState, editingState, onAction, accessGrantedState, nowState,
                             expandedState), composer), composer,
                     dirty << 6 & 0x380 | 0x30000030, 505);
             composer.a0(1232633241);
+            // The network-use notice shows until it is confirmed once, which records consentShown.
+            if (!((ConsentState) historyState.getValue()).consentShown) {
+                AppHelpers.infoDialog(new NoticeDismissAction(context, null, 2), composer, 0);
+            }
             composer.q(false);
         } else {
             composer.U();
@@ -251,7 +269,7 @@ public abstract class TimerScreenKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CountdownTextRecomposer(minutes, label, color, changed, 0);
+            scope.d = new TextContent(minutes, label, color, changed, 0);
         }
     }
 
@@ -260,7 +278,7 @@ public abstract class TimerScreenKt {
      * without one shows no limit. When stopped, the text shows the scheduled end or the preset
      * duration, or no limit when neither is set.
      */
-    public static final void StatusCard(y4.b_2 settings, y4.p_2 situation, y4.o_2 summary, long now,
+    public static final void StatusCard(AppSettings settings, ChatRecord situation, SessionSummary summary, long now,
             b6.l_2 onToggle, q_2 composer, int changed) {
         composer.b0(-609949600);
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.f(situation) ? 32 : 16)
@@ -269,20 +287,20 @@ public abstract class TimerScreenKt {
         // The body is skipped only when all five parameters are unchanged (masked 0x2493 equals
         // 0x2492).
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean enabled = settings.a;
-            long endTime = settings.e;
-            c5.e_2 palette = (c5.e_2) composer.j(c5.h.a);
+            boolean enabled = settings.enabled;
+            long endTime = settings.activeUntil;
+            ExtendedColors palette = (ExtendedColors) composer.j(AppTheme.lightScheme);
             h0_2 colorScheme = (h0_2) composer.j(i0_2.a);
             long accentColor;
             if (enabled) {
-                accentColor = palette.c;
+                accentColor = palette.muted;
             } else {
                 accentColor = colorScheme.s;
             }
             String status;
             if (enabled && endTime > 0L) {
-                DateTimeFormatter formatter = w4.e_2.a;
-                String endText = w4.e_2.g(endTime, now);
+                DateTimeFormatter formatter = TimeFormat.TIME;
+                String endText = TimeFormat.formatEnd(endTime, now);
                 long remaining = endTime - now;
                 // Remaining time rounded up to whole minutes.
                 long totalMinutes = ((remaining < 0L ? 0L : remaining) + 59999) / 60000;
@@ -297,30 +315,30 @@ public abstract class TimerScreenKt {
             } else if (enabled) {
                 status = "\u4e0d\u9650\u6642\u9593\uff0c\u95dc\u6389\u958b\u95dc\u624d\u6703\u7d50\u675f";
             } else {
-                int scheduledEnd = settings.d;
+                int scheduledEnd = settings.endAtMin;
                 // A negative scheduled end means none is set, and the text falls back to the
                 // duration.
                 if (scheduledEnd >= 0) {
-                    DateTimeFormatter formatter = w4.e_2.a;
+                    DateTimeFormatter formatter = TimeFormat.TIME;
                     ZoneId zone = ZoneId.systemDefault();
                     zone.getClass();
                     status = c4.a_2.j("\u6253\u958b\u958b\u95dc\u5c31\u958b\u59cb\u4ee3\u7b54\uff0c\u5230 ",
-                            w4.e_2.g(v_2.a(scheduledEnd, now, zone), now), " \u81ea\u52d5\u7d50\u675f");
+                            TimeFormat.formatEnd(SessionTimer.computeActiveUntil(0, scheduledEnd, now), now), " \u81ea\u52d5\u7d50\u675f");
                 } else {
-                    int duration = settings.c;
+                    int duration = settings.durationMin;
                     status = duration > 0
                             ? c4.a_2.j("\u6253\u958b\u958b\u95dc\u5c31\u958b\u59cb\u4ee3\u7b54\uff0c",
-                            w4.e_2.d("\u4e0d\u9650", duration), "\u5f8c\u81ea\u52d5\u7d50\u675f")
+                            TimeFormat.formatMinutes("\u4e0d\u9650", duration), "\u5f8c\u81ea\u52d5\u7d50\u675f")
                             : "\u6253\u958b\u958b\u95dc\u5c31\u958b\u59cb\u4ee3\u7b54\uff0c\u4e0d\u9650\u6642\u9593";
                 }
             }
             long containerColor;
             if (enabled) {
-                containerColor = palette.a;
+                containerColor = palette.highlight;
             } else {
                 containerColor = colorScheme.p;
             }
-            long contentColor = enabled ? palette.b : colorScheme.q;
+            long contentColor = enabled ? palette.onHighlight : colorScheme.q;
             b0.d_2 shape = ((i3_2) composer.j(j3_2.a)).c;
             q.w_2 border;
             // Only the stopped card has an outline. A running card uses the palette colors without
@@ -332,14 +350,14 @@ public abstract class TimerScreenKt {
                 border = new q.w_2(1, new o1.l0_2(outlineColor));
             }
             v3_2.a(p1_2.a, shape, containerColor, contentColor, 0.0F, 0.0F, border,
-                    a1.p_2.d(1473781691, new StatusCardContent(status, accentColor, situation, enabled, palette,
+                    a1.p_2.d(1473781691, new ChatItemContent(status, accentColor, situation, enabled, palette,
                             colorScheme, summary, onToggle), composer), composer, 12582918, 48);
         } else {
             composer.U();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusCardRecomposer(settings, situation, summary, now, onToggle, changed);
+            scope.d = new ChatPanelContent(settings, situation, summary, now, onToggle, changed);
         }
     }
 }

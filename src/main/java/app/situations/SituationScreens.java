@@ -17,7 +17,6 @@ import app.chat.ui.DefaultLambda;
 import app.chat.ui.ListLambda;
 
 import app.ui.theme.AppTheme;
-import app.ui.theme.ThemeContent;
 
 import d1.k_2;
 
@@ -157,10 +156,10 @@ public abstract class SituationScreens
             composer.q(false);
 
             // canSave and the three field states go to SituationContentLambda. onDelete reaches
-            // only ThemeContent, and onClose is passed both directly and through NoticeLambda.
+            // only SituationEditorContent, and onClose is passed both directly and through NoticeLambda.
             o_2.a(onClose, p_2.d(1362090635, new SituationContentLambda(onSave, situation, currentName, currentText, currentIcon, canSave), composer), null,
                     p_2.d(-561159795, new NoticeLambda(onClose, 10), composer), null, p_2.d(1810557071, new ChatLabelContent(situation, 1), composer),
-                    p_2.d(848931856, new ThemeContent(currentName, currentText, onDelete, currentIcon), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                    p_2.d(848931856, new SituationEditorContent(situation, currentName, currentText, onDelete), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16020);
         } else {
             composer.U();
@@ -182,7 +181,7 @@ public abstract class SituationScreens
         composer.b0(1661490592);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.j(l0_2.b);
-            p2_2 settings = t2.b_2.c(SettingsStore.settings, composer);
+            p2_2 settings = t2.b_2.c(SettingsStore.stateHolder, composer);
             Object[] keys = new Object[0];
             Object loader = composer.M();
             f_2 empty = m_2.a;
@@ -192,7 +191,7 @@ public abstract class SituationScreens
                 loader = new AccountQueries(19);
                 composer.j0(loader);
             }
-            p2_2 situations = MessageComponents.rememberLoaded(keys, (Function1) loader, composer, 48);
+            p2_2 situations = MessageComponents.launchWithArgs(keys, (Function1) loader, composer, 48);
             List value = (List) situations.getValue();
             List selected;
             // selected stays null until the load yields a list. This is distinct from the empty
@@ -207,7 +206,7 @@ public abstract class SituationScreens
                         break;
                     }
                     candidate = iterator.next();
-                } while (((ChatRecord) candidate).id != ((AppSettings) settings.getValue()).currentChatId);
+                } while (((ChatRecord) candidate).id != ((AppSettings) settings.getValue()).situationId);
                 ChatRecord current = (ChatRecord) candidate;
                 if (current == null) {
                     current = (ChatRecord) CollectionsKt.Y(value);

@@ -1,9 +1,9 @@
 package app.sync
 
 import android.content.Context
-import app.options.TimerOptions
-import app.settings.TimerSettings
-import app.timer.TimerController
+import app.chat.data.AppSettings
+import app.session.InitialStateFactory
+import app.zenverex.reply.ReplyEngine
 import app.coroutine.w_2
 import app.chat.ui.f0_2
 import app.chat.ui.j1_2
@@ -96,20 +96,20 @@ class SuspendTask(
                 // Checks every 15 seconds whether the configured end time has passed.
                 while (true) {
                     val currentTimeMillis = System.currentTimeMillis()
-                    TimerOptions.values
+                    ReplyEngine.INSTANCE
                     // The clock state is refreshed before g() is read, so the comparison below
                     // uses this iteration's time.
                     nowState.h(currentTimeMillis)
-                    if ((settingsState.value as TimerSettings).enabled) {
+                    if ((settingsState.value as AppSettings).enabled) {
                         val now = nowState.g()
-                        val endTime = (settingsState.value as TimerSettings).endTime
+                        val endTime = (settingsState.value as AppSettings).activeUntil
                         // The range requires endTime to be at least 1, so 0 or a negative value
                         // never triggers. For example, endTime 1000 with now 1500 triggers, and
                         // endTime 2000 with now 1500 does not.
                         if (endTime in 1L..now) {
                             val context = capturedA as Context
-                            TimerController.onDeadlineReached(context)
-                            TimerController.update(b1.b_2(2))
+                            ReplyEngine.INSTANCE.init(context)
+                            ReplyEngine.submitTask(InitialStateFactory(2))
                         }
                     }
                     // The loop has no exit of its own; it stops only when the coroutine is

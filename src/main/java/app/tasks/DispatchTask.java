@@ -120,7 +120,7 @@ public final class DispatchTask implements b6.a_2 {
                 w0_2 rowState = (w0_2) this.tracker;
                 // The edit state is cleared before the row state is set from the pending values.
                 editState.setValue(null);
-                rowState.setValue(new ChatRow(pending.listState, pending.pendingName, pending.pendingId));
+                rowState.setValue(new ChatRow(pending.listState, pending.name, pending.id));
                 return unit;
             }
             case 4: {
@@ -156,7 +156,7 @@ public final class DispatchTask implements b6.a_2 {
                 Context context = (Context) this.target;
                 String deviceId = (String) this.seed;
                 w0_2 failedState = (w0_2) this.tracker;
-                String deviceCode = AbstractTextUtils.chunkWithDashes(deviceId);
+                String deviceCode = AbstractTextUtils.groupInFours(deviceId);
                 String subject = "晚點回完整版（NT$99）：裝置碼 ".concat(deviceCode);
                 String body = Hashing.concatAll("我想購買晚點回完整版（NT$99），請告訴我付款資訊。\n裝置碼：", deviceCode, "\n\n（付款後請回覆這封信，填上匯款資料）\n付款日期時間：\n付款帳號末五碼：\n");
                 // Subject and body go through Uri.encode so spaces, newlines and non-ASCII text

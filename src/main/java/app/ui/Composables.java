@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.tasks.j_2;
-import app.tasks.p_2;
+import a1.j_2;
+import a1.p_2;
 
 import android.content.Context;
 
 import app.zenverex.reply.QueryFunction;
 import app.zenverex.screens.ScreenLambda;
-import app.chat.data.ChatContent;
 import app.chat.data.ChatSummary;
+import app.chat.data.Session;
 import app.chat.data.SessionSummary;
 import app.chat.ui.ChatUiLambda;
 import app.chat.ui.ComposeLambdaAdapter;
 import app.chat.ui.ComposeLambdaWithContext;
 import app.info.MessageComponents;
-import app.notice.NoticeContentLambda;
 import app.notice.NoticeLambda;
 import app.settings.TextContent;
 import app.ui.chatroom.ComposeLambdaImpl;
@@ -49,14 +48,15 @@ import v.s_2;
 import v.z0_2;
 
 /**
- * The three j_2 fields are built once, when this class is initialized.
+ * The two j_2 fields are built once, when this class is initialized.
  */
 public abstract class Composables {
-    public static final j_2 captionComposable = new j_2(1112108627, new NoticeContentLambda(26), false);
+    // A third field, captionComposable (NoticeContentLambda kind 26), was never read and its
+    // class is missing; it is dropped.
     public static final j_2 bodyComposable = new j_2(-1509725484, new ScreenLambda(11), false);
     public static final j_2 titleComposable = new j_2(-1260830860, new ScreenLambda(10), false);
 
-    public static final void showSummary(final ChatSummary summary, final SessionSummary sessionSummary, q_2 composer, final int changed) {
+    public static final void showSummary(final Session summary, final SessionSummary sessionSummary, q_2 composer, final int changed) {
         composer.b0(-637954143);
         // composer.f picks 4 or 2 for summary's slot and 32 or 16 for sessionSummary's slot. The
         // OR keeps every bit the caller passed in changed.
@@ -65,7 +65,7 @@ public abstract class Composables {
         // and 16 there with bit 0 clear (18). In that case the else branch calls U() instead of
         // emitting.
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(AppTheme.lightScheme);
             long containerColor = colors.containerColor;
             long contentColor = colors.contentColor;
             d_2 shape = ((i3_2) composer.j(j3_2.a)).c;
@@ -130,7 +130,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void showContent(final ChatContent content, final b6.a_2 retry, q_2 composer, final int changed) {
+    public static final void showContent(final ChatSummary content, final b6.a_2 retry, q_2 composer, final int changed) {
         composer.b0(-819053722);
         int dirty = changed | (composer.f(content) ? 4 : 2) | (composer.h(retry) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {

@@ -10,7 +10,7 @@ import util.Equality;
  * Settings snapshot held in final fields. The two lists and the set are stored by reference as
  * passed, not copied.
  */
-public final class AppSettings {
+public final class AppSettings implements Settings {
     public final boolean enabled;
     public final long situationId;
     public final int durationMin;

@@ -44,6 +44,8 @@ public final class ChatDatabase extends SQLiteOpenHelper {
 
     public static volatile ChatDatabase instance;
     public static final Notifier lock = new Notifier(7);
+    public static final provider.DatabaseProvider HOLDER = lock;
+    public static final app.notify.Notifier notifier = lock;
 
     public static final String skippedOutcomes;
 
@@ -153,7 +155,7 @@ public final class ChatDatabase extends SQLiteOpenHelper {
      * Reads every row through the row mapper. The cursor is closed on success and on failure, and
      * any exception is rethrown after closing.
      */
-    public final ArrayList queryList(String sql, String[] args, Function1 row) {
+    public final ArrayList queryList(String sql, String[] args, kotlin.jvm.functions.Function1 row) {
         Cursor cursor = getReadableDatabase().rawQuery(sql, args);
         ArrayList arrayList;
         try {
@@ -354,6 +356,10 @@ public final class ChatDatabase extends SQLiteOpenHelper {
                 value = initialValue;
             }
         } while (!mutableState.compareAndSet(value, lValueOf));
+    }
+
+    public static void notifyChanged() {
+        bumpVersion();
     }
 
     /**

@@ -8,6 +8,7 @@ import helpers.Hashing;
  */
 public final class Session {
     public final long id;
+    public final long sessionId;
     public final String situationName;
     public final String situationIcon;
     public final long started;
@@ -18,6 +19,7 @@ public final class Session {
     public Session(long id, String situationName, String situationIcon, long started, long ended, String endReason) {
 
         this.id = id;
+        this.sessionId = id;
         this.situationName = situationName;
         this.situationIcon = situationIcon;
         this.started = started;

@@ -12,7 +12,7 @@ import lib.collections.EmptySet;
 import lib.flow.MutableFlowState;
 import lib.flow.ReadOnlyState;
 import lib.flow.StateFlowFactory;
-import lib.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lib.intrinsics.Equality;
 import lib.text.StringUtils;
 

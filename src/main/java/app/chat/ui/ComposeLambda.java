@@ -15,7 +15,7 @@ import cards.NoticeInfo;
 import cards.ResultInfo;
 import collections.Maps;
 import column.ColumnArea;
-import components.ChipKind;
+import app.info.BusyState;
 import components.Widgets;
 import coroutines.CoroutineCtx;
 import debug.DebugAction;
@@ -41,9 +41,6 @@ import layout.LayoutModifiers;
 import layout.MeasurableNode;
 import layout.MeasuringScope;
 import layout.Placement;
-import model.DaySummary;
-import model.LogState;
-import model.ThreadDetail;
 import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
@@ -228,14 +225,14 @@ public final class ComposeLambda implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ThreadDetail detail = (ThreadDetail) this.captured;
+                app.chat.data.Chat detail = (app.chat.data.Chat) this.captured;
                 ColumnArea scope = (ColumnArea) obj;
                 ComposerApi composer = (ComposerApi) obj2;
                 int n = (Integer) obj3;
                 // Fails fast with NullPointerException on a null scope.
                 scope.getClass();
                 if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
-                    String str = detail.thread.title.concat("・在這裡看不會讓 LINE 顯示已讀");
+                    String str = detail.title.concat("・在這裡看不會讓 LINE 顯示已讀");
                     float f = Dimens.spacing;
                     Widgets.hintText(str, Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, f, 7), 0L, composer, 0, 4);
                 } else {
@@ -373,7 +370,7 @@ public final class ComposeLambda implements Lambda3 {
                 if (composer.shouldExecute(n6 & 1, (n6 & 17) != 16)) {
                     // The empty-state text depends on whether every message is recorded or only
                     // those received while auto-reply is on.
-                    String str3 = ((LogState) lastAlertedState.getValue()).recordAll ? "還沒有訊息。LINE 有跳通知的訊息都會記在這裡，保留 30 天。" : "還沒有紀錄。代答開啟期間收到的 LINE 訊息會記在這裡，保留 30 天。";
+                    String str3 = ((app.chat.data.AppSettings) lastAlertedState.getValue()).readerEnabled ? "還沒有訊息。LINE 有跳通知的訊息都會記在這裡，保留 30 天。" : "還沒有紀錄。代答開啟期間收到的 LINE 訊息會記在這裡，保留 30 天。";
                     UiModifier padded = Paddings.paddingXY(EmptyModifier.INSTANCE, 0.0f, Dimens.spacing, 1);
                     Widgets.hintText(str3, padded, 0L, composer, 0, 4);
                 } else {
@@ -437,20 +434,20 @@ public final class ComposeLambda implements Lambda3 {
                 return handled;
             }
             case 11: {
-                DaySummary summary = (DaySummary) this.captured;
+                app.chat.data.ChatSummary summary = (app.chat.data.ChatSummary) this.captured;
                 RowArea row = (RowArea) obj;
                 ComposerApi composer = (ComposerApi) obj2;
                 int n7 = (Integer) obj3;
                 row.getClass();
                 if (composer.shouldExecute(n7 & 1, (n7 & 17) != 16)) {
                     int attempts = summary.mentions;
-                    int cooldowns = summary.cooldownBlocked;
+                    int cooldowns = summary.cooldown;
                     if (attempts > 0) {
                         // Each chip is wrapped in a group whose key differs between the shown and
                         // absent cases. This keeps slot positions consistent when a count drops to
                         // zero.
                         composer.startGroup(-1533197710);
-                        Widgets.statusChip(Texts.join(summary.mentions, "被 @ ", " 次"), ChipKind.AT, null, composer, 48);
+                        Widgets.statusChip(Texts.join(summary.mentions, "被 @ ", " 次"), BusyState.AT, null, composer, 48);
                     } else {
                         composer.startGroup(-284449351);
                     }
@@ -459,14 +456,14 @@ public final class ComposeLambda implements Lambda3 {
                     // displayed.
                     if (summary.replies > 0) {
                         composer.startGroup(-1533195452);
-                        Widgets.statusChip("已代答", ChipKind.DONE, null, composer, 54);
+                        Widgets.statusChip("已代答", BusyState.DONE, null, composer, 54);
                     } else {
                         composer.startGroup(-284392807);
                     }
                     composer.endGroup(false);
                     if (cooldowns > 0) {
                         composer.startGroup(-1533193574);
-                        Widgets.statusChip("冷卻擋下 " + cooldowns + " 則", ChipKind.ATTENTION, null, composer, 48);
+                        Widgets.statusChip("冷卻擋下 " + cooldowns + " 則", BusyState.ATTENTION, null, composer, 48);
                     } else {
                         composer.startGroup(-284313447);
                     }

@@ -59,7 +59,7 @@ import scrolling.ScrollLogic;
 import settings.SettingLambda;
 import theme.Dimens;
 import theme.ThemeColors;
-import time.TimeFormat;
+import app.time.TimeFormatter;
 import app.ui.Composables;
 
 /**
@@ -75,7 +75,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     public final Object thirdCapture;
 
     // Always builds the case-6 lambda; the index argument is ignored.
-    public ComposeLambdaAdapter(int caseIndex, ComposableLambda content, Function1 onConfirm, Function1 onCancel) {
+    public ComposeLambdaAdapter(int caseIndex, Object content, Object onConfirm, Object onCancel) {
         this.caseIndex = 6;
         this.thirdCapture = content;
         this.firstCapture = onConfirm;
@@ -227,15 +227,15 @@ public final class ComposeLambdaAdapter implements Function2 {
                 SessionSummary summary = (SessionSummary) secondCapture;
                 Function0 onNavigateBack = (Function0) thirdCapture;
                 Composer composerImpl = (Composer) composer;
-                ChatComposables.sessionDetail(chatSession, summary, onNavigateBack, composerImpl, ComposerKt.updateChangedFlags(1));
+                ChatComposables.ChatSurface(chatSession, summary, onNavigateBack, composerImpl, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposableLambda content = (ComposableLambda) thirdCapture;
-                Function1 onConfirm = (Function1) firstCapture;
-                Function1 onCancel = (Function1) secondCapture;
-                Composer composerImpl = (Composer) composer;
-                ChatComposables.confirmDialog(content, onConfirm, onCancel, composerImpl, ComposerKt.updateChangedFlags(7));
+                // Runs ChatComposables.ConversationDialog (named confirmDialog here) again.
+                a1.j_2 content = (a1.j_2) thirdCapture;
+                b6.l_2 onConfirm = (b6.l_2) firstCapture;
+                b6.l_2 onCancel = (b6.l_2) secondCapture;
+                ChatComposables.ConversationDialog(content, onConfirm, onCancel, (s0.q_2) composer, s0.r_2.D(7));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -321,7 +321,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     MessageComponents.sectionHeader("一對一", null, null, composerImpl, 6, 30);
                     // Both selectors key only on onUpdate. They differ only in the SettingLambda
                     // argument: 5 for the direct cooldown and 6 for the group cooldown.
-                    Integer directCooldown = appSettings.directCooldown;
+                    Integer directCooldown = appSettings.cooldownPersonalMin;
                     boolean directChanged = composerImpl.changed(onUpdate);
                     Object directSelect = composerImpl.rememberedValue();
                     if (directChanged || directSelect == ComposerEmpty.Empty) {
@@ -330,7 +330,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     }
                     ChatroomDialogs.showSelectableChip(directCooldown, (Function1) directSelect, composerImpl, 0);
                     MessageComponents.sectionHeader("群組", null, null, composerImpl, 6, 30);
-                    Integer groupCooldown = appSettings.groupCooldown;
+                    Integer groupCooldown = appSettings.cooldownGroupMin;
                     boolean groupChanged = composerImpl.changed(onUpdate);
                     Object groupSelect = composerImpl.rememberedValue();
                     if (groupChanged || groupSelect == ComposerEmpty.Empty) {
@@ -349,7 +349,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Session chatSession = (Session) firstCapture;
                 // startedAt is read before the composer check, so a null session throws even on a
                 // skipped pass.
-                long startedAt = chatSession.startedAt;
+                long startedAt = chatSession.started;
                 SessionSummary summary = (SessionSummary) secondCapture;
                 ThemeColors colors = (ThemeColors) thirdCapture;
                 Composer composerImpl = (Composer) composer;
@@ -387,10 +387,10 @@ public final class ComposeLambdaAdapter implements Function2 {
                     ComposerKt.setProperty(NodeOps.setLocals, rowLocals, composerImpl);
                     NodeHelpers.setKeyHashAndApply(rowKeyHash, composerImpl, NodeOps.setKeyHash, composerImpl, NodeOps.nodeUpdate);
                     ComposerKt.setProperty(NodeOps.setModifier, rowModifier, composerImpl);
-                    String label = chatSession.type;
-                    long ended = chatSession.endedAt;
+                    String label = chatSession.situationIcon;
+                    long ended = chatSession.ended;
                     MessageComponents.badge(StatusIcons.iconResFor(label), null, null, 18, 0L, composerImpl, 3120, 20);
-                    String statusText = chatSession.title;
+                    String statusText = chatSession.situationName;
                     String headline;
                     // An endedAt of 0 selects the first form, which puts a prefix before the
                     // title. Otherwise the title is followed by a suffix and the formatted start
@@ -398,7 +398,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     if (ended == 0L) {
                         headline = "代答中・".concat(statusText);
                     } else {
-                        headline = statusText + "結束・" + TimeFormat.format(startedAt);
+                        headline = statusText + "結束・" + TimeFormatter.format(startedAt);
                     }
                     LocalKey typographyKey = TypographyLocals.local;
                     BasicText.text(headline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -406,7 +406,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     // Closes the header row, so the time range below goes into the column, not the
                     // row.
                     composerImpl.end(true);
-                    BasicText.text(TimeFormat.formatRange(startedAt, ended), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    BasicText.text(TimeFormatter.formatRange(startedAt, ended), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composerImpl.consume(typographyKey)).secondaryStyle, composerImpl, 0, 0, 131070);
                     // A null summary still opens and closes an empty group under its own key.
                     if (summary != null) {

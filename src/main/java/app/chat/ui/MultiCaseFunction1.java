@@ -12,12 +12,15 @@ import app.chat.data.ListState;
  * depend on that case. Any caseId outside 0 to 6 runs the default body. A caseId paired with the
  * wrong captured types fails with ClassCastException only when i is called.
  */
-public final class MultiCaseFunction1 implements b6.l_2 {
+public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
     public final int caseId;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
+
+    // The summary's text for a period without messages.
+    static final a1.j_2 summaryEmpty = new a1.j_2(-1474417040, new app.notice.ReplySettingsContent(26), false);
 
     public MultiCaseFunction1(Object first, Object second, Object third, Object fourth, int caseId) {
         this.caseId = caseId;
@@ -25,6 +28,11 @@ public final class MultiCaseFunction1 implements b6.l_2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return i(arg);
     }
 
     // The captured values are interpreted according to caseId.
@@ -95,8 +103,7 @@ public final class MultiCaseFunction1 implements b6.l_2 {
                     mutableState.setValue(flag);
                     // The notification is posted only when the flag just stored is false.
                     if(!((Boolean)mutableState.getValue()).booleanValue()) {
-                        v2.p_2 notifier = y4.h.lock;
-                        v2.p_2.g(context, new NotificationHelper(9, chat, listState));
+                        app.chat.data.ChatDatabase.lock.post(context, new c0.f0_2(9, chat, listState));
                     }
                     return unit;
                 }
@@ -111,14 +118,14 @@ public final class MultiCaseFunction1 implements b6.l_2 {
                     // An empty list gets one extra leading item; the item call below still runs,
                     // with a count of 0.
                     if (list.isEmpty()) {
-                        f4.a_2 scenePane = new f4.a_2(mutableStateA, 1);
+                        app.scene.ScenePaneContent scenePane = new app.scene.ScenePaneContent(mutableStateA, 1);
                         x.g_2.a(lazyScope, new a1.j_2(1788166987, scenePane, true));
                     }
-                    g5.g_2 accountQueries = new g5.g_2(6);
+                    app.settings.AccountQueries accountQueries = new app.settings.AccountQueries(6);
                     int size = list.size();
-                    u0_2 u0 = new u0_2(5, accountQueries, list);
-                    e5.e_2 listItemGetter = new e5.e_2(1, list);
-                    h5.h chatItem = new h5.h(list, mutableStateB, stateValue, 0);
+                    ItemKeyLambda u0 = new ItemKeyLambda(5, accountQueries, list);
+                    app.chatroom.ListItemGetter listItemGetter = new app.chatroom.ListItemGetter(1, list);
+                    app.chat.ChatItemContent chatItem = new app.chat.ChatItemContent(list, mutableStateB, stateValue, 0);
                     lazyScope.b(size, new a1.j_2(802480018, chatItem, true), u0, listItemGetter);
                     return unit;
                 }
@@ -130,20 +137,21 @@ public final class MultiCaseFunction1 implements b6.l_2 {
                     Context context = (Context) fourth;
                     x.g_2 lazyScope = (x.g_2) arg;
                     lazyScope.getClass();
-                    y4.n_2 session = (y4.n_2) valueState.getValue();
+                    app.chat.data.Session session = (app.chat.data.Session) valueState.getValue();
                     if (session != null) {
-                        a3.a_2 sessionContent = new a3.a_2(10, session, valueStateB);
+                        app.ui.chatroom.ComposeLambdaImpl sessionContent = new app.ui.chatroom.ComposeLambdaImpl(10, session, valueStateB);
                         x.g_2.a(lazyScope, new a1.j_2(-892719491, sessionContent, true));
                     }
                     List items = (List) listState.getValue();
-                    // Null and empty differ here: an empty list adds l5.a_2.c, while null adds
-                    // nothing and is swapped for o5.r_2.d before counting.
-                    if (items != null && items.isEmpty()) x.g_2.a(lazyScope, l5.a_2.c);
+                    // Null and empty differ here: an empty list adds the empty-period text
+                    // (ReplySettingsContent 26), while null adds nothing and is swapped for
+                    // o5.r_2.d before counting.
+                    if (items != null && items.isEmpty()) x.g_2.a(lazyScope, summaryEmpty);
                     if (items == null) items = o5.r_2.d;
-                    g5.g_2 accountQueries = new g5.g_2(22);
+                    app.settings.AccountQueries accountQueries = new app.settings.AccountQueries(22);
                     int size = items.size();
-                    u0_2 u0 = new u0_2(10, accountQueries, items);
-                    e5.e_2 listItemGetter = new e5.e_2(6, items);
+                    ItemKeyLambda u0 = new ItemKeyLambda(10, accountQueries, items);
+                    app.chatroom.ListItemGetter listItemGetter = new app.chatroom.ListItemGetter(6, items);
                     h5.k_2 itemContent = new h5.k_2(items, context, 1);
                     lazyScope.b(size, new a1.j_2(802480018, itemContent, true), u0, listItemGetter);
                     return unit;

@@ -1,13 +1,13 @@
 package app.chat.ui2;
 
-import app.tasks.j_2;
-import app.tasks.p_2;
+import a1.j_2;
+import a1.p_2;
 
 import android.content.Context;
 
 import app.zenverex.reply.ActionFunction;
 
-import app.chat.data.ChatType;
+import model.ChatType;
 
 import app.chat.ChatScreenContent;
 
@@ -15,7 +15,7 @@ import app.chat.ui.ComposeLambdaAdapter;
 import app.chat.ui.StateCaptureLambda;
 
 import app.chat.data.ChatThread;
-import app.data.ContentStore;
+import app.chat.data.SettingsStore;
 import app.chat.data.Session;
 import app.chat.data.SessionSummary;
 
@@ -87,7 +87,9 @@ public abstract class ChatComposables {
         // and 128 set and bit 1 clear.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(l0_2.b);
-            w0_2 subtitleState = t2.b_2.c(ContentStore.flow, composer);
+            // The settings (ContentStore.flow): the empty list's text depends on whether messages
+            // are recorded outside a session too (readerEnabled, LogState.recordAll).
+            w0_2 subtitleState = t2.b_2.c(SettingsStore.stateHolder, composer);
             Object titleInit = composer.M();
             s0.f_2 empty = m_2.a;
             if (titleInit == empty) {
@@ -132,7 +134,7 @@ public abstract class ChatComposables {
             Object enabledInit = composer.M();
             // enabledInit is rebuilt for every new query, so enabledState is recomputed per query.
             if (queryChanged || enabledInit == empty) {
-                enabledInit = new AccountQueries(13);
+                enabledInit = new AccountQueries(13, query);
                 composer.j0(enabledInit);
             }
             final w0_2 enabledState = MessageComponents.launchWithArgs(queryInputs, (l_2) enabledInit, composer, 0);
@@ -183,7 +185,7 @@ public abstract class ChatComposables {
                 composer.a0(1002964099);
                 long containerColor;
                 // The container color is field F in the dark theme and field p otherwise.
-                if (((Boolean) composer.j(AppTheme.localDarkTheme)).booleanValue()) {
+                if (((Boolean) composer.j(AppTheme.darkScheme)).booleanValue()) {
                     composer.a0(1574325830);
                     containerColor = ((h0_2) composer.j(i0_2.a)).F;
                 } else {
@@ -254,7 +256,7 @@ public abstract class ChatComposables {
         // session adds 4 or 2, summary adds 32 or 16, and onDismiss adds 256 or 128.
         int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.f(summary) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ChatTheme theme = (ChatTheme) composer.j(AppTheme.localChatTheme);
+            ChatTheme theme = (ChatTheme) composer.j(AppTheme.lightScheme);
             long background = theme.background;
             long foreground = theme.foreground;
             b0.d_2 shape = ((i3_2) composer.j(j3_2.a)).c;
@@ -301,19 +303,19 @@ public abstract class ChatComposables {
         // The mask here is 0x13 against 18 (0x12), because only chat and onClick contribute bits.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ChatType type = chat.type;
-            String sender = chat.senderName;
-            String text = chat.lastMessage;
+            String sender = chat.lastSender;
+            String text = chat.lastText;
             // OPENCHAT threads are treated the same as GROUP threads.
             boolean group =
                 type == ChatType.GROUP || type == ChatType.OPENCHAT;
             // Replied threads get a prefix; group threads show the sender before the text.
-            if (chat.replied) {
+            if (chat.lastOutgoing) {
                 text = "\u5df2\u56de\u8986\uff1a".concat(text);
             } else if (group && sender.length() > 0) {
                 text = sender + "\uff1a" + text;
             }
             MessageComponents.listItem(
-                n0_2.m(chat.name, chat.nameSuffix),
+                n0_2.m(chat.title, chat.isWork),
                 null,
                 text,
                 onClick,

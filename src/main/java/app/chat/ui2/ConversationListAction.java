@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.tasks.j_2;
+import a1.j_2;
 
 import android.content.Context;
 
@@ -44,6 +44,8 @@ public final class ConversationListAction
     public final p2_2 pinnedState;
     public final l_2 onSelect;
     public final p2_2 resultState;
+    // The search text; the constructor dropped it, which left the tab without its search field.
+    public final w0_2 searchState;
 
     public ConversationListAction(
         String query,
@@ -67,6 +69,7 @@ public final class ConversationListAction
         this.pinnedState = pinnedState;
         this.onSelect = onSelect;
         this.resultState = resultState;
+        this.searchState = groupStateHandle;
     }
 
     @Override
@@ -76,9 +79,9 @@ public final class ConversationListAction
         Session session = (Session) itemsState.getValue();
         // The status header is shown only without a query and for sessions updated within the last day.
         if (query.length() == 0 && session != null) {
-            long updatedAt = session.updatedAt;
-            // updatedAt of 0 also shows the header. 86400000 ms is 24 h; for example, a difference
-            // of 90,000,000 hides it.
+            long updatedAt = session.ended;
+            // A running session (ended 0) also shows the header. 86400000 ms is 24 h; for
+            // example, a difference of 90,000,000 hides it.
             if (updatedAt == 0L || timestamp - updatedAt < 86400000L) {
                 StatusScreenContent statusContent = new StatusScreenContent(
                     session,
@@ -92,6 +95,7 @@ public final class ConversationListAction
                 );
             }
         }
+        g_2.a(lazyListScope, new j_2(-1289406447, new SearchField(this.searchState), true));
         int length = query.length();
         l_2 onSelect = this.onSelect;
         // When a state holds null, the list falls back to r_2.d and no empty placeholder is added.
@@ -148,5 +152,33 @@ public final class ConversationListAction
             );
         }
         return s_2.a;
+    }
+
+    /** The search field; its text is the search state, trimmed into the query above. */
+    static final class SearchField implements b6.q_2 {
+        final w0_2 text;
+
+        SearchField(w0_2 text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            s0.q_2 c = (s0.q_2) composer;
+            int flags = (Integer) changed;
+            if (c.R(flags & 1, (flags & 17) != 16)) {
+                Object onChange = c.M();
+                if (onChange == s0.m_2.a) {
+                    onChange = new app.chat.ui.StateLambda(this.text, 9);
+                    c.j0(onChange);
+                }
+                p0.l4_2.a((String) this.text.getValue(), onChange, v.p1_2.a, false, null,
+                        app.chat.RoomScreens.LambdaRoomRemove, null, null, null, null, null, null, null, true, 0, 0,
+                        null, app.info.MessageComponents.buildTextStyle(c), c, 0, 0, 0);
+            } else {
+                c.U();
+            }
+            return s_2.a;
+        }
     }
 }

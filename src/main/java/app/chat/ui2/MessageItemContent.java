@@ -1,13 +1,13 @@
 package app.chat.ui2;
 
-import app.tasks.n_2;
+import a1.n_2;
 
 import app.chat.data.ChatThread;
 
-import app.info.BadgeKind;
+import app.info.BusyState;
 import app.info.MessageComponents;
 
-import app.tasks.TimeFormats;
+import app.time.TimeFormatter;
 
 import app.ui.theme.ThemeDimens;
 
@@ -59,7 +59,7 @@ public final class MessageItemContent implements p_2 {
                 q_2 composer = (q_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    MessageComponents.avatar(message.name, composer, 0);
+                    MessageComponents.avatar(message.title, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -101,10 +101,10 @@ public final class MessageItemContent implements p_2 {
                     r_2.w(composer, applyKeyHash);
                     g2.d_2 setModifier = g2.f_2.d;
                     r_2.A(setModifier, modifier, composer);
-                    DateTimeFormatter formatter = TimeFormats.formatter;
-                    long time = message.time;
-                    int unreadCount = message.unreadCount;
-                    String timeText = TimeFormats.formatTime(time);
+                    DateTimeFormatter formatter = TimeFormatter.formatter;
+                    long time = message.lastTime;
+                    int unreadCount = message.unread;
+                    String timeText = TimeFormatter.formatTime(time);
                     n0_2 textStyle = ((i5_2) composer.j(j5_2.a)).o;
                     // The time text takes color field s and style field o from the theme.
                     r4_2.b(timeText, null, ((h0_2) composer.j(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
@@ -125,9 +125,9 @@ public final class MessageItemContent implements p_2 {
                     r_2.A(setModifier, rowModifier, composer);
                     // Each badge branch passes its own a0 constant and closes with q(false),
                     // whether or not a badge is drawn.
-                    if (message.mentionCount > 0) {
+                    if (message.unreadMentions > 0) {
                         composer.a0(1440260379);
-                        MessageComponents.badge("\u88ab @", BadgeKind.AT, null, composer, 54);
+                        MessageComponents.badge("\u88ab @", BusyState.AT, null, composer, 54);
                     } else {
                         composer.a0(1698422816);
                     }
@@ -136,7 +136,7 @@ public final class MessageItemContent implements p_2 {
                         composer.a0(1440262147);
                         // The count is capped for display: 100 shows "99+" and 99 shows "99". Zero
                         // or a negative count shows no badge.
-                        MessageComponents.badge(unreadCount > 99 ? "99+" : String.valueOf(unreadCount), BadgeKind.DONE, null, composer, 48);
+                        MessageComponents.badge(unreadCount > 99 ? "99+" : String.valueOf(unreadCount), BusyState.DONE, null, composer, 48);
                     } else {
                         composer.a0(1698516064);
                     }

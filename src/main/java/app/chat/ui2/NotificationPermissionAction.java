@@ -6,10 +6,8 @@ import app.chat.data.ChatDatabase;
 
 import app.notice.RemoteChecker;
 
-import app.notify.Notifier;
-
 import app.settings.AccountQueries;
-import app.settings.CheckResultHandler;
+import app.settings.NotificationPermissionHandler;
 
 import n5.s_2;
 
@@ -43,8 +41,7 @@ public final class NotificationPermissionAction
         switch (mode) {
             case 0:
                 {
-                    Notifier notifier = ChatDatabase.notifier;
-                    Notifier.update(
+                    ChatDatabase.lock.post(
                         context,
                         new AccountQueries(14)
                     );
@@ -59,7 +56,7 @@ public final class NotificationPermissionAction
                     // The handler receives the same permissionState.
                     permissionState.setValue(Boolean.TRUE);
                     RemoteChecker checker = RemoteChecker.instance;
-                    CheckResultHandler handler = new CheckResultHandler(
+                    NotificationPermissionHandler handler = new NotificationPermissionHandler(
                         context,
                         permissionState,
                         1
@@ -69,7 +66,7 @@ public final class NotificationPermissionAction
                     Context applicationContext = context
                         .getApplicationContext();
                     applicationContext.getClass();
-                    RemoteChecker.start(applicationContext, handler);
+                    RemoteChecker.startFetch(applicationContext, handler);
                 }
                 break;
         }

@@ -13,7 +13,7 @@ import app.zenverex.util.AbstractTextUtils;
 import app.info.InfoText;
 import app.info.MessageComponents;
 
-import app.notice.DialogLambda;
+import app.notice.NoticeLambda;
 
 import b6.a_2;
 
@@ -55,12 +55,12 @@ public abstract class IxsaRelComposables {
         $composer.b0(1830262323);
         // Mask 3 covers only bits 0 and 1. When R returns false, nothing is emitted and U() is
         // called.
-        if (!\$composer.R($changed & 1, ($changed & 3) != 2)) {
+        if (!$composer.R($changed & 1, ($changed & 3) != 2)) {
             $composer.U();
         } else {
             ctx = (Context) $composer.j(l0_2.b);
-            String iso = AbstractTextUtils.chunkWithDashes(text);
-            MessageComponents.card(null, p_2.d(1194563110, new DeviceCodeCard(1, ctx, iso), $composer), $composer, 48);
+            String iso = AbstractTextUtils.groupInFours(text);
+            MessageComponents.iconBox(null, p_2.d(1194563110, new DeviceCodeCard(1, ctx, iso), $composer), $composer, 48);
         }
         // When a scope exists, it receives an InfoText built from the same $changed and text. A
         // null scope stores nothing.
@@ -77,16 +77,16 @@ public abstract class IxsaRelComposables {
             $composer.b0(-1455795982);
             // Adds 4 when h(onDismiss) is true, else 2, before the R check.
             int $dirty = $changed | ($composer.h(onDismiss) ? 4 : 2);
-            if (!\$composer.R($dirty & 1, ($dirty & 3) != 2)) {
+            if (!$composer.R($dirty & 1, ($dirty & 3) != 2)) {
                 $composer.U();
             } else {
                 ctx = (Context) $composer.j(l0_2.b);
                 Object it = $composer.M();
                 f_2 empty = m_2.a;
                 // The code is computed at most once per process: the remembered slot is tried
-                // first, then the static cachedDeviceCode, and only then the hashing.
+                // first, then the static cachedValue, and only then the hashing.
                 if (it == empty) {
-                    it = AbstractTextUtils.cachedDeviceCode;
+                    it = AbstractTextUtils.cachedValue;
                     if (it == null) {
                         // Device code: hash of the device id (or a stored random fallback id) plus a short check part
                         Context applicationContext = ctx.getApplicationContext();
@@ -115,7 +115,7 @@ public abstract class IxsaRelComposables {
                         // id, so it can be recomputed from the code's first part.
                         String code = deviceHash.concat(k6.f_2.i0(n0_2.H(checkDigest), 3));
                         it = code;
-                        AbstractTextUtils.cachedDeviceCode = code;
+                        AbstractTextUtils.cachedValue = code;
                     }
                     $composer.j0(it);
                 }
@@ -129,11 +129,11 @@ public abstract class IxsaRelComposables {
                     $composer.j0(it2);
                 }
                 w0_2 showCopied = (w0_2) it2;
-                f3_2.a(null, p_2.d(-1819692618, new DialogLambda(onDismiss, 13), $composer), null, null, null, 0, 0L, 0L, null, p_2.d(-2054913663, new IxsaRelLambda(ctx, iso, showCopied, 0), $composer), $composer, 805306416, 509);
+                f3_2.a(null, p_2.d(-1819692618, new NoticeLambda(onDismiss, 13), $composer), null, null, null, 0, 0L, 0L, null, p_2.d(-2054913663, new IxsaRelLambda(ctx, iso, showCopied, 0), $composer), $composer, 805306416, 509);
             }
             o1_2 scope = $composer.s();
             if (scope != null) {
-                scope.d = new DialogLambda($changed, 14, onDismiss);
+                scope.d = new NoticeLambda($changed, 14, onDismiss);
             }
         } catch (Throwable undeclared$) {
             // MessageDigest.getInstance declares a checked exception. rethrow$ throws the original

@@ -64,7 +64,7 @@ public final class IxsaRelLambda implements q_2 {
                 }
                 // Mask 19 includes that filled-in bit, so a changed receiver prevents the U()
                 // path.
-                if (!\$composer2.R($changed2 & 1, ($changed2 & 19) != 18)) {
+                if (!$composer2.R($changed2 & 1, ($changed2 & 19) != 18)) {
                     $composer2.U();
                 } else {
                     a0_2 fillModifier = p1_2.b;
@@ -93,7 +93,7 @@ public final class IxsaRelLambda implements q_2 {
                 s0.q_2 $composer3 = (s0.q_2) $composer;
                 int $changed3 = ((Integer) $changed).intValue();
                 scope.getClass();
-                if (!\$composer3.R($changed3 & 1, ($changed3 & 17) != 16)) {
+                if (!$composer3.R($changed3 & 1, ($changed3 & 17) != 16)) {
                     $composer3.U();
                 } else {
                     boolean changed2 = $composer3.h(ctx);
@@ -104,7 +104,7 @@ public final class IxsaRelLambda implements q_2 {
                         it2 = new a1.b_2(ctx, str, showCopied, 7);
                         $composer3.j0(it2);
                     }
-                    MessageComponents.button("寄信取得付款資訊", (b6.a_2) it2, p1_2.a, false, null, $composer3, 390, 24);
+                    MessageComponents.actionButton("寄信取得付款資訊", (b6.a_2) it2, p1_2.a, false, null, $composer3, 390, 24);
                 }
                 return unit;
         }

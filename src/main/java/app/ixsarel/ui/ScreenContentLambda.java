@@ -44,10 +44,10 @@ public final class ScreenContentLambda implements q_2 {
                 scope.getClass();
                 // When R returns false, the content is not emitted and only U() is called. The
                 // mask 17 tests bits 0 and 4.
-                if (!\$composer2.R($changed2 & 1, ($changed2 & 17) != 16)) {
+                if (!$composer2.R($changed2 & 1, ($changed2 & 17) != 16)) {
                     $composer2.U();
                 } else {
-                    MessageComponents.card(null, ComposeLambdas.settingsContent29, $composer2, 48);
+                    MessageComponents.iconBox(null, ComposeLambdas.settingsContent29, $composer2, 48);
                 }
                 return s_2.a;
             }
@@ -56,10 +56,10 @@ public final class ScreenContentLambda implements q_2 {
                 s0.q_2 $composer3 = (s0.q_2) $composer;
                 int $changed3 = ((Integer) $changed).intValue();
                 scope.getClass();
-                if (!\$composer3.R($changed3 & 1, ($changed3 & 17) != 16)) {
+                if (!$composer3.R($changed3 & 1, ($changed3 & 17) != 16)) {
                     $composer3.U();
                 } else {
-                    MessageComponents.title("怎麼購買（NT$99）", null, null, $composer3, 0, 30);
+                    MessageComponents.toggleRow("怎麼購買（NT$99）", null, null, $composer3, 0, 30);
                 }
                 return s_2.a;
             }
@@ -68,11 +68,11 @@ public final class ScreenContentLambda implements q_2 {
                 s0.q_2 $composer4 = (s0.q_2) $composer;
                 int $changed4 = ((Integer) $changed).intValue();
                 scope.getClass();
-                if (!\$composer4.R($changed4 & 1, ($changed4 & 17) != 16)) {
+                if (!$composer4.R($changed4 & 1, ($changed4 & 17) != 16)) {
                     $composer4.U();
                 } else {
                     String content = "1. 按下面的「寄信取得付款資訊」，信裡會帶好這支手機的裝置碼。\n2. 照回信的付款資訊付款，再回覆那封信、填上匯款資料。\n3. 確認收到款項後，會寄給你完整版的下載連結和啟動碼。完整版直接裝在這個版本上面，設定和名單都會留著。";
-                    MessageComponents.bodyText(content, null, 0L, $composer4, 0, 6);
+                    MessageComponents.subtitle(content, null, 0L, $composer4, 0, 6);
                 }
                 return s_2.a;
             }
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements q_2 {
                     $changed5 |= $composer5.f($this$AnimatedContent2) ? 4 : 2;
                 }
                 // Mask 19 rather than 17, so the bit filled in above also takes part in the check.
-                if (!\$composer5.R($changed5 & 1, ($changed5 & 19) != 18)) {
+                if (!$composer5.R($changed5 & 1, ($changed5 & 19) != 18)) {
                     $composer5.U();
                 } else {
                     l_2.a(o_2.c(p1_2.b(v.b_2.t(m_2.a, 0.0f, r.e_2.l, 1).d(p1_2.a), r.e_2.k), $this$AnimatedContent2.c, y_2.b), $composer5, 0);

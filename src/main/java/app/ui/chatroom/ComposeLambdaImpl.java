@@ -1,11 +1,11 @@
 package app.ui.chatroom;
 
-import app.tasks.n_2;
-import app.tasks.r_2;
+import a1.n_2;
+import a1.r_2;
 
 import app.common.DispatchLambda;
 import app.common.ScopeReceiver;
-import app.common.TimeFormat;
+import app.time.TimeFormatter;
 
 import app.chatroom.ChatroomDialogs;
 import app.chatroom.DelegateAction;
@@ -16,7 +16,7 @@ import app.info.MessageComponents;
 
 import app.chat.data.AppSettings;
 import app.chat.data.Chat;
-import app.model.ChatFilterMode;
+import app.chat.data.ListMode;
 import app.chat.data.ChatRecord;
 import app.chat.data.ChatSummary;
 import app.chat.data.Session;
@@ -33,7 +33,7 @@ import app.settings.TimerScreenKt;
 
 import app.situations.SituationScreens;
 
-import app.summary.SummaryScreen;
+import app.ui.Composables;
 
 import app.theme.Dimens;
 
@@ -46,7 +46,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.coroutine.h0_2;
 
 import app.chat.ui.f2_2;
-import app.chat.ui.m2_2;
+import app.chat.ui.ComposeLambda;
 
 import g2.g_2;
 
@@ -118,7 +118,7 @@ public final class ComposeLambdaImpl implements Function3 {
      * Builds the case 4 body: capturedA must be the current selection and capturedB the callback
      * handed to each row's click action.
      */
-    public ComposeLambdaImpl(Integer selectedId, Function1 onSelect, boolean why, w0_2 showMinute) {
+    public ComposeLambdaImpl(Integer selectedId, Function1 onSelect, boolean why, Object showMinute) {
         this.caseIndex = 4;
         this.capturedA = selectedId;
         this.capturedB = onSelect;
@@ -189,7 +189,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 // The second argument is false only when bits 0x11 of $changed equal 0x10. For
                 // example, 0x12 & 0x11 = 0x10 gives false, while 0x13 gives true. When the check
                 // fails, nothing below is emitted.
-                if (!\$composer.R($changed & 1, ($changed & 0x11) != 16)) {
+                if (!$composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.U();
                     return unit;
                 }
@@ -269,7 +269,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
 
-                    MessageComponents.selectableButton("打開連結", action, weightModifier, false, null, true, $composer, 196614, 24);
+                    MessageComponents.selectableButton("打開連結", (b6.a_2) action, weightModifier, false, null, true, $composer, 196614, 24);
                     $composer.q(false);
                 } else {
                     $composer.a0(1827313862);
@@ -292,7 +292,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                MessageComponents.selectableButton("知道了", onDismiss, weightModifier2, false, null, true, $composer, 196614, 24);
+                MessageComponents.selectableButton("知道了", (b6.a_2) onDismiss, weightModifier2, false, null, true, $composer, 196614, 24);
                 // The first q(true) closes the button row and the second closes the outer column.
                 // Removing either leaves a node open.
                 $composer.q(true);
@@ -354,7 +354,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 d4.i_2 currentEntry = (d4.i_2) this.capturedB;
                 s0.q_2 $composer = (s0.q_2) p2;
                 int $changed = (Integer) p3;
-                if (!\$composer.R($changed & 1, ($changed & 0x11) != 16)) {
+                if (!$composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.U();
                     return unit;
                 }
@@ -370,7 +370,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer2 = (s0.q_2) p2;
                 int $changed2 = (Integer) p3;
                 $this$Column2.getClass();
-                if (!\$composer2.R($changed2 & 1, ($changed2 & 0x11) != 16)) {
+                if (!$composer2.R($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     $composer2.U();
                     return unit;
                 }
@@ -386,7 +386,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 for (Iterator iterator = ChatroomDialogs.allowedIds.iterator(); iterator.hasNext(); ) {
                     Object item = iterator.next();
                     int value = ((Number) item).intValue();
-                    String label = TimeFormat.format("不冷卻", value);
+                    String label = app.util.TimeFormat.formatMinutes("不冷卻", value);
                     // selectedId3 must not be null, because intValue() throws on null. At most one
                     // row is selected per value; duplicate values in the list would mark each
                     // copy.
@@ -404,7 +404,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         $composer2.j0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    MessageComponents.clickableLabel(label, selected, onClick, null, $composer2, 0);
+                    MessageComponents.clickableLabel(label, selected, (b6.a_2) onClick, null, $composer2, 0);
                 }
                 $composer2.q(false);
 
@@ -421,13 +421,13 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer3 = (s0.q_2) p2;
                 int $changed3 = (Integer) p3;
                 $this$Column3.getClass();
-                if (!\$composer3.R($changed3 & 1, ($changed3 & 0x11) != 16)) {
+                if (!$composer3.R($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     $composer3.U();
                     return unit;
                 }
 
                 AppSettings settings = (AppSettings) s$contactSettings.getValue();
-                ChatroomDialogs.showAccessSettings(chatRoom0, settings, $composer3, 0);
+                ChatroomDialogs.showAccessSettings(chatRoom0, settings, (app.runtime.UiComposer) $composer3, 0);
                 return unit;
             }
             // Duration section: a header row, then a preset list. capturedA must be the settings
@@ -439,7 +439,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer4 = (s0.q_2) p2;
                 int $changed4 = (Integer) p3;
                 $this$Column4.getClass();
-                if (!\$composer4.R($changed4 & 1, ($changed4 & 0x11) != 16)) {
+                if (!$composer4.R($changed4 & 1, ($changed4 & 0x11) != 16)) {
                     $composer4.U();
                     return unit;
                 }
@@ -495,7 +495,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 }
                 Function1 onLaterSelected = (Function1) rememberedValue3;
 
-                MessageComponents.groupList(availableMinutes, selectedMinute, onMinuteSelected, onLaterSelected, null, $composer4, 384);
+                MessageComponents.groupList(availableMinutes, selectedMinute, (b6.l_2) onMinuteSelected, (b6.l_2) onLaterSelected, null, $composer4, 384);
                 $composer4.a0(771085772);
                 $composer4.q(false);
 
@@ -512,7 +512,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer6 = (s0.q_2) p2;
                 int $changed6 = (Integer) p3;
                 $this$Column6.getClass();
-                if (!\$composer6.R($changed6 & 1, ($changed6 & 0x11) != 16)) {
+                if (!$composer6.R($changed6 & 1, ($changed6 & 0x11) != 16)) {
                     $composer6.U();
                     return unit;
                 }
@@ -540,7 +540,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         "只回白名單：只代答白名單裡的聊天室。官方帳號和一般好友從通知分不出來，用白名單最保險。\n黑名單以外都回：白名單以外的聊天室也會代答（包括官方帳號），黑名單裡的除外。",
                         $composer6, 6, 14);
                 // filterMode is read from the current settings value on each run.
-                ChatFilterMode filterMode = ((AppSettings) s$contactSettings2.getValue()).filterMode;
+                ListMode filterMode = ((AppSettings) s$contactSettings2.getValue()).listMode;
                 // Built once and then reused, as with AccountQueries(4) in case 6; only the
                 // Context-based handler below tracks ctx6.
                 Object rememberedValue = $composer6.M();
@@ -556,7 +556,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     $composer6.j0(rememberedValue2);
                 }
                 Function1 onOtherSelected = (Function1) rememberedValue2;
-                MessageComponents.groupList(ChatFilterMode.options, filterMode, onModeSelected, onOtherSelected, null, $composer6, 384);
+                MessageComponents.groupList(ListMode.options, filterMode, (b6.l_2) onModeSelected, (b6.l_2) onOtherSelected, null, $composer6, 384);
 
                 $composer6.q(true);
                 return unit;
@@ -569,7 +569,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer8 = (s0.q_2) p2;
                 int $changed8 = (Integer) p3;
                 $this$Column8.getClass();
-                if (!\$composer8.R($changed8 & 1, ($changed8 & 0x11) != 16)) {
+                if (!$composer8.R($changed8 & 1, ($changed8 & 0x11) != 16)) {
                     $composer8.U();
                     return unit;
                 }
@@ -601,7 +601,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     $composer8.j0(rememberedValue12);
                 }
                 Function0 onAddClick = (Function0) rememberedValue12;
-                MessageComponents.actionButton("從最近聊天室勾選", onAddClick, p1_2.a, false, R.drawable.ic_plus, $composer8, 390, 8);
+                MessageComponents.actionButton("從最近聊天室勾選", (b6.a_2) onAddClick, p1_2.a, false, R.drawable.ic_plus, $composer8, 390, 8);
                 $composer8.a0(746471857);
                 $composer8.q(false);
                 $composer8.q(true);
@@ -616,7 +616,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer10 = (s0.q_2) p2;
                 int $changed10 = (Integer) p3;
                 $this$Column10.getClass();
-                if (!\$composer10.R($changed10 & 1, ($changed10 & 0x11) != 16)) {
+                if (!$composer10.R($changed10 & 1, ($changed10 & 0x11) != 16)) {
                     $composer10.U();
                     return unit;
                 }
@@ -645,8 +645,8 @@ public final class ComposeLambdaImpl implements Function3 {
                         $composer10.a0(842529929);
                         $composer10.q(false);
                     }
-                    String title = chat.title;
-                    String subtitle = chat.subtitle;
+                    String title = chat.name;
+                    String subtitle = chat.text;
                     // Each row's action is rebuilt when that chat changed; selection is captured
                     // but not part of the check.
                     boolean chatChanged = $composer10.f(chat);
@@ -673,12 +673,12 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer11 = (s0.q_2) p2;
                 int $changed11 = (Integer) p3;
                 $this$Column11.getClass();
-                if (!\$composer11.R($changed11 & 1, ($changed11 & 0x11) != 16)) {
+                if (!$composer11.R($changed11 & 1, ($changed11 & 0x11) != 16)) {
                     $composer11.U();
                     return unit;
                 }
                 SessionSummary sessionSummary = (SessionSummary) s$summary.getValue();
-                SummaryScreen.showSummary(summary, sessionSummary, $composer11, 0);
+                Composables.showSummary(summary, sessionSummary, $composer11, 0);
                 return unit;
             }
             // Chat summary card: a heading row, optional counts, an optional preview and an open
@@ -690,7 +690,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer12 = (s0.q_2) p2;
                 int $changed12 = (Integer) p3;
                 $this$Column12.getClass();
-                if (!\$composer12.R($changed12 & 1, ($changed12 & 0x11) != 16)) {
+                if (!$composer12.R($changed12 & 1, ($changed12 & 0x11) != 16)) {
                     $composer12.U();
                     return unit;
                 }
@@ -735,9 +735,9 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.r_2.A(setMap, localMap2, $composer12);
                 c4.a_2.q(compositeKeyHash2, $composer12, setHash, $composer12, nodeUpdater);
                 s0.r_2.A(setModifier, finalModifier2, $composer12);
-                String name = chat2.name;
-                String preview = chat2.preview;
-                String heading = n0_2.m(name, chat2.suffix);
+                String name = chat2.title;
+                String preview = chat2.lastText;
+                String heading = n0_2.m(name, chat2.isWork);
                 q2_2 typoLocal = j5_2.a;
                 r2.n0_2 headingStyle = ((i5_2) $composer12.j(typoLocal)).m;
                 if (!(1.0F > 0.0)) {
@@ -745,12 +745,12 @@ public final class ComposeLambdaImpl implements Function3 {
                 }
                 r4_2.b(heading, new z0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, headingStyle, $composer12, 0, 24960,
                         110588);
-                int messageCount = chat2.messageCount;
-                DateTimeFormatter formatter = TimeFormat.formatter;
+                int messageCount = chat2.count;
+                DateTimeFormatter formatter = TimeFormatter.formatter;
                 // The message count comes first, then the fixed separator, then
                 // formatTimestamp(lastTime). For example, a count of 5 gives text that starts with
                 // 5.
-                String meta = messageCount + " \u5247\u30fb" + TimeFormat.formatTimestamp(chat2.lastTime);
+                String meta = messageCount + " \u5247\u30fb" + TimeFormatter.formatTimestamp(chat2.lastTime);
                 r2.n0_2 metaStyle = ((i5_2) $composer12.j(typoLocal)).o;
                 r4_2.b(meta, null, ((p0.h0_2) $composer12.j(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, $composer12, 0,
                         0, 131066);
@@ -758,13 +758,13 @@ public final class ComposeLambdaImpl implements Function3 {
                 $composer12.q(true);
                 // The counts block is skipped only when all three counts are 0 or less, so
                 // negative counts are treated like zero.
-                if (chat2.primaryCount <= 0 && chat2.secondaryCount <= 0 && chat2.tertiaryCount <= 0) {
+                if (chat2.mentions <= 0 && chat2.replies <= 0 && chat2.cooldown <= 0) {
                     $composer12.a0(390158329);
                     $composer12.q(false);
                 } else {
                     $composer12.a0(389780656);
                     float gap = Dimens.small;
-                    v.b_2.a(null, h.g(gap), h.g(gap), null, 0, 0, a1.p_2.d(1245330569, new m2_2(11, chat2), $composer12),
+                    v.b_2.a(null, h.g(gap), h.g(gap), null, 0, 0, a1.p_2.d(1245330569, new ComposeLambda(11, chat2), $composer12),
                             $composer12, 1573296, 57);
                     $composer12.q(false);
                 }
@@ -780,7 +780,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     $composer12.q(false);
                 }
                 // The open button is emitted on every path, whatever the counts or preview.
-                MessageComponents.selectableButton("開 LINE", onOpenLine, null, false, R.drawable.ic_open, true, $composer12, 196614, 12);
+                MessageComponents.selectableButton("開 LINE", (b6.a_2) onOpenLine, null, false, R.drawable.ic_open, true, $composer12, 196614, 12);
                 $composer12.q(true);
                 return unit;
             }
@@ -843,7 +843,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 t_2 $this$Column13 = (t_2) p1;
                 s0.q_2 $composer13 = (s0.q_2) p2;
                 int $changed13 = (Integer) p3;
-                if (!\$composer13.R($changed13 & 1, ($changed13 & 0x11) != 16)) {
+                if (!$composer13.R($changed13 & 1, ($changed13 & 0x11) != 16)) {
                     $composer13.U();
                 } else {
                     Object rememberedValue = $composer13.M();
@@ -871,7 +871,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 s0.q_2 $composer14 = (s0.q_2) p2;
                 int $changed14 = (Integer) p3;
                 $this$AppScaffold.getClass();
-                if (!\$composer14.R($changed14 & 1, ($changed14 & 0x11) != 16)) {
+                if (!$composer14.R($changed14 & 1, ($changed14 & 0x11) != 16)) {
                     $composer14.U();
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.tasks.j_2;
+import a1.j_2;
 import app.tasks.p_2;
 
 import android.content.res.Configuration;
@@ -16,7 +16,7 @@ import s0.o1_2;
 import s0.q2_2;
 import s0.r_2;
 
-import settings.ThemeColor;
+import app.chat.data.ThemeColor;
 
 public abstract class AppTheme {
     /**

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import app.tasks.j_2;
-import app.tasks.n_2;
+import a1.n_2;
 
 import app.shape.e_2;
 
@@ -36,10 +36,10 @@ import app.mapping.n0_2;
 import s0.q2_2;
 import s0.r_2;
 
-import settings.ThemeColor;
+import app.chat.data.ThemeColor;
 
 import app.info.BusyState;
-import ui.SiteInfo;
+import app.info.UrlCheckResult;
 import ui.Widgets;
 
 import v.k1_2;
@@ -100,7 +100,7 @@ public final class WarningDialogContent implements p_2 {
             }
             case 1: {
                 h0_2 colors = (h0_2) first;
-                SiteInfo site = (SiteInfo) second;
+                UrlCheckResult site = (UrlCheckResult) second;
                 s0.q_2 composer = (s0.q_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // The body runs only when this gate holds. Otherwise composer.U() is called and
@@ -171,7 +171,7 @@ public final class WarningDialogContent implements p_2 {
                     // The finally block closes the range even if appending the host throws, so the
                     // builder never keeps an open style.
                     try {
-                        text.append(site.host);
+                        text.append(site.site);
                     } finally {
                         builder.b(styleIndex);
                     }
@@ -206,7 +206,7 @@ public final class WarningDialogContent implements p_2 {
                         // the branch group.
                         composer.a0(-1478070953);
                         // An empty reasons list still emits the empty list column.
-                        Iterator reasons = site.reasons.iterator();
+                        Iterator reasons = site.warnings.iterator();
                         while (reasons.hasNext()) {
                             String bullet = "・" + ((String) reasons.next());
                             n0_2 bulletStyle = ((i5_2) composer.j(j5_2.a)).k;

@@ -65,7 +65,7 @@ public final class ChatUpdateFunction implements Function1 {
                 // Case 1 is the inverse of case 0: the same copy call, but with str removed from
                 // the set.
                 Set set3 = o5.y_2.Q(set2, str);
-                AppSettings appSettingsCopy2 = AppSettings.copy(appSettings2, false, 0L, 0, 0, 0L, 0L, 0L, null, false, false, false, 0, 0, 0, false, null, null, set3, null, false, 503316479);
+                AppSettings appSettingsCopy2 = AppSettings.copy(appSettings2, false, 0L, 0, 0, 0L, 0L, 0L, null, false, false, false, 0, 0, 0, false, null, null, (LinkedHashSet) set3, null, false, 503316479);
                 return appSettingsCopy2;
 
             case 2:

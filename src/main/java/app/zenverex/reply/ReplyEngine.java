@@ -63,9 +63,9 @@ import app.util.MiscUtils;
 
 import app.names.NameNormalizer;
 
-import app.zenverex.model.ChatType;
+import model.ChatType;
 import app.zenverex.model.MentionPatterns;
-import app.zenverex.model.MentionType;
+import model.MentionType;
 import app.zenverex.model.ReplyError;
 import app.zenverex.model.ReplySuccess;
 
@@ -106,7 +106,7 @@ public final class ReplyEngine {
 
     public static final HashMap pendingReplies = new HashMap();
 
-    public static void submitTask(Task task) {
+    public static void submitTask(kotlin.jvm.functions.Function0 task) {
         scheduler.execute(new ReplyRunnable(task, 0));
     }
 
@@ -235,7 +235,7 @@ public final class ReplyEngine {
                     if (normalizedTitle.length() != 0) {
                         for (int i = 0; i < pendingNames.size(); i++) {
                             PendingName candidate = (PendingName) pendingNames.get(i);
-                            if (candidate.name.equals(normalizedTitle)) {
+                            if (candidate.norm.equals(normalizedTitle)) {
                                 match = candidate;
                                 break;
                             }
@@ -243,8 +243,8 @@ public final class ReplyEngine {
                         if (match == null) {
                             for (int i = 0; i < pendingNames.size(); i++) {
                                 PendingName candidate = (PendingName) pendingNames.get(i);
-                                if (!candidate.exactOnly && candidate.name.length() >= 2
-                                        && StringUtils.contains(normalizedTitle, candidate.name, false)) {
+                                if (!candidate.exactOnly && candidate.norm.length() >= 2
+                                        && StringUtils.contains(normalizedTitle, candidate.norm, false)) {
                                     match = candidate;
                                     break;
                                 }
@@ -271,8 +271,8 @@ public final class ReplyEngine {
                         // The chat is rebuilt locally with the new list state so the checks below
                         // see it without another read.
                         chat = new Chat(chat.key, chat.userId, chat.isWork, chat.chatId, chat.title, chat.type,
-                                chat.selfName, chat.lastSeen, chat.cooldownStart, newState, chat.replyOverride,
-                                chat.mentionOverride, chat.cooldownOverride, chat.createdAt);
+                                chat.selfName, chat.lastSeen, chat.cooldownStart, newState, chat.mentionOnly,
+                                chat.atAll, chat.cooldownMin, chat.viewedId);
                     }
                 }
             }
@@ -401,7 +401,7 @@ public final class ReplyEngine {
                     ChatRecord record = (ChatRecord) iterator2.next();
                     // A message whose trimmed, normalized text equals one of the situation reply
                     // texts is skipped as an echo.
-                    if (!StringUtils.isBlank(record.name) && Equality.equal(StringUtils.trim(record.name).toString(), StringUtils.trim(StringUtils.normalizeText(msg.text)).toString())) {
+                    if (!StringUtils.isBlank(record.text) && Equality.equal(StringUtils.trim(record.text).toString(), StringUtils.trim(StringUtils.normalizeText(msg.text)).toString())) {
                         isEcho = true;
                         break;
                     }
@@ -459,7 +459,7 @@ public final class ReplyEngine {
 
             // Every outcome, including skips, is stored with the message. A -1 id stops any
             // countdown from being started or extended.
-            long messageId = database.insertMessage(chat.key, msg.messageType, false, msg.messageId, StringUtils.normalizeText(msg.text), msg.time, outcome, mention, sess.sessionId);
+            long messageId = database.insertMessage(chat.key, msg.messageId, false, msg.sender, StringUtils.normalizeText(msg.text), msg.time, outcome, mention, sess.sessionId);
             if (messageId != -1) {
                 if (result instanceof PendingOutcome) {
                     // The countdown ends countdownSec seconds from now. Example: 30 s gives
@@ -581,7 +581,7 @@ public final class ReplyEngine {
         ChatDatabase db = ChatDatabase.lock.getDatabase(getAppContext());
         AppSettings settings = SettingsStore.INSTANCE.getState(getAppContext());
         ChatRecord situation = loadSituation(db, settings);
-        String replyText = situation.name;
+        String replyText = situation.text;
 
         // 沒有任何回覆動作時顯示這則訊息
         String errorMessageToShow = "這則通知沒有快速回覆。";
@@ -763,7 +763,7 @@ public final class ReplyEngine {
             Intent intent = new Intent(context, ReplyActionReceiver.class);
             // The cancel only hits the scheduled alarm when this intent matches the one used to
             // set it. Extras are not part of PendingIntent matching.
-            intent.setAction("io.github.exampleuser.zenverex.action.SESSION_END").putExtra("session", 0L);
+            intent.setAction("io.github.sampledev.zenverex.action.SESSION_END").putExtra("session", 0L);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 201326592);
             alarmManager.cancel(pendingIntent);
         }

@@ -1,28 +1,31 @@
 package app.zenverex.reply;
 
-import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.Future;
+
+import app.collections.ActionDeque;
 
 /**
  * pendingMessages and queue start empty, and future stays null until assigned; future is the only
  * reassignable field.
  */
-public final class ScheduledTaskHolder {
+public final class ScheduledTaskHolder extends reply.PendingReply {
     public final String label;
-    public final String id;
-    public final long startTime;
+    public final String chatKey;
+    public final long sessionId;
     public final boolean active;
-    public ScheduledFuture future;
-    public final o5.i_2 queue;
+    public Future future;
+    public final ActionDeque queue;
     public final java.util.ArrayList pendingMessages;
     public final long endTime;
 
-    public ScheduledTaskHolder(String label, String id, boolean active, long startTime, long endTime) {
-        this.id = id;
+    public ScheduledTaskHolder(String chatKey, String label, boolean active, long sessionId, long endTime) {
+        super(chatKey);
+        this.chatKey = chatKey;
         this.label = label;
         this.active = active;
-        this.startTime = startTime;
+        this.sessionId = sessionId;
         this.endTime = endTime;
         this.pendingMessages = new java.util.ArrayList();
-        this.queue = new o5.i_2();
+        this.queue = new ActionDeque();
     }
 }

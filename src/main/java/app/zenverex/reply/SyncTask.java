@@ -19,7 +19,7 @@ public final class SyncTask implements b6.a_2 {
     @Override
     public final Object a() {
         ReplyEngine engine = ReplyEngine.INSTANCE;
-        app.chat.data.Settings settings = SettingsStore.INSTANCE.update(ReplyEngine.getAppContext(),
+        app.chat.data.AppSettings settings = SettingsStore.INSTANCE.update(ReplyEngine.getAppContext(),
                 new ChatConfigFunction(mode, 0));
         if (settings.enabled) {
             // Uses the settings returned by the first update and the current wall-clock time.

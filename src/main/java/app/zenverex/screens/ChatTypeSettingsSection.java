@@ -3,9 +3,9 @@ package app.zenverex.screens;
 import app.tasks.p_2;
 
 import app.zenverex.actions.DialogToggleAction;
-import app.zenverex.common.OptionLists;
+import app.limits.SettingsLimits;
 import app.zenverex.handlers.SettingChangeAction;
-import app.zenverex.text.TimeLabels;
+import app.util.TimeFormat;
 import app.info.MessageComponents;
 import app.chat.data.AppSettings;
 
@@ -56,7 +56,7 @@ public final class ChatTypeSettingsSection implements q_2 {
                     // The second argument is false only when bits 1 and 16 read exactly 16, as
                     // with changed = 16.
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysCompose)) {
-                        MessageComponents.ListCard(null, p_2.d(282701121, new ChatTypeSettingsSection(onSettingChange, settingsState, stateHolder, 1), composer), composer, 48);
+                        MessageComponents.iconBox(null, p_2.d(282701121, new ChatTypeSettingsSection(onSettingChange, settingsState, stateHolder, 1), composer), composer, 48);
                     } else {
                         composer.U();
                     }
@@ -70,11 +70,11 @@ public final class ChatTypeSettingsSection implements q_2 {
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         int cooldownPersonal = ((AppSettings) settingsState.getValue()).cooldownPersonalMin;
-                        List options = OptionLists.options;
+                        List options = SettingsLimits.LIMITS;
                         // Both cooldown values pass 不冷卻 as the label argument. The summary always
                         // ends by noting that @ mentions are not limited.
-                        String cooldownSummary = "一對一 " + TimeLabels.formatMinutes("不冷卻", cooldownPersonal) + "・群組 "
-                                + TimeLabels.formatMinutes("不冷卻", ((AppSettings) settingsState.getValue()).cooldownGroupMin)
+                        String cooldownSummary = "一對一 " + TimeFormat.formatMinutes("不冷卻", cooldownPersonal) + "・群組 "
+                                + TimeFormat.formatMinutes("不冷卻", ((AppSettings) settingsState.getValue()).cooldownGroupMin)
                                 + "；被 @ 時不受限制";
                         Object cooldownAction = composer.M();
                         s0.f_2 empty = s0.m_2.a;
@@ -85,10 +85,10 @@ public final class ChatTypeSettingsSection implements q_2 {
                             cooldownAction = new DialogToggleAction(stateHolder, 18);
                             composer.j0(cooldownAction);
                         }
-                        MessageComponents.NavigationRow("冷卻時間", null, cooldownSummary, (b6.a_2) cooldownAction, null, ScreenLambdas.cooldownIcon, 0, composer, 199686, 210);
+                        MessageComponents.listRow("冷卻時間", null, cooldownSummary, (b6.a_2) cooldownAction, null, ScreenLambdas.emptyStateOne, 0, composer, 199686, 210);
                         composer.a0(-481185471);
                         composer.q(false);
-                        MessageComponents.RowDivider(0, composer);
+                        MessageComponents.emptyPlaceholder(0, composer);
                         AppSettings appSettings = (AppSettings) settingsState.getValue();
                         // Each disabled chat type becomes null before joining. An empty join
                         // result shows the none-enabled text instead of a blank summary.
@@ -101,11 +101,11 @@ public final class ChatTypeSettingsSection implements q_2 {
                             chatTypesAction = new DialogToggleAction(stateHolder, 19);
                             composer.j0(chatTypesAction);
                         }
-                        MessageComponents.NavigationRow("處理的聊天類型", null, chatTypesSummary, (b6.a_2) chatTypesAction, null, ScreenLambdas.chatTypesIcon, 0, composer,
+                        MessageComponents.listRow("處理的聊天類型", null, chatTypesSummary, (b6.a_2) chatTypesAction, null, ScreenLambdas.emptyStateTwo, 0, composer,
                                 199686, 210);
                         composer.a0(-480581343);
                         composer.q(false);
-                        MessageComponents.RowDivider(0, composer);
+                        MessageComponents.emptyPlaceholder(0, composer);
                         boolean replyWhileInUse = ((AppSettings) settingsState.getValue()).replyWhileInUse;
                         // Unlike the dialog actions, this switch handler is rebuilt whenever
                         // onSettingChange changes, so toggles reach the current callback.
@@ -115,12 +115,12 @@ public final class ChatTypeSettingsSection implements q_2 {
                             inUseChange = new SettingChangeAction(onSettingChange, 1);
                             composer.j0(inUseChange);
                         }
-                        MessageComponents.SwitchRow("手機使用中也代答", replyWhileInUse, (b6.l_2) inUseChange,
+                        MessageComponents.radioItem("手機使用中也代答", replyWhileInUse, (b6.l_2) inUseChange,
                                 "螢幕亮著、已解鎖時也照常代答",
                                 composer, 3078);
                         composer.a0(-480052607);
                         composer.q(false);
-                        MessageComponents.RowDivider(0, composer);
+                        MessageComponents.emptyPlaceholder(0, composer);
                         // Aliases are joined with 、. An empty list shows guidance that the LINE
                         // display name is filled in automatically.
                         String aliases = o5.k_2.c0(((AppSettings) settingsState.getValue()).aliases, "、", null, null, null, 62);
@@ -132,7 +132,7 @@ public final class ChatTypeSettingsSection implements q_2 {
                             aliasesAction = new DialogToggleAction(stateHolder, 20);
                             composer.j0(aliasesAction);
                         }
-                        MessageComponents.NavigationRow("我的其他稱呼", null, aliasesSummary, (b6.a_2) aliasesAction, null, ScreenLambdas.aliasesIcon, 0, composer, 199686,
+                        MessageComponents.listRow("我的其他稱呼", null, aliasesSummary, (b6.a_2) aliasesAction, null, ScreenLambdas.keywordsHeader, 0, composer, 199686,
                                 210);
                     } else {
                         composer.U();

@@ -68,7 +68,7 @@ public final class ContentLambda implements p_2 {
                 q_2 composer = (q_2) obj;
                 // Kind 0 always passes the fixed r_2.D(27697) as its changed flags.
                 int changed = r_2.D(27697);
-                SettingRows.settingRow(this.code, title, this.enabled, secondText, thirdText, fourthText, this.onClick, composer, changed, this.defaults);
+                Screens.StatusRow(this.code, title, this.enabled, secondText, thirdText, fourthText, this.onClick, composer, changed, this.defaults);
                 break;
             }
             default: {

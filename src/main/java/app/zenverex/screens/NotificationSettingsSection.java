@@ -5,9 +5,9 @@ import app.tasks.p_2;
 import android.content.Context;
 import android.os.Build;
 
-import app.zenverex.components.LabelMapper;
-import app.zenverex.components.OpenSettingsAction;
-import app.zenverex.permissions.PermissionRequestAction;
+import app.notice.ActionRunner;
+import app.settings.AccountQueries;
+import app.settings.AppSettingsAction;
 import app.info.MessageComponents;
 import app.chat.data.AppSettings;
 
@@ -57,11 +57,11 @@ public final class NotificationSettingsSection implements q_2 {
                     // example, changed = 16 gives false, while 17 or 0 give true.
                     if (composer.R(1 & changed, (changed & 0x11) != 16)) {
                         p2_2 statusState = this.counterState;
-                        boolean accessGranted = ((PermissionStatus) statusState.getValue()).notificationAccess;
+                        boolean accessGranted = ((PhoneChecks) statusState.getValue()).listener;
                         // The hint is null while access is granted. On API level 33 and up, the
                         // text also points to the restricted-settings option for a greyed-out
                         // switch.
-                        String accessHint = ((PermissionStatus) statusState.getValue()).notificationAccess ? null
+                        String accessHint = ((PhoneChecks) statusState.getValue()).listener ? null
                                 : Build.VERSION.SDK_INT >= 33
                                 ? "沒開就讀不到 LINE 的通知。開關是灰色時，到「應用程式資訊」右上角 ⋮ 選「允許受限制的設定」"
                                 : "沒開就讀不到 LINE 的通知";
@@ -71,14 +71,14 @@ public final class NotificationSettingsSection implements q_2 {
                         Object accessAction = composer.M();
                         s0.f_2 empty = s0.m_2.a;
                         if (changedContext || accessAction == empty) {
-                            accessAction = new OpenSettingsAction(context, 2);
+                            accessAction = new AppSettingsAction(context, 2);
                             composer.j0(accessAction);
                         }
                         Screens.StatusRow(R.drawable.ic_bell, "通知存取", accessGranted, "已開啟",
                                 "去開啟", accessHint, (b6.a_2) accessAction, composer, 27696, 0);
-                        MessageComponents.RowDivider(0, composer);
-                        boolean postAllowed = ((PermissionStatus) statusState.getValue()).notificationsAllowed;
-                        String postHint = ((PermissionStatus) statusState.getValue()).notificationsAllowed ? null
+                        MessageComponents.emptyPlaceholder(0, composer);
+                        boolean postAllowed = ((PhoneChecks) statusState.getValue()).notifications;
+                        String postHint = ((PhoneChecks) statusState.getValue()).notifications ? null
                                 : "倒數、撤回按鈕和代答結束的彙整都靠通知";
                         boolean changedContext2 = composer.h(context);
                         d.i_2 onAction = this.onAction;
@@ -87,31 +87,31 @@ public final class NotificationSettingsSection implements q_2 {
                         // the permission request.
                         Object postAction = composer.M();
                         if (changedInputs || postAction == empty) {
-                            postAction = new PermissionRequestAction(16, context, onAction);
+                            postAction = new ActionRunner(16, context, onAction);
                             composer.j0(postAction);
                         }
                         Screens.StatusRow(R.drawable.ic_bell, "發送通知", postAllowed, "已允許",
                                 "去允許", postHint, (b6.a_2) postAction, composer, 27696, 0);
-                        MessageComponents.RowDivider(0, composer);
-                        boolean batteryUnrestricted = ((PermissionStatus) statusState.getValue()).batteryUnrestricted;
-                        String batteryHint = ((PermissionStatus) statusState.getValue()).batteryUnrestricted ? null
+                        MessageComponents.emptyPlaceholder(0, composer);
+                        boolean batteryUnrestricted = ((PhoneChecks) statusState.getValue()).battery;
+                        String batteryHint = ((PhoneChecks) statusState.getValue()).battery ? null
                                 : "被限制時，時段結束可能會延遲。到「應用程式電池用量」選「不受限制」";
                         boolean changedContext3 = composer.h(context);
                         Object batteryAction = composer.M();
                         if (changedContext3 || batteryAction == empty) {
-                            batteryAction = new OpenSettingsAction(context, 3);
+                            batteryAction = new AppSettingsAction(context, 3);
                             composer.j0(batteryAction);
                         }
                         Screens.StatusRow(R.drawable.ic_batt, "電池用量", batteryUnrestricted, "不受限制",
                                 "去設定", batteryHint, (b6.a_2) batteryAction, composer, 27696, 0);
-                        MessageComponents.RowDivider(0, composer);
+                        MessageComponents.emptyPlaceholder(0, composer);
                         p2_2 settingsState = this.settingsState;
-                        Iterable hiddenCategories = (Iterable) ((AppSettings) settingsState.getValue()).hiddenContentCategories;
+                        Iterable hiddenCategories = (Iterable) ((AppSettings) settingsState.getValue()).hiddenContent;
                         Object labelMapper = composer.M();
                         // The label mapper has no inputs, so it is created on the first pass and
                         // reused from the slot afterwards.
                         if (labelMapper == empty) {
-                            labelMapper = new LabelMapper(18);
+                            labelMapper = new AccountQueries(18);
                             composer.j0(labelMapper);
                         }
                         // hiddenLabels is shown only when the hidden set is non-empty. Otherwise
@@ -121,8 +121,8 @@ public final class NotificationSettingsSection implements q_2 {
                         // last argument. It reads as normal only when no content category is
                         // hidden.
                         Screens.StatusRow(R.drawable.ic_shield, "LINE 顯示訊息內容",
-                                ((AppSettings) settingsState.getValue()).hiddenContentCategories.isEmpty(), "正常", "要打開",
-                                ((AppSettings) settingsState.getValue()).hiddenContentCategories.isEmpty()
+                                ((AppSettings) settingsState.getValue()).hiddenContent.isEmpty(), "正常", "要打開",
+                                ((AppSettings) settingsState.getValue()).hiddenContent.isEmpty()
                                 ? "LINE 要開「顯示訊息內容」才能代答"
                                 : hiddenLabels.concat("的通知看不到內容。到 LINE 的「設定 → 通知」打開「顯示訊息內容」"),
                                 null, composer, 27696, 64);
@@ -140,7 +140,7 @@ public final class NotificationSettingsSection implements q_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysCompose)) {
                         // The onAction field is handed to the inner instance unchanged, together
                         // with this instance's context and states.
-                        MessageComponents.ListCard(null, p_2.d(-941472835, new NotificationSettingsSection(this.context, onAction, this.counterState, this.settingsState, 0), composer), composer, 48);
+                        MessageComponents.iconBox(null, p_2.d(-941472835, new NotificationSettingsSection(this.context, onAction, this.counterState, this.settingsState, 0), composer), composer, 48);
                     } else {
                         composer.U();
                     }

@@ -161,7 +161,7 @@ public final class ScreenLambda implements p_2 {
                     // The title holder wraps ReplySettingsContent kind 25 under a fixed key and is
                     // passed on as the fourth argument.
                     a1.j_2 title = a1.p_2.d(1832141781, new ReplySettingsContent(25), composer);
-                    p0.n_2.b(SituationScreens.PLACEHOLDER_ONE, null, null, title, 0.0F, null, null, composer, 3078, 246);
+                    p0.n_2.b(SituationScreens.SCREEN_CONTENT_5, null, null, title, 0.0F, null, null, composer, 3078, 246);
                 } else {
                     composer.U();
                 }

@@ -6,14 +6,14 @@ import app.chat.data.AppSettings;
 import app.chat.data.ChatRecord;
 import app.chat.data.SessionSummary;
 import app.info.MessageComponents;
-import app.notice.NoticeState;
+import app.notice.ConsentState;
 import app.settings.TimerScreenKt;
-import app.update.CheckUpdateAction;
+import app.chat.ui2.NotificationPermissionAction;
 import app.util.TimeFormat;
 
 import b6.q_2;
 
-import f1.o_2;
+import app.zenverex.handlers.SettingChangeAction;
 
 import n5.s_2;
 
@@ -75,35 +75,35 @@ public final class UpdateCheckLambda implements q_2 {
                     boolean shareStats = ((AppSettings) this.firstState.getValue()).shareStats;
                     b6.l_2 callback = this.onUpdate;
                     boolean callbackChanged = composer.f(callback);
-                    // The stored callback is reused across passes. A new o_2 is created and saved
+                    // The stored callback is reused across passes. A new SettingChangeAction is created and saved
                     // with j0 only when callback has changed or the slot still holds the s0.m_2.a
                     // marker.
                     Object onCheckedChange = composer.M();
                     s0.f_2 empty = s0.m_2.a;
                     if (callbackChanged || onCheckedChange == empty) {
-                        onCheckedChange = new o_2(callback, 2);
+                        onCheckedChange = new SettingChangeAction(callback, 2);
                         composer.j0(onCheckedChange);
                     }
                     MessageComponents.radioItem("傳送使用統計", shareStats, (b6.l_2) onCheckedChange, "每月一次：版本、手機型號、這個月用了幾天、代答幾次、開了哪些功能。不含訊息內容和聯絡人", composer, 6);
                     MessageComponents.emptyPlaceholder(0, composer);
                     // The check order matters. A running check wins over the date, and a
-                    // lastChecked of 0 means no check has happened, so it is not formatted as a
+                    // lastOk of 0 means no check has happened, so it is not formatted as a
                     // date.
                     String str;
                     if ((Boolean) this.mutableState.getValue()) {
                         str = "檢查中…";
-                    } else if (((NoticeState) this.secondState.getValue()).lastChecked == 0L) {
+                    } else if (((ConsentState) this.secondState.getValue()).lastOk == 0L) {
                         str = "還沒檢查過";
                     } else {
-                        str = "上次檢查：" + TimeFormat.formatDate(((NoticeState) this.secondState.getValue()).lastChecked) + " "
-                                + TimeFormat.formatTime(((NoticeState) this.secondState.getValue()).lastChecked);
+                        str = "上次檢查：" + TimeFormat.formatDate(((ConsentState) this.secondState.getValue()).lastOk) + " "
+                                + TimeFormat.formatTime(((ConsentState) this.secondState.getValue()).lastOk);
                     }
-                    // Built the same way as the callback above: a new CheckUpdateAction is created
+                    // Built the same way as the callback above: a new NotificationPermissionAction is created
                     // only when context changes or the slot is empty.
                     boolean contextChanged = composer.h(context);
                     Object onCheck = composer.M();
                     if (contextChanged || onCheck == empty) {
-                        onCheck = new CheckUpdateAction(context, this.mutableState, 1);
+                        onCheck = new NotificationPermissionAction(context, this.mutableState, 1);
                         composer.j0(onCheck);
                     }
                     MessageComponents.listRow("檢查新版本和公告", null, str, (b6.a_2) onCheck, null, null, 0, composer, 6, 242);
@@ -121,7 +121,7 @@ public final class UpdateCheckLambda implements q_2 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Builds a new kind 0 instance with the same fields on every run and passes it
                     // under a fixed key.
-                    MessageComponents.sectionCard(null, a1.p_2.d(593923835, new UpdateCheckLambda(this.onUpdate, context, this.firstState, this.mutableState, this.secondState, 0), composer), composer, 48);
+                    MessageComponents.iconBox(null, a1.p_2.d(593923835, new UpdateCheckLambda(this.onUpdate, context, this.firstState, this.mutableState, this.secondState, 0), composer), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -135,8 +135,8 @@ public final class UpdateCheckLambda implements q_2 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    // secondState is read as a d1_2 here, and its g() value goes to TimerScreen.
-                    TimerScreenKt.TimerScreen((AppSettings) this.mutableState.getValue(), record, (SessionSummary) this.firstState.getValue(), counter.g(), this.onUpdate, composer, 0);
+                    // secondState is read as a d1_2 here, and its g() value goes to StatusCard.
+                    TimerScreenKt.StatusCard((AppSettings) this.mutableState.getValue(), record, (SessionSummary) this.firstState.getValue(), counter.g(), this.onUpdate, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -1,0 +1,24 @@
+package app.chat.ui;
+
+import app.functions.Func0;
+
+import n5.s_2;
+
+import app.runtime.WritableState;
+
+/** Kind 4: closes the chat settings sheet by setting its expanded flag to false. */
+public final class ChatStateFunction implements Func0 {
+    public final WritableState state;
+    public final int kind;
+
+    public ChatStateFunction(WritableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return s_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.theme;
+
+/** The same dp constants as app.ui.theme.Dimens, under the name these callers use. */
+public final class Dimens extends app.ui.theme.Dimens {
+    private Dimens() {
+    }
+}

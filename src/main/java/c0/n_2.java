@@ -1,0 +1,27 @@
+package c0;
+
+import app.chat.data.AppSettings;
+import app.chat.data.ChatDatabase;
+
+import s0.w0_2;
+
+/**
+ * A loader on the database that reads a state when it runs. Kind 6 gives the running session's
+ * counts for the home status card, or null while auto-reply is off.
+ */
+public final class n_2 implements b6.l_2 {
+    public final w0_2 state;
+    public final int kind;
+
+    public n_2(w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        ChatDatabase db = (ChatDatabase) obj;
+        AppSettings settings = (AppSettings) this.state.getValue();
+        return settings.enabled ? db.getSessionStats(settings.sessionId) : null;
+    }
+}

@@ -1,0 +1,41 @@
+package c0;
+
+import s0.w0_2;
+
+/**
+ * A no-argument action on one state, chosen by kind: 5 flips a Boolean (a help text's expanded
+ * flag), 6 clears the selected link, which closes the link dialog.
+ */
+public final class s_2 implements b6.a_2, lambdas.Function0, functions.Function0 {
+    public final w0_2 state;
+    public final int kind;
+
+    public s_2(w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return n5.s_2.a;
+            case 6:
+                this.state.setValue(null);
+                return n5.s_2.a;
+            default:
+                throw new IllegalStateException("c0.s_2 kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object run() {
+        return a();
+    }
+}

@@ -1,0 +1,7 @@
+package theme;
+
+/** The same dp constants as app.ui.theme.Dimens, under the name these callers use. */
+public final class ThemeSpacing extends app.ui.theme.Dimens {
+    private ThemeSpacing() {
+    }
+}

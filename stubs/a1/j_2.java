@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): runs its block in a group of its key.
+package a1;
+
+public class j_2 implements b6.p_2, b6.q_2, b6.r_2 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public j_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    private s0.q_2 open(Object composer) {
+        s0.q_2 c = (s0.q_2) composer;
+        c.b0(key);
+        return c;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return l(p1, p2, p3, p4);
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public Object h(Object composer, Object changed) {
+        s0.q_2 c = open(composer);
+        try {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
+        } finally {
+            c.s();
+        }
+    }
+
+    /** invoke(p1, composer, changed). */
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        s0.q_2 c = open(composer);
+        try {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        } finally {
+            c.s();
+        }
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    @Override
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        s0.q_2 c = open(composer);
+        try {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c,
+                    changed);
+        } finally {
+            c.s();
+        }
+    }
+}

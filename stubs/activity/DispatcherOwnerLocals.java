@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner (invented name).
+package activity;
+
+public final class DispatcherOwnerLocals {
+    public static final runtime.DynamicLocal LOCAL = new runtime.DynamicLocal(() -> null);
+
+    private DispatcherOwnerLocals() {
+    }
+}

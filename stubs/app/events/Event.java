@@ -1,0 +1,5 @@
+// Stand-in for a Compose event type (invented name).
+package app.events;
+
+public class Event {
+}

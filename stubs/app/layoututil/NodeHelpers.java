@@ -1,0 +1,12 @@
+// Stand-in for the inlined key-hash update of a layout node (invented name; nodeutil.NodeHelpers).
+package app.layoututil;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void writeKeyHash(int keyHash, Object composer, b6.p_2 setKeyHash, Object composer2,
+            b6.l_2 block) {
+        nodeutil.NodeHelpers.setKeyHashAndApply(keyHash, composer, setKeyHash, composer2, block);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name): hands on to g2.f_2.
+package app.node;
+
+public final class NodeSetters {
+    public static final NodeConstructor create = () -> g2.f_2.b.a();
+    public static final NodeSetter setMeasurePolicy = node.ComposeNodes.setMeasurePolicy::h;
+    public static final NodeSetter setLocals = node.ComposeNodes.setLocalMap::h;
+    public static final NodeSetter setKeyHash = node.ComposeNodes.setCompositeKeyHash::h;
+    public static final NodeSetter setModifier = node.ComposeNodes.setModifier::h;
+    public static final NodeAction updateKeyHash = node.ComposeNodes.onKeyHashSet::i;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name; the members live in a1.j_2).
+package app.tasks;
+
+public class j_2 extends ComposableLambda {
+    public j_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

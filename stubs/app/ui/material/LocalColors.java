@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.LocalColorScheme (invented name; p0.i0_2.a).
+package app.ui.material;
+
+public final class LocalColors {
+    public static final s0.q2_2 key = p0.i0_2.a;
+
+    private LocalColors() {
+    }
+}

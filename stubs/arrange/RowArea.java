@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (invented name).
+package arrange;
+
+public interface RowArea {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package b2;
+
+public class b0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the navigationevent back event (readable name).
+package backhandling;
+
+public class BackEventInfo {
+}

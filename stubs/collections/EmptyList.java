@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.EmptyList (invented name).
+package collections;
+
+public final class EmptyList {
+    public static final java.util.List INSTANCE = o5.r_2.d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.EmptyMap (invented name).
+package collections;
+
+public final class Maps {
+    public static final java.util.Map EMPTY = o5.s_2.d;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package d3;
+
+public class f_2 {
+
+    public f_2(int p0) {
+    }
+
+    public static Object b(float p0, float p1) {
+        return null;
+    }
+
+    public static Object d;
+}

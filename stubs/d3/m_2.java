@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package d3;
+
+public class m_2 {
+}

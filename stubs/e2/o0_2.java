@@ -1,0 +1,25 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package e2;
+
+public class o0_2 {
+
+    public static Object P(java.lang.Integer p0) {
+        return null;
+    }
+
+    public static Object U(java.lang.Integer p0) {
+        return null;
+    }
+
+    public static Object X(java.lang.Integer p0) {
+        return null;
+    }
+
+    public static Object f(java.lang.Integer p0) {
+        return null;
+    }
+
+    public Object e(java.lang.Object p0) {
+        return null;
+    }
+}

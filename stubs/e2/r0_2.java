@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package e2;
+
+public class r0_2 {
+
+    public Object L(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package f1;
+
+public class a0_2 {
+
+    public Object b(java.lang.Object p0, int p1, java.lang.Object p2, l.f0_2 p3) {
+        return null;
+    }
+
+    public Object b;
+
+    public l.f0_2 c;
+
+    public int d;
+
+    public l.z_2 f;
+}

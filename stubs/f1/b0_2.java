@@ -1,0 +1,28 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package f1;
+
+public class b0_2 {
+
+    public b0_2(Object p0) {
+    }
+
+    public b6.l_2 a;
+
+    public Object b() {
+        return null;
+    }
+
+    public java.util.Map b;
+
+    public Object d() {
+        return null;
+    }
+
+    public Object g;
+
+    public f1.a0_2 i;
+
+    public static Object c(o.n0_2 p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+}

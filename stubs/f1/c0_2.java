@@ -1,0 +1,11 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package f1;
+
+public class c0_2 {
+
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+}

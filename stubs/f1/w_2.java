@@ -1,0 +1,17 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package f1;
+
+public class w_2 {
+
+    public static f1.g_2 e() {
+        return null;
+    }
+
+    public static Object h(f1.g_2 p0) {
+        return null;
+    }
+
+    public static Object k(f1.g_2 p0, java.lang.Object p1, b6.l_2 p2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (invented name).
+package font;
+
+public class FontFamilyDef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package g2;
+
+public class b2_2 {
+}

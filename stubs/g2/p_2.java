@@ -1,0 +1,11 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package g2;
+
+public class p_2 {
+
+    public Object clear() {
+        return null;
+    }
+
+    public b6.p_2 d;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Jetpack Compose UI AndroidComposeView (obfuscated name); only compiled: this stand-in never reaches it.
+package h2;
+
+public class v_2 extends android.view.View {
+    public v_2(android.content.Context context) {
+        super(context);
+    }
+
+    /** measureAndLayout(sendPointerUpdate). */
+    public void t(boolean sendPointerUpdate) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose foundation lambda (invented name): kind 12 stores the laid-out coordinates in the state.
+package handlers;
+
+public final class ClickHandler implements b6.l_2 {
+    private final s0.w0_2 state;
+
+    public ClickHandler(s0.w0_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object i(Object coordinates) {
+        state.setValue(coordinates);
+        return n5.s_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package j1;
+
+public class d_2 {
+
+    public h2.v_2 d;
+
+    public Object g() {
+        return null;
+    }
+
+    public java.util.ArrayList g;
+
+    public Object h() {
+        return null;
+    }
+
+    public j1.d_2 k;
+
+    public Object n() {
+        return null;
+    }
+
+    public Object n;
+
+    public l.n_2 o;
+
+    public Object p;
+
+    public Object q;
+
+    public Object f(java.lang.Object p0) {
+        return null;
+    }
+
+    public Object r(n5.s_2 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt (invented name).
+package lib.collections;
+
+public final class CollectionsKt extends collections.CollectionsKt {
+}

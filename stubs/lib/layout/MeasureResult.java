@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (invented name).
+package lib.layout;
+
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+}

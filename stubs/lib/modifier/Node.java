@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (invented name).
+package lib.modifier;
+
+public abstract class Node {
+}

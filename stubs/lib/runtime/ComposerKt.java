@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime helpers (invented name; the members live in runtime.ComposerKt).
+package lib.runtime;
+
+public final class ComposerKt extends runtime.ComposerKt {
+    private ComposerKt() {
+    }
+}

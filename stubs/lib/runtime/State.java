@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (invented name).
+package lib.runtime;
+
+public interface State {
+    Object getValue();
+}

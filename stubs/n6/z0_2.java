@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.JobSupport (obfuscated name): e is its parent-handle updater.
+package n6;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class z0_2 {
+    public volatile Object parentHandle;
+
+    public static final AtomicReferenceFieldUpdater e = AtomicReferenceFieldUpdater.newUpdater(z0_2.class, Object.class, "parentHandle");
+}

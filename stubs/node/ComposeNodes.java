@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name): hands on to g2.f_2.
+package node;
+
+public final class ComposeNodes {
+    public static final Constructor constructor = () -> g2.f_2.b.a();
+    public static final Setter setMeasurePolicy = (node, value) -> g2.f_2.f.h(node, value);
+    public static final Setter setLocalMap = (node, value) -> g2.f_2.e.h(node, value);
+    public static final Setter setCompositeKeyHash = (node, value) -> g2.f_2.g.h(node, value);
+    public static final Setter setModifier = (node, value) -> g2.f_2.d.h(node, value);
+    public static final BlockSetter onKeyHashSet = node -> g2.f_2.h.i(node);
+
+    private ComposeNodes() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package o;
+
+public class e1 {
+
+    public java.util.ArrayList i;
+
+    public java.util.ArrayList j;
+}

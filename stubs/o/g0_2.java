@@ -1,0 +1,19 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package o;
+
+public class g0_2 {
+
+    public Object a;
+
+    public Object b;
+
+    public o.g0_2 e;
+
+    public Object g;
+
+    public Object h;
+
+    public Object a(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package o1;
+
+public class c_2 {
+
+    public static Object a(o1.q_2 p0) {
+        return null;
+    }
+}

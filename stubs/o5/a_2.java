@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.AbstractCollection (obfuscated name).
+package o5;
+
+public abstract class a_2 extends java.util.AbstractCollection {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a ui platform composition local (invented name).
+package platform;
+
+public final class PlatformLocals {
+    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(() -> null);
+
+    private PlatformLocals() {
+    }
+}

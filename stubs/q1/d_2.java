@@ -1,0 +1,21 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package q1;
+
+public class d_2 {
+
+    public static Object o(g2.i0_2 p0, Object p1, o1.o_2 p2, float p3, Object p4, int p5) {
+        return null;
+    }
+
+    public static Object r0(g2.i0_2 p0, o1.o_2 p1, int p2, int p3, float p4, Object p5, int p6) {
+        return null;
+    }
+
+    public Object D() {
+        return null;
+    }
+
+    public Object d() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package q1;
+
+public class h extends q1.e_2 {
+
+    public Object a;
+
+    public Object b;
+
+    public int c;
+
+    public int d;
+}

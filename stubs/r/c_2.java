@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package r;
+
+public class c_2 {
+
+    public Object c;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package r;
+
+public class d_2 {
+
+    public Object a(r.c_2 p0, s0.q_2 p1, int p2) {
+        return null;
+    }
+
+    public java.util.ArrayList a;
+}

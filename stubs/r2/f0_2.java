@@ -1,0 +1,12 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package r2;
+
+public class f0_2 {
+
+    public f0_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, java.lang.Object p12, Object p13, int p14) {
+    }
+
+    public Object c(r2.f0_2 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package r2;
+
+public class k0_2 {
+
+    public r2.j0_2 a;
+
+    public Object b(int p0) {
+        return null;
+    }
+
+    public r2.n_2 b;
+
+    public Object i(int p0, int p1) {
+        return null;
+    }
+}

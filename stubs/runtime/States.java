@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime helpers (invented name; the members live in runtime.ComposerKt).
+package runtime;
+
+public final class States extends runtime.ComposerKt {
+    private States() {
+    }
+}

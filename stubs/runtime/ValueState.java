@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (invented name).
+package runtime;
+
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package s;
+
+public class b2_2 {
+
+    public Object w0() {
+        return null;
+    }
+}

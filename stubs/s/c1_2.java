@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package s;
+
+public class c1_2 {
+
+    public static Object a(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package s;
+
+public class e2_2 {
+
+    public Object a(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package s;
+
+public class g2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource (invented name).
+package support;
+
+public interface IndicationSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl's lock waiter (invented name).
+package sync;
+
+public class LockWaiter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package t;
+
+public class k_2 {
+}

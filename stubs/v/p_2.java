@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (obfuscated name).
+package v;
+
+public interface p_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Jetpack Compose class (obfuscated name).
+package w2;
+
+public class w_2 {
+
+    public static Object ShowKeyboard;
+
+    public Object ordinal() {
+        return null;
+    }
+}
