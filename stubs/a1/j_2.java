@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): runs its block in a group of its key.
 package a1;
 
-public class j_2 implements b6.p_2, b6.q_2, b6.r_2 {
+public class j_2 implements b6.p_2, b6.q_2, b6.r_2, functions.Function2, lib.functions.Function2, functions.Lambda3,
+        functions.ContentFunction3 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -31,6 +32,27 @@ public class j_2 implements b6.p_2, b6.q_2, b6.r_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return l(p1, p2, p3, p4);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed). */
+    public Object j(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        s0.q_2 c = open(composer);
+        try {
+            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2,
+                    p3, c, changed);
+        } finally {
+            c.s();
+        }
+    }
+
+    /** invoke(scope, composer, changed) under the files' other names. */
+    @Override
+    public Object invokeWithScope(Object scope, Object composer, int changed) {
+        return f(scope, composer, changed);
+    }
+
+    public Object call(Object scope, Object composer, int changed) {
+        return f(scope, composer, changed);
     }
 
     /** invoke(composer, changed). */

@@ -4,7 +4,7 @@ package a1;
 import java.util.HashMap;
 import java.util.Map;
 
-public class n_2 implements app.tasks.n_2, app.tasks.LocalMap, app.tasks.LocalValues, composable.LocalsMap {
+public class n_2 implements app.tasks.n_2, app.tasks.LocalMap, app.tasks.LocalValues, composable.LocalsMap, lambdas.CompositionLocals {
     public static final n_2 EMPTY = new n_2(new HashMap<>());
 
     private final Map<s0.a0_2, Object> values;

@@ -1,7 +1,10 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated name).
 package b0;
 
-public class e_2 {
+public final class e_2 {
+    /** CircleShape. */
+    public static final d_2 a = new d_2();
 
-    public static b0.d_2 a;
+    private e_2() {
+    }
 }

@@ -11,7 +11,7 @@ public class ContextContinuation extends coroutineimpl.ContinuationImpl {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        util.Support.checkResult(result);
+        u5.i_2.throwOnFailure(result);
         return result;
     }
 }

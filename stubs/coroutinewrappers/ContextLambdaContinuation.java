@@ -19,7 +19,7 @@ public final class ContextLambdaContinuation extends ContextContinuation {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        util.Support.checkResult(result);
+        u5.i_2.throwOnFailure(result);
         if (label++ == 0) return block.invoke(receiver, this);
         return result;
     }

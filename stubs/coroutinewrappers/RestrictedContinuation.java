@@ -15,7 +15,7 @@ public class RestrictedContinuation extends coroutineimpl.BaseContinuation {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        util.Support.checkResult(result);
+        u5.i_2.throwOnFailure(result);
         return result;
     }
 }

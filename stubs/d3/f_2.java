@@ -6,9 +6,9 @@ public class f_2 {
     public f_2(int p0) {
     }
 
-    public static Object b(float p0, float p1) {
-        return null;
+    public static boolean b(float p0, float p1) {
+        return false;
     }
 
-    public static Object d;
+    public static float d;
 }

@@ -19,7 +19,7 @@ public class o0_2 {
         return null;
     }
 
-    public Object e(java.lang.Object p0) {
+    public e2.e1 e(java.lang.Object p0) {
         return null;
     }
 }

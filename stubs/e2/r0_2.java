@@ -3,7 +3,7 @@ package e2;
 
 public class r0_2 {
 
-    public Object L(float p0) {
-        return null;
+    public int L(float p0) {
+        return 0;
     }
 }

@@ -3,11 +3,15 @@ package e2;
 
 public class u_2 {
 
-    public static Object I() {
-        return null;
+    public static boolean I() {
+        return false;
     }
 
-    public Object O(long p0) {
+    public long O(long p0) {
+        return 0;
+    }
+
+    public static Object i(long p0) {
         return null;
     }
 }

@@ -8,11 +8,11 @@ public class b0_2 {
 
     public b6.l_2 a;
 
-    public Object b() {
-        return null;
+    public boolean b() {
+        return false;
     }
 
-    public java.util.Map b;
+    public java.util.concurrent.atomic.AtomicReference b;
 
     public Object d() {
         return null;

@@ -3,7 +3,7 @@ package f1;
 
 public class c0_2 {
 
-    public Object a;
+    public int a;
 
     public Object b;
 

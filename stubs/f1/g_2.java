@@ -3,7 +3,7 @@ package f1;
 
 public class g_2 {
 
-    public Object e() {
+    public b6.l_2 e() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package f1;
 
 public class i0_2 {
 
-    public static Object e(int p0) {
-        return null;
+    public static boolean e(int p0) {
+        return false;
     }
 }

@@ -7,11 +7,11 @@ public class v_2 {
         return null;
     }
 
-    public Object isEmpty() {
-        return null;
+    public boolean isEmpty() {
+        return false;
     }
 
-    public Object size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

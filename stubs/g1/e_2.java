@@ -3,5 +3,5 @@ package g1;
 
 public class e_2 {
 
-    public static Object d;
+    public static s0.q_2 d;
 }

@@ -13,7 +13,7 @@ public class i0_2 {
         return null;
     }
 
-    public Object d() {
-        return null;
+    public long d() {
+        return 0;
     }
 }

@@ -7,5 +7,9 @@ public class p_2 {
         return null;
     }
 
-    public b6.p_2 d;
+    public g2.p_2 d;
+
+    public boolean h() {
+        return false;
+    }
 }

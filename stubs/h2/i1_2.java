@@ -10,6 +10,7 @@ public class i1_2 extends FrameLayout {
     private final s0.q_2 composer = s0.q_2.create();
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private boolean pending;
+    private boolean disposed;
 
     public i1_2(Context context) {
         super(context);
@@ -23,6 +24,45 @@ public class i1_2 extends FrameLayout {
     public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.content = content;
         compose();
+    }
+
+    /** Leaving the window ends the composition: remembered values are forgotten and effects cancelled. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+        disposed = true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposed) {
+            disposed = false;
+            composer.register();
+            compose();
+        }
+    }
+
+    /** The compose view in an activity's content frame, or null. */
+    public static i1_2 of(android.app.Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static i1_2 find(android.view.View view) {
+        if (view instanceof i1_2) {
+            return (i1_2) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                i1_2 found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The root node of the latest pass. */
@@ -46,7 +86,7 @@ public class i1_2 extends FrameLayout {
     }
 
     private void compose() {
-        if (content == null) {
+        if (content == null || disposed) {
             return;
         }
         Context context = getContext();

@@ -7,7 +7,7 @@ public class d_2 {
         return null;
     }
 
-    public Object X(e2.u_2 p0) {
+    public e2.u_2 X(e2.u_2 p0) {
         return null;
     }
 }

@@ -5,14 +5,14 @@ public class d_2 {
 
     public h2.v_2 d;
 
-    public Object g() {
+    public j1.d_2 g() {
         return null;
     }
 
     public java.util.ArrayList g;
 
-    public Object h() {
-        return null;
+    public boolean h() {
+        return false;
     }
 
     public j1.d_2 k;
@@ -35,5 +35,9 @@ public class d_2 {
 
     public Object r(n5.s_2 p0) {
         return null;
+    }
+
+    public static boolean a(int p0) {
+        return false;
     }
 }

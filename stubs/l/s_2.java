@@ -3,8 +3,8 @@ package l;
 
 public class s_2 {
 
-    public Object d() {
-        return null;
+    public int d() {
+        return 0;
     }
 
     public Object e(int p0) {

@@ -11,8 +11,8 @@ public class c_2 {
         return null;
     }
 
-    public Object c() {
-        return null;
+    public float c() {
+        return 0;
     }
 
     public g2.i0_2 d;

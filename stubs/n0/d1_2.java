@@ -1,7 +1,11 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for androidx.compose.material3.RippleConfiguration (obfuscated name).
 package n0;
 
-public class d1_2 {
+public final class d1_2 {
+    /** color (Unspecified when 16). */
+    public final long a;
 
-    public static Object a;
+    public d1_2(long color) {
+        this.a = color;
+    }
 }

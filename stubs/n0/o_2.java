@@ -1,8 +1,15 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a Compose material sheet/drawer animation suspend lambda (obfuscated name): nothing animates, so it ends at once.
 package n0;
 
-public class o_2 {
+public class o_2 implements b6.p_2 {
+    public o_2(p0.d5_2 state, Object continuation, int kind) {
+    }
 
-    public o_2(p0.d5_2 p0, Object p1, int p2) {
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return n5.s_2.a;
+    }
+
+    public o_2(n0.q_2 holder, s5.c_2 continuation, int kind) {
     }
 }

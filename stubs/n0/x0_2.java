@@ -7,26 +7,26 @@ public class x0_2 {
 
     public n0.x0_2 d;
 
-    public Object i() {
+    public n1.b_2 i() {
         return null;
     }
 
-    public Object k() {
+    public boolean k() {
+        return false;
+    }
+
+    public r2.g_2 m() {
         return null;
     }
 
-    public Object m() {
-        return null;
-    }
-
-    public Object n() {
+    public w2.u_2 n() {
         return null;
     }
 
     public s0.p2_2 q;
 
-    public Object b(int p0) {
-        return null;
+    public int b(int p0) {
+        return 0;
     }
 
     public Object d() {

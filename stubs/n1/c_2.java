@@ -5,19 +5,23 @@ public class c_2 {
 
     public static Object e;
 
-    public Object a;
+    public float a;
 
-    public Object b() {
-        return null;
+    public boolean b() {
+        return false;
     }
 
     public float b;
 
-    public Object g(n1.c_2 p0) {
-        return null;
+    public boolean g(n1.c_2 p0) {
+        return false;
     }
 
-    public Object a(java.lang.Object p0) {
+    public boolean a(java.lang.Object p0) {
+        return false;
+    }
+
+    public n1.c_2 i(long p0) {
         return null;
     }
 }

@@ -15,4 +15,11 @@ public class c_2 {
     public Object d() {
         return null;
     }
+
+    public s0.p2_2 e;
+
+    /** animateTo(target, spec, initialVelocity, block) with its default mask: the value is its target at once. */
+    public static Object c(o.c_2 animatable, Object target, o.j_2 spec, Object block, s5.c_2 continuation, int mask) {
+        return n5.s_2.a;
+    }
 }

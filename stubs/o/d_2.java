@@ -5,11 +5,23 @@ public class d_2 {
 
     public static o.j1_2 j;
 
-    public static o.q0_2 l(float p0, float p1, Object p2, int p3) {
-        return null;
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask. */
+    public static o.q0_2 l(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return new o.q0_2();
     }
 
     public static Object n(o.i_2 p0, java.lang.Object p1) {
         return null;
+    }
+
+    /** tween(durationMillis, easing) with its default mask. */
+    public static o.i1_2 m(int durationMillis, int mask, Object easing) {
+        return new o.i1_2();
+    }
+
+    /** animate(initial, target, velocity, spec, block): no animation, the block gets the target once. */
+    public static Object c(float initial, float target, float velocity, o.i1_2 spec, b6.p_2 block, s5.c_2 continuation) {
+        block.h(target, velocity);
+        return n5.s_2.a;
     }
 }

@@ -6,4 +6,8 @@ public class e1 {
     public java.util.ArrayList i;
 
     public java.util.ArrayList j;
+
+    public s0.p2_2 l;
+
+    public s0.p2_2 d;
 }

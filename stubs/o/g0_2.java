@@ -3,7 +3,7 @@ package o;
 
 public class g0_2 {
 
-    public Object a;
+    public long a;
 
     public Object b;
 
@@ -13,7 +13,7 @@ public class g0_2 {
 
     public Object h;
 
-    public Object a(int p0) {
-        return null;
+    public float a(int p0) {
+        return 0;
     }
 }

@@ -16,4 +16,12 @@ public class n0_2 {
     public Object q() {
         return null;
     }
+
+    public s0.f1_2 c_3;
+
+    public s0.b1_2 h;
+
+    public Object e;
+
+    public Object k;
 }

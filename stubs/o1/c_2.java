@@ -3,7 +3,7 @@ package o1;
 
 public class c_2 {
 
-    public static Object a(o1.q_2 p0) {
+    public static android.graphics.Canvas a(o1.q_2 p0) {
         return null;
     }
 }

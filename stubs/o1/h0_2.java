@@ -19,7 +19,7 @@ public class h0_2 {
         return null;
     }
 
-    public Object o;
+    public long o;
 
     public Object q(java.lang.Object p0) {
         return null;

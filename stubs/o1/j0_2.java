@@ -3,7 +3,7 @@ package o1;
 
 public class j0_2 {
 
-    public Object a(java.lang.Object p0, java.lang.Object p1, l1.c_2 p2) {
+    public o1.y_2 a(java.lang.Object p0, java.lang.Object p1, Object p2) {
         return null;
     }
 }

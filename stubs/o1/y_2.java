@@ -51,4 +51,9 @@ public class y_2 {
         double v = (channel & 0xff) / 255.0;
         return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
     }
+
+    /** IntRect to android.graphics.Rect. */
+    public static android.graphics.Rect x(d3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

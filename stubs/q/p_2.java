@@ -3,7 +3,7 @@ package q;
 
 public class p_2 {
 
-    public Object s;
+    public o1.j0_2 s;
 
-    public Object x;
+    public o1.y_2 x;
 }

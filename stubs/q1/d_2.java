@@ -11,11 +11,11 @@ public class d_2 {
         return null;
     }
 
-    public Object D() {
+    public q1.DrawContext D() {
         return null;
     }
 
-    public Object d() {
-        return null;
+    public long d() {
+        return 0;
     }
 }

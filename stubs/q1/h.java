@@ -3,9 +3,9 @@ package q1;
 
 public class h extends q1.e_2 {
 
-    public Object a;
+    public float a;
 
-    public Object b;
+    public float b;
 
     public int c;
 

@@ -7,7 +7,7 @@ public class d_2 {
         return null;
     }
 
-    public Object c() {
+    public r2.g_2 c() {
         return null;
     }
 

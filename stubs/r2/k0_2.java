@@ -5,13 +5,13 @@ public class k0_2 {
 
     public r2.j0_2 a;
 
-    public Object b(int p0) {
+    public n1.c_2 b(int p0) {
         return null;
     }
 
     public r2.n_2 b;
 
-    public Object i(int p0, int p1) {
+    public o1.i_2 i(int p0, int p1) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package r2;
 
 public class m_2 {
 
-    public Object b() {
+    public r2.l0_2 b() {
         return null;
     }
 }

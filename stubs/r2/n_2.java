@@ -3,15 +3,15 @@ package r2;
 
 public class n_2 {
 
-    public Object b(int p0) {
-        return null;
+    public float b(int p0) {
+        return 0;
     }
 
-    public Object d(int p0) {
-        return null;
+    public int d(int p0) {
+        return 0;
     }
 
-    public Object f(int p0) {
-        return null;
+    public float f(int p0) {
+        return 0;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a Compose foundation scroll animation suspend lambda (obfuscated name): nothing animates, so it ends at once.
 package s;
 
-public class a2_2 {
+public class a2_2 implements b6.p_2 {
+    public a2_2(s.b2_2 state, float value, float velocity, Object continuation) {
+    }
 
-    public a2_2(s.b2_2 p0, float p1, float p2, Object p3) {
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return n5.s_2.a;
     }
 }

@@ -3,7 +3,7 @@ package s;
 
 public class b2_2 {
 
-    public Object w0() {
+    public kotlinx.coroutines.CoroutineScope w0() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package s;
 
 public class c1_2 {
 
-    public static Object a(float p0) {
-        return null;
+    public static boolean a(float p0) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package s;
 
 public class e2_2 {
 
-    public Object a(float p0) {
-        return null;
+    public float a(float p0) {
+        return 0;
     }
 }

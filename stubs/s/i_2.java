@@ -19,8 +19,8 @@ public class i_2 {
 
     public Object x;
 
-    public Object L0(n1.c_2 p0, java.lang.Object p1, long p2) {
-        return null;
+    public long L0(n1.c_2 p0, java.lang.Object p1, long p2) {
+        return 0;
     }
 
     public Object a() {

@@ -18,6 +18,14 @@ public final class UiTree {
         if (node == null) {
             return;
         }
+        if ("layout".equals(node.kind) && node.text == null && node.testTag == null && node.state.isEmpty()
+                && node.handlers.isEmpty()) {
+            // A plain Row, Column or Box shows only its children.
+            for (UiNode child : node.children) {
+                dump(child, depth, sb);
+            }
+            return;
+        }
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
         }

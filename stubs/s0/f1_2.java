@@ -24,6 +24,11 @@ public class f1_2 implements w0_2 {
         q_2.invalidateAll();
     }
 
+    /** Sets the value without asking for a new pass (rememberUpdatedState keeps its latest value this way). */
+    public void setQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

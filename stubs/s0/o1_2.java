@@ -3,7 +3,7 @@ package s0;
 
 public class o1_2 extends runtime.RecomposeScope {
     public p1_2 a;
-    public b6.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     /** invalidate: a state write already composes the whole root again. */
     public void c() {

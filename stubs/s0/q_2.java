@@ -43,7 +43,8 @@ public class q_2 {
 
     private final Group rootGroup = new Group(0);
     private final ArrayList<Group> groups = new ArrayList<>();
-    private final ArrayList<Boolean> groupIsNode = new ArrayList<>();
+    /** Per open group: for a node group the node to return to when it ends, else null. */
+    private final ArrayList<UiNode> groupReturn = new ArrayList<>();
     private int pass;
     private UiNode root;
     private UiNode current;
@@ -58,7 +59,13 @@ public class q_2 {
     private static final List<java.lang.ref.WeakReference<q_2>> LIVE = new ArrayList<>();
 
     public q_2() {
+        register();
+    }
+
+    /** Makes state writes reach this composer (again). */
+    public void register() {
         synchronized (LIVE) {
+            LIVE.removeIf(r -> r.get() == null || r.get() == this);
             LIVE.add(new java.lang.ref.WeakReference<>(this));
         }
     }
@@ -90,14 +97,21 @@ public class q_2 {
         return ((a0_2) local).defaultValue();
     }
 
+    /** Counts state writes, so snapshotFlow can read its block again after each one. */
+    static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+    private static final java.util.concurrent.atomic.AtomicLong WRITE_COUNT = new java.util.concurrent.atomic.AtomicLong();
+
     /** A state was written: every live composer asks its host for a new pass. */
     public static void invalidateAll() {
+        WRITES.setValue(WRITE_COUNT.incrementAndGet());
+        boolean inPass = composing == Thread.currentThread();
         List<Runnable> todo = new ArrayList<>();
         synchronized (LIVE) {
             LIVE.removeIf(r -> r.get() == null);
             for (java.lang.ref.WeakReference<q_2> r : LIVE) {
                 q_2 c = r.get();
-                if (c != null && c.invalidator != null) {
+                if (c != null && c.invalidator != null && !(inPass && c.selfPasses >= 10)) {
+                    c.askedFromOutside |= !inPass;
                     todo.add(c.invalidator);
                 }
             }
@@ -109,18 +123,37 @@ public class q_2 {
 
     // ---- passes ----
 
+    /**
+     * The thread running a pass, and how many passes in a row were asked for only by writes made inside a pass: past
+     * ten, such writes ask for no more passes (a composable that writes state on every pass).
+     */
+    private static volatile Thread composing;
+    private volatile boolean askedFromOutside;
+    private int selfPasses;
+
     /** Runs one pass of content (a composable Function2) and returns the fresh node tree. */
     public UiNode compose(b6.p_2 content) {
+        selfPasses = askedFromOutside ? 0 : selfPasses + 1;
+        askedFromOutside = false;
+        composing = Thread.currentThread();
+        try {
+            return composePass(content);
+        } finally {
+            composing = null;
+        }
+    }
+
+    private UiNode composePass(b6.p_2 content) {
         pass++;
         groups.clear();
-        groupIsNode.clear();
+        groupReturn.clear();
         localStack.clear();
         locals = hostLocals;
         root = new UiNode("root", null);
         current = root;
         enter(rootGroup);
         groups.add(rootGroup);
-        groupIsNode.add(false);
+        groupReturn.add(null);
         try {
             content.h(this, 0);
         } finally {
@@ -131,6 +164,7 @@ public class q_2 {
             leave(rootGroup);
             current = root;
         }
+        composing = null;
         List<Forgettable> fresh = new ArrayList<>(remembered);
         remembered.clear();
         for (Forgettable f : fresh) {
@@ -201,7 +235,7 @@ public class q_2 {
         }
         enter(g);
         groups.add(g);
-        groupIsNode.add(node);
+        groupReturn.add(node ? current : null);
         setHash(g.hash);
     }
 
@@ -216,10 +250,10 @@ public class q_2 {
             return;
         }
         Group g = groups.remove(groups.size() - 1);
-        boolean node = groupIsNode.remove(groupIsNode.size() - 1);
+        UiNode back = groupReturn.remove(groupReturn.size() - 1);
         leave(g);
-        if (node) {
-            endNode();
+        if (back != null) {
+            current = back;
         }
         setHash(group().hash);
     }

@@ -57,14 +57,27 @@ public class r_2 {
             held = new f1_2(value);
             composer.j0(held);
         }
-        w0_2 state = (w0_2) held;
-        state.setValue(value);
+        f1_2 state = (f1_2) held;
+        state.setQuietly(value);
         return state;
     }
 
     /** derivedStateOf(calculation): computed on each read. */
     public static d0_2 o(Function0<?> calculation) {
         return new d0_2(calculation);
+    }
+
+    /** snapshotFlow(block): the block's value now and after each state write, without repeats. */
+    public static q6.d_2 B(Function0<?> block) {
+        kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                kotlinx.coroutines.flow.FlowKt.mapLatest(q_2.WRITES, (count, continuation) -> block.invoke()));
+        return new q6.d_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector,
+                    kotlin.coroutines.Continuation continuation) {
+                return values.collect(collector, continuation);
+            }
+        };
     }
 
     /** DisposableEffect(keys, effect). */

@@ -2,4 +2,6 @@
 package s5;
 
 public interface e_2 extends kotlin.coroutines.CoroutineContext.Element, g_2 {
+    @Override
+    f_2 getKey();
 }

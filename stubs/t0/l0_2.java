@@ -3,7 +3,7 @@ package t0;
 
 public class l0_2 {
 
-    public Object d(java.lang.Integer p0) {
+    public java.util.List d(java.lang.Integer p0) {
         return null;
     }
 }

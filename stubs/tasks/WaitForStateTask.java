@@ -21,7 +21,7 @@ public final class WaitForStateTask extends SuspendBlock implements b6.p_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        util.Support.checkResult(result);
+        u5.i_2.throwOnFailure(result);
         return n5.s_2.a;
     }
 }

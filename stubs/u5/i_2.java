@@ -86,9 +86,9 @@ public abstract class i_2 implements resume.ResumeHandle {
         return new Bridge(new ToObfuscated(continuation));
     }
 
-    /** A real CoroutineScope as the obfuscated scope type; other receivers pass unchanged. */
+    /** A scope made by kotlinx as the obfuscated scope type; other receivers pass unchanged. */
     public static Object receiver(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof n6.u_2)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && value.getClass().getName().startsWith("kotlinx.")) {
             return n6.u_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
         return value;
@@ -99,12 +99,17 @@ public abstract class i_2 implements resume.ResumeHandle {
         return value instanceof kotlin.Result.Failure ? new n5.f_2(((kotlin.Result.Failure) value).exception) : value;
     }
 
+    /** throwOnFailure for real and obfuscated failures */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(realResult(result));
+    }
+
     /** n5.f_2 as a real Result failure, for resuming real continuations; other values pass unchanged. */
     public static Object realResult(Object value) {
         return value instanceof n5.f_2 ? kotlin.ResultKt.createFailure(((n5.f_2) value).d) : value;
     }
 
-    static final class Adapter implements resume.ResumeHandle {
+    static final class Adapter implements resume.ResumeHandle, n6.g_2 {
         final Continuation delegate;
 
         Adapter(Continuation delegate) {
@@ -148,7 +153,7 @@ public abstract class i_2 implements resume.ResumeHandle {
 
         @Override
         protected Object invokeSuspend(Object result) {
-            util.Support.checkResult(result);
+            u5.i_2.throwOnFailure(result);
             return result;
         }
     }

@@ -1,9 +1,12 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt (obfuscated name): the require helpers.
 package w;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
 
-    public static Object a(java.lang.String p0) {
-        return null;
+    /** throwIllegalArgumentException(message). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

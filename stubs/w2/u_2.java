@@ -3,11 +3,11 @@ package w2;
 
 public class u_2 {
 
-    public static Object b;
+    public static long b;
 
     public static Object c;
 
-    public w2.u_2 a;
+    public r2.g_2 a;
 
     public Object e;
 }

@@ -5,7 +5,7 @@ public class w_2 {
 
     public static Object ShowKeyboard;
 
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

@@ -5,7 +5,7 @@ public class i_2 {
 
     public static int a;
 
-    public Object b;
+    public int b;
 
     public y.i_2 c;
 }

@@ -5,11 +5,11 @@ public class k0_2 {
 
     public r2.n_2 b;
 
-    public Object e(int p0) {
-        return null;
+    public float e(int p0) {
+        return 0;
     }
 
-    public Object f(int p0) {
-        return null;
+    public float f(int p0) {
+        return 0;
     }
 }

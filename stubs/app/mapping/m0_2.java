@@ -3,8 +3,8 @@ package app.mapping;
 
 public class m0_2 {
 
-    public static Object b(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static boolean b(java.lang.Object p0, java.lang.Object p1) {
+        return false;
     }
 
     public static int c;

@@ -1,6 +1,19 @@
 // Stand-in for kotlin.collections.EmptyList (invented name).
 package lib.collections;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = o5.r_2.d;
+public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -18,10 +18,14 @@ import reply.CapturedNotice;
 
 /**
  * R8-merged class: the LINE notification parser (s), and library helpers: the view-tree owner
- * lookup (t), rememberLauncherForActivityResult (B), Offset.round (D) and the composition's
- * source-information frames (l, L), which the plain composer does not keep.
+ * lookup (t), rememberLauncherForActivityResult (B), Offset.round (D), the composition's
+ * source-information frames (l, L), which the plain composer does not keep, and, as an instance,
+ * androidx.core's TypefaceCompat implementation (n).
  */
 public class a_2 {
+    public a_2() {
+    }
+
     public a_2(int kind) {
     }
 
@@ -145,5 +149,10 @@ public class a_2 {
     /** Source-information path to a group and slot: none in the plain composer. */
     public static java.util.ArrayList L(s0.d2_2 reader, int group, Integer slot) {
         return new java.util.ArrayList();
+    }
+
+    /** TypefaceCompatBaseImpl.createFromFontInfo: no fonts are downloaded here, so the default typeface. */
+    public android.graphics.Typeface n(android.content.Context context, Object[] fonts) {
+        return android.graphics.Typeface.DEFAULT;
     }
 }

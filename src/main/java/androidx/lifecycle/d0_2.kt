@@ -50,7 +50,7 @@ class d0_2 private constructor(
     /**
      * Kind 2: block in j, context in m; l receives the receiver in n.
      */
-    constructor(block: b6.l_2, context: Context, completion: s5.c_2?) :
+    constructor(block: (Any?) -> Any?, context: Context, completion: s5.c_2?) :
         this(2, null, block, context, null, completion)
 
     /**
@@ -123,7 +123,7 @@ class d0_2 private constructor(
                 return created
             }
             2 -> {
-                val created = d0_2(j as b6.l_2, m as Context, completion)
+                val created = d0_2(j as (Any?) -> Any?, m as Context, completion)
                 created.l = value
                 return created
             }
@@ -249,7 +249,7 @@ class d0_2 private constructor(
                 } else {
                     state = l as l1_2
                     m0.j_2.L(result)
-                    val loader = f5.v_2(j as b6.l_2, m as Context, null, 0)
+                    val loader = f5.v_2(j as (Any?) -> Any?, m as Context, null, 0)
                     // l is cleared before suspending, and the state is kept in k so the loaded
                     // value can be set on resume.
                     l = null

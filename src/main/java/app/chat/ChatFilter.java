@@ -29,7 +29,7 @@ public class ChatFilter {
             return false;
         }
         ChatFilter other = (ChatFilter) o;
-        return listState == other.listState && query.equals(other.query) && Objects.equals(extra, other.extra);
+        return listState == other.listState && Objects.equals(query, other.query) && Objects.equals(extra, other.extra);
     }
 
     @Override

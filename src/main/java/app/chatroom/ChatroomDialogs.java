@@ -312,7 +312,7 @@ public abstract class ChatroomDialogs {
      * Chip for an amount. The amount may be null and is not checked, while onSelected must not be
      * null.
      */
-    public static final void showSelectableChip(final Integer amount, final Func1 onSelected, UiComposer $composer, final int $changed) {
+    public static final void showSelectableChip(final Integer amount, final kotlin.jvm.functions.Function1 onSelected, UiComposer $composer, final int $changed) {
         onSelected.getClass();
         $composer.startRestartGroup(686199050);
         // Adding 384 always marks the third parameter slot as unchanged. The skip test therefore

@@ -10,7 +10,7 @@ import app.chat.data.ThemeColor;
 import app.chat.ui2.ChatComposables;
 import app.handlers.touchConsumeLambda;
 import app.notice.ActionRunner;
-import app.limits.SettingsLimits;
+import app.palette.PaletteDefaults;
 import app.ui.chatroom.ComposeLambdaImpl;
 import app.ui.style.Dimens;
 import app.ui.style.IconLambda;
@@ -88,8 +88,7 @@ public final class StatusScreenContent implements b6.q_2 {
                 final int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    // The lite edition's colours (PaletteDefaults.options).
-                    final List options = SettingsLimits.THEMES;
+                    final List options = PaletteDefaults.options;
                     final ThemeColor themeColor = ((AppSettings) settingsState.getValue()).themeColor;
                     // The stored callback is rebuilt only when composer.f or composer.h reports a
                     // change in onSelect or context, or when the slot still holds the empty

@@ -90,7 +90,7 @@ public final class ChatSettingsContent implements p_2 {
                     r4_2.b("\u30fb\u6bcf\u5929\u6700\u591a\u4e00\u6b21\uff1a\u67e5\u770b\u6709\u6c92\u6709\u65b0\u7248\u672c\u548c\u516c\u544a\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i5_2) composer.j(localTypography)).k, composer, 0, 0, 131070);
                     r4_2.b("・每月一次：送出使用統計，幫開發者改善 App：版本、手機型號、這個月用了幾天、代答幾次、開了哪些功能。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i5_2) composer.j(localTypography)).k, composer, 0, 0, 131070);
                     r4_2.b("・訊息內容、聯絡人和聊天室名稱不會上傳。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i5_2) composer.j(localTypography)).k, composer, 6, 0, 131070);
-                    MessageComponents.subtitle("\u4f7f\u7528\u7d71\u8a08\u53ef\u4ee5\u5728\u300c\u8a2d\u5b9a \u2192 \u9023\u7dda\u8207\u4f7f\u7528\u7d71\u8a08\u300d\u95dc\u6389\u3002", null, 0L, composer, 6, 6);
+                    MessageComponents.hintText("\u4f7f\u7528\u7d71\u8a08\u53ef\u4ee5\u5728\u300c\u8a2d\u5b9a \u2192 \u9023\u7dda\u8207\u4f7f\u7528\u7d71\u8a08\u300d\u95dc\u6389\u3002", null, 0L, composer, 6, 6);
                     // This closes the node opened by d0. The text calls above run while that node
                     // is open, so they must stay between d0 and this call.
                     composer.q(true);
@@ -171,7 +171,7 @@ public final class ChatSettingsContent implements p_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    MessageComponents.badge(R.drawable.ic_back, "返回", null, 0.0F, 0L, composer, 48, 28);
+                    MessageComponents.icon(R.drawable.ic_back, "返回", null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
                 }
@@ -181,7 +181,7 @@ public final class ChatSettingsContent implements p_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    MessageComponents.badge(R.drawable.ic_open, "開 LINE", null, 0.0F, 0L, composer, 48, 28);
+                    MessageComponents.icon(R.drawable.ic_open, "開 LINE", null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
                 }
@@ -191,7 +191,7 @@ public final class ChatSettingsContent implements p_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    MessageComponents.badge(R.drawable.ic_sliders, "聊天室設定", null, 0.0F, 0L, composer, 48, 28);
+                    MessageComponents.icon(R.drawable.ic_sliders, "聊天室設定", null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
                 }
@@ -214,7 +214,7 @@ public final class ChatSettingsContent implements p_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    MessageComponents.badge(R.drawable.ic_shield, null, null, 0.0F, 0L, composer, 48, 28);
+                    MessageComponents.icon(R.drawable.ic_shield, null, null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
                 }
@@ -283,7 +283,7 @@ public final class ChatSettingsContent implements p_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    MessageComponents.badge(R.drawable.ic_sliders, "設定", null, 0.0F, 0L, composer, 48, 28);
+                    MessageComponents.icon(R.drawable.ic_sliders, "設定", null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
                 }
@@ -313,7 +313,7 @@ public final class ChatSettingsContent implements p_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    MessageComponents.statusIndicator("\u5df2\u914d\u5c0d", BusyState.DONE, null, composer, 54);
+                    MessageComponents.statusChip("\u5df2\u914d\u5c0d", BusyState.DONE, null, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -323,7 +323,7 @@ public final class ChatSettingsContent implements p_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    MessageComponents.statusIndicator("\u5f85\u914d\u5c0d", BusyState.MUTED, null, composer, 54);
+                    MessageComponents.statusChip("\u5f85\u914d\u5c0d", BusyState.MUTED, null, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -333,7 +333,7 @@ public final class ChatSettingsContent implements p_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    MessageComponents.badge(R.drawable.ic_x, "清除搜尋", null, 0.0F, 0L, composer, 48, 28);
+                    MessageComponents.icon(R.drawable.ic_x, "清除搜尋", null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
                 }
@@ -353,7 +353,7 @@ public final class ChatSettingsContent implements p_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    MessageComponents.badge(R.drawable.ic_search, null, null, 0.0F, 0L, composer, 48, 28);
+                    MessageComponents.icon(R.drawable.ic_search, null, null, 0.0F, 0L, composer, 48, 28);
                 } else {
                     composer.U();
                 }

@@ -141,7 +141,7 @@ public final class ChatItemContent implements Function2 {
                 composer.j0(remembered);
             }
             h1.p_2 semanticsModifier = o2.p_2.a(modifier, (b6.l_2) remembered);
-            MessageComponents.themedSwitch(isWork, this.onClick, semanticsModifier, isWork, composer, 0, 0);
+            MessageComponents.themedSurface(isWork, this.onClick, semanticsModifier, isWork, composer, 0, 0);
             composer.q(true);
             l1_2 titlePolicy = k1_2.a(v.h.g(spacing), centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);

@@ -10,9 +10,9 @@ import animation.Vector2;
 import arrange.Paddings;
 import arrange.RowArea;
 import cards.CallbackLambda;
-import cards.Cards;
-import cards.NoticeInfo;
-import cards.ResultInfo;
+import app.notice.AppHelpers;
+import app.notice.Notice;
+import app.notice.UpdateInfo;
 import collections.Maps;
 import column.ColumnArea;
 import app.info.BusyState;
@@ -64,7 +64,7 @@ import selection.MagnifierDefaults;
 import selection.SelectionController;
 import selection.SelectionLambda;
 import selection.SelectionOrigin;
-import settings.OpenSettingsAction;
+import app.settings.AppSettingsAction;
 import state.StateMap;
 import strings.Texts;
 import sync.LockImpl;
@@ -296,45 +296,45 @@ public final class ComposeLambda implements Lambda3 {
                     boolean changed6 = composer.changedInstance(context);
                     Object it7 = composer.rememberedValue();
                     if (changed6 || it7 == Composers.EMPTY) {
-                        it7 = new OpenSettingsAction(context, 0);
+                        it7 = new AppSettingsAction(context, 0);
                         composer.updateRememberedValue(it7);
                     }
-                    Lambda0 onOpen = (Lambda0) it7;
+                    b6.a_2 onOpen = (b6.a_2) it7;
                     String str2 = post33 ? "應用程式資訊" : null;
                     // The second settings action is remembered even when its label is null.
                     boolean changed7 = composer.changedInstance(context);
                     Object it8 = composer.rememberedValue();
                     if (changed7 || it8 == Composers.EMPTY) {
-                        it8 = new OpenSettingsAction(context, 1);
+                        it8 = new AppSettingsAction(context, 1);
                         composer.updateRememberedValue(it8);
                     }
-                    Widgets.noticeCard("還沒開通知存取", language, "去開啟", onOpen, str2, (Lambda0) it8, composer, 390, 0);
+                    Widgets.noticeCard("還沒開通知存取", language, "去開啟", onOpen, str2, (b6.a_2) it8, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ResultInfo result2 = (ResultInfo) this.captured;
+                UpdateInfo result2 = (UpdateInfo) this.captured;
                 ColumnArea scope = (ColumnArea) obj;
                 ComposerApi composer = (ComposerApi) obj2;
                 int n3 = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(n3 & 1, (n3 & 17) != 16)) {
-                    Cards.resultCard(result2, composer, 0);
+                    AppHelpers.updateCard(result2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                NoticeInfo notice = (NoticeInfo) this.captured;
+                Notice notice = (Notice) this.captured;
                 ColumnArea scope = (ColumnArea) obj;
                 ComposerApi composer = (ComposerApi) obj2;
                 int n4 = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(n4 & 1, (n4 & 17) != 16)) {
-                    Cards.noticeCard(notice, composer, 0);
+                    AppHelpers.noticeCard(notice, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -328,7 +328,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         directSelect = new SettingLambda(onUpdate, 5);
                         composerImpl.updateRememberedValue(directSelect);
                     }
-                    ChatroomDialogs.showSelectableChip(directCooldown, (Function1) directSelect, composerImpl, 0);
+                    ChatroomDialogs.showSelectableChip(directCooldown, (Function1) directSelect, (app.runtime.UiComposer) composerImpl, 0);
                     MessageComponents.sectionHeader("群組", null, null, composerImpl, 6, 30);
                     Integer groupCooldown = appSettings.cooldownGroupMin;
                     boolean groupChanged = composerImpl.changed(onUpdate);
@@ -337,7 +337,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         groupSelect = new SettingLambda(onUpdate, 6);
                         composerImpl.updateRememberedValue(groupSelect);
                     }
-                    ChatroomDialogs.showSelectableChip(groupCooldown, (Function1) groupSelect, composerImpl, 0);
+                    ChatroomDialogs.showSelectableChip(groupCooldown, (Function1) groupSelect, (app.runtime.UiComposer) composerImpl, 0);
                     // Closes the scrolling column node.
                     composerImpl.end(true);
                 } else {

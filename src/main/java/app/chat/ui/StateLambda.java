@@ -5,17 +5,16 @@ import app.chat.data.ListState;
 
 import n5.s_2;
 
-import s0.w0_2;
-
 /**
  * One-argument function over a state, chosen by kind: 7 and 9 store the argument (9: the picker's
  * search text); 10 loads the chats in the state's list and 11 the pending names of that list.
+ * The state is an s0.w0_2 or a runtime.MutableState, as the callers name it.
  */
 public final class StateLambda implements b6.Function1, functions.Function1 {
-    public final w0_2 state;
+    public final Object state;
     public final int kind;
 
-    public StateLambda(w0_2 state, int kind) {
+    public StateLambda(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -25,16 +24,24 @@ public final class StateLambda implements b6.Function1, functions.Function1 {
         switch (this.kind) {
             case 10: {
                 ChatDatabase db = (ChatDatabase) arg;
-                ListState listState = (ListState) this.state.getValue();
                 return db.queryList("SELECT * FROM chats WHERE list_state = ? ORDER BY last_seen DESC",
-                        new String[]{listState.name()}, new ChatRowReader());
+                        new String[]{((ListState) value()).name()}, new ChatRowReader());
             }
             case 11:
-                return ((ChatDatabase) arg).listPendingNames((ListState) this.state.getValue());
+                return ((ChatDatabase) arg).listPendingNames((ListState) value());
             default:
-                this.state.setValue(arg);
+                if (this.state instanceof runtime.MutableState) {
+                    ((runtime.MutableState) this.state).setValue(arg);
+                } else {
+                    ((s0.w0_2) this.state).setValue(arg);
+                }
                 return s_2.a;
         }
+    }
+
+    private Object value() {
+        return this.state instanceof runtime.State ? ((runtime.State) this.state).getValue()
+                : ((s0.w0_2) this.state).getValue();
     }
 
     @Override

@@ -146,7 +146,7 @@ public abstract class ChatComposables {
             }
             final w0_2 dialogState = (w0_2) dialogInit;
             // now is read again on every pass through this body. ConversationListAction measures
-            // session.updatedAt against it.
+            // session.ended against it.
             long now = System.currentTimeMillis();
             f3_2.a(
                 null,

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.tasks.j_2;
+import a1.j_2;
 import a1.n_2;
 
 import app.shape.e_2;

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (invented name).
+package encoding;
+
+public interface SerialDecoder {
+}

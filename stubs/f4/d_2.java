@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation3.ui.Scene (obfuscated name): c is its entries, d its content.
+package f4;
+
+public interface d_2 {
+    java.util.List c();
+
+    b6.p_2 d();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.OverscrollEffect (invented name).
+package foundation;
+
+public interface ScrollEffect {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose text toolbar owner (obfuscated name): u and v run before and after the toolbar is shown.
+package i0;
+
+public class j_2 {
+    public b6.a_2 u;
+
+    public b6.a_2 v;
+}

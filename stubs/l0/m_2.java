@@ -1,0 +1,5 @@
+// Stand-in for a Compose text input class (obfuscated name).
+package l0;
+
+public class m_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.MutatorMutex.mutate (obfuscated name): runs the block.
+package o;
+
+public final class d0_2 {
+    public static Object a(Object mutex, b6.p_2 block, s5.c_2 continuation) {
+        return block.h(null, continuation);
+    }
+}
