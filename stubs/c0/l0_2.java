@@ -1,4 +1,4 @@
-// Stand-in for a Compose text input session suspend lambda (obfuscated name); no text input session is started here.
+// Stand-in for an R8-merged Compose suspend lambda (obfuscated name): kind 2 is a text input session, the other constructor tap and press detection; neither runs here.
 package c0;
 
 public final class l0_2 implements b6.p_2 {
@@ -8,5 +8,9 @@ public final class l0_2 implements b6.p_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         return n5.s_2.a;
+    }
+
+    /** detectTapAndPress(onPress, onTap) in the pointer-input scope; no pointer events arrive here. */
+    public l0_2(b2.b0_2 pointerInputScope, b6.q_2 onPress, b6.l_2 onTap, s.l1_2 pressScope, s5.c_2 continuation) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.navigation3 (obfuscated name): the members the sources use, as harmless values.
 package d4;
 
 public class j_2 {

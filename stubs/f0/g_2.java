@@ -1,9 +1,6 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.foundation.text.contextmenu (obfuscated name): the members the sources use, as harmless values.
 package f0;
 
-public class g_2 {
-
-    public Object close() {
-        return null;
-    }
+public interface g_2 {
+    void close();
 }

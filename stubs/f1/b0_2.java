@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.runtime.snapshots (obfuscated name): the members the sources use, as harmless values.
 package f1;
 
 public class b0_2 {
@@ -22,7 +22,7 @@ public class b0_2 {
 
     public f1.a0_2 i;
 
-    public static Object c(o.n0_2 p0, java.lang.Object p1, java.lang.Object p2) {
+    public Object c(Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
 }

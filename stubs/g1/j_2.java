@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.runtime.tooling (obfuscated name): the members the sources use, as harmless values.
 package g1;
 
 public class j_2 {

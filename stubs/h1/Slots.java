@@ -5,12 +5,20 @@ public final class Slots {
     private Slots() {
     }
 
-    /** Runs a composable slot: with its scope when it takes one, else with the composer alone. */
+    /**
+     * Runs a composable slot: with its scope when it takes one, else with the composer alone. A
+     * ComposableLambda is judged by its block; a block of both arities takes the scope when there is one.
+     */
     public static void run(Object content, Object scope, s0.q_2 composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        Object block = content instanceof a1.j_2 ? ((a1.j_2) content).block : content;
+        boolean three = block instanceof kotlin.jvm.functions.Function3;
+        boolean two = block instanceof kotlin.jvm.functions.Function2;
+        if (three && (!two || scope != null)) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
+        } else if (two) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (three) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         }
     }
 

@@ -9,4 +9,16 @@ public class v_2 extends android.view.View {
     /** measureAndLayout(sendPointerUpdate). */
     public void t(boolean sendPointerUpdate) {
     }
+
+    /** The semantics owner; no semantics tree is kept here. */
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner();
+    }
+
+    /** Stand-in for androidx.compose.ui.semantics.SemanticsOwner: a() is its unmerged root node. */
+    public static class SemanticsOwner {
+        public Object a() {
+            return null;
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.navigation3.scene (obfuscated name): the members the sources use, as harmless values.
 package h4;
 
 public class k_2 {

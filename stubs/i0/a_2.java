@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.ui.modifier (obfuscated name): the members the sources use, as harmless values.
 package i0;
 
 public class a_2 extends g2.b2_2 {

@@ -2,7 +2,11 @@
 package i0;
 
 public class j_2 {
-    public b6.a_2 u;
+    public Hook u;
 
-    public b6.a_2 v;
+    public Hook v;
+
+    public interface Hook {
+        void i();
+    }
 }

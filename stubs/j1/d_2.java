@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.ui.contentcapture (obfuscated name): the members the sources use, as harmless values.
 package j1;
 
 public class d_2 {
@@ -28,6 +28,10 @@ public class d_2 {
     public Object p;
 
     public Object q;
+
+    /** sendSemanticsStructureChangeEvents(node, previous): no semantics tree is kept here. */
+    public void j(Object node, Object previous) {
+    }
 
     public Object f(java.lang.Object p0) {
         return null;

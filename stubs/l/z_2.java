@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.collection (obfuscated name): the members the sources use, as harmless values.
 package l;
 
 public class z_2 {

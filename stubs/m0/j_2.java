@@ -16,7 +16,7 @@ public final class j_2 {
     }
 
     /** listOf(vararg elements). */
-    public static List B(Object[] elements) {
+    public static List B(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.material3 internals (obfuscated name): the members the sources use, as harmless values.
 package n0;
 
 public class x0_2 {
 
     public n0.x0_2 b;
 
-    public n0.x0_2 d;
+    public app.chat.ui.i1_2 d;
 
     public n1.b_2 i() {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.ui.geometry (obfuscated name): the members the sources use, as harmless values.
 package n1;
 
 public class c_2 {
@@ -23,5 +23,10 @@ public class c_2 {
 
     public n1.c_2 i(long p0) {
         return null;
+    }
+
+    /** intersect(other) */
+    public n1.c_2 e(n1.c_2 other) {
+        return other;
     }
 }

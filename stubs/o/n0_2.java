@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.animation.core (obfuscated name): the members the sources use, as harmless values.
 package o;
 
 public class n0_2 {
@@ -24,4 +24,12 @@ public class n0_2 {
     public Object e;
 
     public Object k;
+
+    public s0.w0_2 b;
+
+    public Object d;
+
+    public n6.g_2 i;
+
+    public v6.b_2 j;
 }

@@ -34,13 +34,13 @@ public class k_2 {
     }
 
     /** plus(elements) */
-    public static List g0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList g0(Collection items, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, elements);
     }
 
     /** plus(element) */
-    public static List g0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static java.util.ArrayList g0(Collection items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, element);
     }
 
     /** sortedWith */

@@ -5,11 +5,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class y_2 {
-    /** plus(element): a LinkedHashSet holding the set and the element */
+    /** minus(element): a LinkedHashSet holding the set without the element */
     public static LinkedHashSet Q(Set set, Object element) {
-        LinkedHashSet result = new LinkedHashSet(v_2.Z(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet(v_2.Z(set.size()));
         result.addAll(set);
-        result.add(element);
+        result.remove(element);
         return result;
     }
 }

@@ -9,7 +9,7 @@ public final class j3_2 {
     }
 
     /** fromToken(shapes, key): shapes are not kept here (nothing is drawn), so there is none. */
-    public static o1.y_2 a(i3_2 shapes, r0.m_2 key) {
+    public static o1.j0_2 a(i3_2 shapes, r0.m_2 key) {
         return null;
     }
 }

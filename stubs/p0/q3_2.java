@@ -30,6 +30,8 @@ public final class q3_2 {
         public final b6.l_2 d = value -> Boolean.TRUE;
         public final s0.w0_2 g;
         public final s0.w0_2 h;
+        /** The offset. */
+        public final s0.b1_2 i = new s0.b1_2(Float.NaN);
 
         Anchored(r3_2 initialValue) {
             g = s0.r_2.t(initialValue);

@@ -17,4 +17,9 @@ public class c_2 implements g_2 {
             return Boolean.FALSE;
         }
     }
+
+    /** cancel(cause) */
+    public void a(java.util.concurrent.CancellationException cause) {
+        channel.cancel(cause);
+    }
 }

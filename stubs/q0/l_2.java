@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.material3 internals (obfuscated name): the members the sources use, as harmless values.
 package q0;
 
 public class l_2 {
@@ -7,5 +7,5 @@ public class l_2 {
         return null;
     }
 
-    public Object m;
+    public q0.i_2 m;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.material3 tokens (obfuscated name): the members the sources use, as harmless values.
 package r;
 
 public class e_2 {

@@ -1,15 +1,20 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range (obfuscated name).
 package r2;
 
 public class c_2 {
+    /** The item: a LinkAnnotation (r2.m_2) or a SpanStyle. */
+    public final Object a;
+    public final int b;
+    public final int c;
 
-    public c_2(r2.k_2 p0, int p1, int p2, int p3) {
+    public c_2(Object item, int start, int end, int defaults) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
     }
 
-    public static Object a(int p0) {
-        return null;
-    }
-
-    public c_2(app.mapping.f0_2 p0, int p1, int p2, int p3) {
+    /** The range as it stands in a text of the given length (ranges here always fit). */
+    public c_2 a(int length) {
+        return this;
     }
 }

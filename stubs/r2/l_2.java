@@ -1,9 +1,15 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url (obfuscated name).
 package r2;
 
-public class l_2 extends r2.m_2 {
+public class l_2 extends m_2 {
+    /** url. */
+    public String a;
+    public l0_2 styles;
+    /** linkInteractionListener. */
+    public app.chat.ui.p2_2 c;
 
-    public static Object a;
-
-    public static Object c;
+    @Override
+    public l0_2 b() {
+        return styles;
+    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (obfuscated name).
 package r2;
 
-public class m_2 {
-
-    public r2.l0_2 b() {
-        return null;
-    }
+public abstract class m_2 {
+    /** styles. */
+    public abstract l0_2 b();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.runtime (slot table) (obfuscated name): the members the sources use, as harmless values.
 package t0;
 
 public class a_2 {

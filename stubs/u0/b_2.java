@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.runtime.collection (obfuscated name): the members the sources use, as harmless values.
 package u0;
 
 public class b_2 {
@@ -17,5 +17,8 @@ public class b_2 {
 
     public Object k(int p0) {
         return null;
+    }
+
+    public void a(int index, Object element) {
     }
 }

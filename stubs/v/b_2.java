@@ -8,7 +8,7 @@ public final class b_2 {
     /** FlowRow: runs its items inside a row node. */
     public static void a(h1.p_2 modifier, e_2 horizontal, p_2 vertical, Object alignment, int maxItems, int maxLines,
             Object content, s0.q_2 composer, int changed, int defaults) {
-        h1.Slots.box(composer, "row", modifier, content, null);
+        h1.Slots.box(composer, "row", modifier, content, layout.Values.FLOW_ROW);
     }
 
     /** A layout with a modifier, alignments, an arrangement and content: runs the content inside a box node. */

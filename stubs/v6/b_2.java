@@ -11,4 +11,9 @@ public final class b_2 {
     public void f(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** lock, called from Kotlin as a suspend function */
+    public Object d(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return mutex.lock(null, continuation);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (obfuscated name): no device to buzz.
 package w1;
 
 public class a_2 {
-
-    public Object a(int p0) {
+    /** performHapticFeedback(type). */
+    public Object a(int type) {
         return null;
     }
 }

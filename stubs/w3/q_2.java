@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.emoji2.text (obfuscated name): the members the sources use, as harmless values.
 package w3;
 
 public class q_2 {
@@ -9,7 +9,7 @@ public class q_2 {
         return null;
     }
 
-    public Object c() {
+    public o3.d_2 c() {
         return null;
     }
 
@@ -20,4 +20,8 @@ public class q_2 {
     public Object f;
 
     public t2.b_2 h;
+
+    public Object a(w3.k_2 p0) {
+        return null;
+    }
 }

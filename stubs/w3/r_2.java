@@ -1,11 +1,8 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.emoji2.text (obfuscated name): the members the sources use, as harmless values.
 package w3;
 
 public class r_2 {
 
-    public w3.r_2 a;
+    public w3.q_2 a;
 
-    public Object a(w3.k_2 p0) {
-        return null;
-    }
 }

@@ -4,7 +4,7 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Items extends g_2 implements c_2 {
+public final class Items extends g_2 implements c_2, column.ColumnArea, lazy.LazyItemScope, lib.scope.LazyItemScope {
     private final List<Object[]> blocks = new ArrayList<>();
 
     @Override

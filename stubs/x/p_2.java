@@ -1,7 +1,13 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.foundation.lazy (obfuscated name): the members the sources use, as harmless values.
 package x;
 
 public class p_2 {
 
-    public x.p_2 e;
+    /** The scroll position. */
+    public Position e;
+
+    /** Stand-in for LazyListScrollPosition: e is its nearest-range state. */
+    public static class Position {
+        public Object e;
+    }
 }

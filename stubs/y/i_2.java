@@ -1,11 +1,19 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.compose.foundation.lazy.layout (obfuscated name): the members the sources use, as harmless values.
 package y;
 
 public class i_2 {
 
-    public static int a;
+    /** The start index. */
+    public int a;
 
+    /** The size. */
     public int b;
 
-    public y.i_2 c;
+    /** The interval's value. */
+    public Value c;
+
+    /** Stand-in for LazyListInterval: a is its key factory. */
+    public static class Value {
+        public Object a;
+    }
 }

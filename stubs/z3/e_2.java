@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose class (obfuscated name).
+// Stand-in for a class of androidx.lifecycle.compose (obfuscated name): the members the sources use, as harmless values.
 package z3;
 
 public class e_2 {

@@ -7,4 +7,7 @@ public class ConfigRef {
     public ConfigRef(Object restore) {
         this.restore = restore;
     }
+
+    /** the changes of the internal pointer event */
+    public Object items;
 }

@@ -3,4 +3,8 @@ package app.coroutine;
 
 public class w_2 {
     public long c;
+
+    /** consume(). */
+    public void a() {
+    }
 }

@@ -1,6 +1,6 @@
 package app.info;
 
-public final class LinkSpan {
+public final class LinkSpan implements d0_2 {
 
     public final int start;
     public final int end;

@@ -201,11 +201,11 @@ public final class SwitchLambda implements Function2 {
                 return Unit.a;
             }
             case 8: {
-                f4.i_2 content = (f4.i_2) target;
+                app.scene.SinglePaneScene content = (app.scene.SinglePaneScene) target;
                 q_2 composer = (q_2) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    content.b.a(0, composer);
+                    content.entry.a(0, composer);
                 } else {
                     composer.U();
                 }
@@ -223,11 +223,11 @@ public final class SwitchLambda implements Function2 {
                 return Unit.a;
             }
             case 10: {
-                f4.d_2 strategy = (f4.d_2) target;
+                app.scene.Scene strategy = (app.scene.Scene) target;
                 q_2 composer = (q_2) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    strategy.d().h(composer, 0);
+                    strategy.getTransition().h(composer, 0);
                 } else {
                     composer.U();
                 }

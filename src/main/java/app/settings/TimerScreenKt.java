@@ -16,7 +16,6 @@ import app.notice.ConsentState;
 import app.notice.NoticeDismissAction;
 import app.notice.NoticeLambda;
 import app.notice.RemoteChecker;
-import app.sync.SuspendTask;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ExtendedColors;
 import app.util.TimeFormat;
@@ -170,11 +169,11 @@ public abstract class TimerScreenKt {
             boolean effectInputsChanged = composer.f(settingsState) | composer.h(context);
             Object tickerEffect = composer.M();
             if (effectInputsChanged || tickerEffect == empty) {
-                SuspendTask createdEffect = new SuspendTask(context, nowState, settingsState, 1);
+                g4.l_2 createdEffect = new g4.l_2(context, nowState, settingsState, null, 1);
                 composer.j0(createdEffect);
                 tickerEffect = createdEffect;
             }
-            r_2.g(enabled, endTime, (kotlin.jvm.functions.Function2) tickerEffect, composer);
+            r_2.g(enabled, endTime, (p_2) tickerEffect, composer);
             // Selected situation: the one matching the stored id, else the first one.
             List situations = (List) situationsState.getValue();
             ChatRecord selected;

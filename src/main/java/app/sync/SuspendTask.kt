@@ -22,6 +22,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import l.e0_2
@@ -222,7 +224,7 @@ class SuspendTask(
                 } finally {
                     // Checked in finally, so it also runs when h or c fails.
                     if (mutator.b()) {
-                        q6.s_2.d(flow, q0.p_2(mutator, null))
+                        flow.collectLatest(q0.p_2(mutator, null) as suspend (Any?) -> Unit)
                     }
                 }
             }
@@ -251,7 +253,7 @@ class SuspendTask(
                 }
                 val producer = p6.o_2(newContext, channel)
                 producer.f0(start, producer, block)
-                q6.s_2.f(collector, producer, true)
+                (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll(producer.channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>)
             }
             15 -> {
                 val scrolling = (capturedB as s.m_2).d

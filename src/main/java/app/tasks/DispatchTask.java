@@ -48,7 +48,7 @@ import t0.l0_2;
 
 import app.zenverex.util.AbstractTextUtils;
 
-import app.prefetch.z_2;
+import app.prefetch.PrefetchWindowState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -292,7 +292,7 @@ public final class DispatchTask implements b6.a_2 {
                 x.p_2 listState = (x.p_2) this.seed;
                 x.c_2 itemScope = (x.c_2) this.tracker;
                 x.g_2 content = (x.g_2) derivedState.getValue();
-                h6.b_2 range = (h6.d_2) ((z_2) listState.e.e).getValue();
+                h6.b_2 range = (h6.d_2) ((PrefetchWindowState) listState.e.e).getValue();
                 c0_2 keyIndex = new c0_2();
                 c0_2 intervals = content.a;
                 int first = range.d;

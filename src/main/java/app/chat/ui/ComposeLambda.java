@@ -341,7 +341,7 @@ public final class ComposeLambda implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                Lambda1 onPick = (Lambda1) this.captured;
+                b6.l_2 onPick = (b6.l_2) this.captured;
                 ColumnArea scope = (ColumnArea) obj;
                 ComposerApi composer = (ComposerApi) obj2;
                 int n5 = (Integer) obj3;

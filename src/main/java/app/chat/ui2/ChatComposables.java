@@ -345,4 +345,10 @@ public abstract class ChatComposables {
     public static final j_2 retryLambda = new j_2(1674608911, new ChatSettingsContent(24), false);
 
     public static final j_2 dismissLambda = new j_2(-717923613, new ChatSettingsContent(25), false);
+
+    /**
+     * The label of the row button that ScenePaneContent kind 3 draws. No caller builds that kind
+     * and the source holds no text for it, so the label shows nothing.
+     */
+    public static final j_2 buttonLabel = new j_2(-717923614, (b6.p_2) (composer, changed) -> n5.s_2.a, false);
 }

@@ -1,7 +1,7 @@
 package app.ui.chatroom;
 
 import a1.n_2;
-import a1.r_2;
+import app.tasks.r_2;
 
 import app.common.DispatchLambda;
 import app.common.ScopeReceiver;
@@ -658,9 +658,11 @@ public final class ComposeLambdaImpl implements Function3 {
                     }
                     Function0 onClick3 = (Function0) rememberedValue122;
 
-                    MessageComponents.listRow(title, null, subtitle, onClick3,
+                    MessageComponents.listRow(title, null, subtitle, (b6.a_2) onClick3,
                             a1.p_2.d(-2037499316, new ChatLabelContent(chat, 2), $composer10),
-                            SituationScreens.PLACEHOLDER_THREE, 0, $composer10, 221184, 130);
+                            // The trailing chevron: SituationScreens' third static lambda
+                            // (named PLACEHOLDER_THREE here), ScreenLambda kind 8.
+                            SituationScreens.SCREEN_CONTENT_8, 0, $composer10, 221184, 130);
                     index = nextIndex;
                 }
                 return unit;

@@ -1,0 +1,32 @@
+package a0;
+
+import app.zenverex.reply.IncomingMessage;
+import app.zenverex.reply.ReplyEngine;
+
+/**
+ * R8-merged task whose kind picks its body: kind 1 is a BrushSpan's shader, which the plain
+ * Compose stand-in never draws (none); kind 2 hands a parsed LINE notification to the engine as a
+ * live message.
+ */
+public final class j_2 implements b6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public j_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1:
+                return null;
+            case 2:
+                ReplyEngine.onMessageReceived((IncomingMessage) target, true);
+                return n5.s_2.a;
+            default:
+                throw new UnsupportedOperationException("a0.j_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat.ui;
+
+import app.ui.Composables;
+
+/** Kind 1: runs Composables.showStatusButtons (the summary screen) again with the same arguments. */
+public final class ChatUiLambda implements b6.p_2 {
+    public final long sessionId;
+    public final b6.a_2 onBack;
+    public final int changed;
+    public final int kind;
+
+    public ChatUiLambda(long sessionId, b6.a_2 onBack, int changed, int kind) {
+        this.sessionId = sessionId;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object unused) {
+        Composables.showStatusButtons(this.sessionId, this.onBack, (s0.q_2) composer, s0.r_2.D(this.changed | 1));
+        return n5.s_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.chatroom;
+
+import android.content.Context;
+
+import app.info.MessageComponents;
+
+import n5.s_2;
+
+/**
+ * A click that works on a text with a context. Kind 1 copies the device code.
+ */
+public final class ContextAction implements b6.a_2 {
+    public final int kind;
+    public final Context context;
+    public final String text;
+
+    public ContextAction(int kind, Context context, String text) {
+        this.kind = kind;
+        this.context = context;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        MessageComponents.copyToClipboard(this.context, "裝置碼", this.text);
+        return s_2.a;
+    }
+}

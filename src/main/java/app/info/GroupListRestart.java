@@ -1,0 +1,32 @@
+package app.info;
+
+import java.util.List;
+
+import n5.s_2;
+
+/** Runs MessageComponents.groupList again with the same arguments. */
+public final class GroupListRestart implements b6.p_2 {
+    public final List options;
+    public final Object selected;
+    public final b6.l_2 optionLabel;
+    public final b6.l_2 onSelect;
+    public final h1.p_2 modifier;
+    public final int changed;
+
+    public GroupListRestart(List options, Object selected, b6.l_2 optionLabel, b6.l_2 onSelect, h1.p_2 modifier,
+            int changed, int kind) {
+        this.options = options;
+        this.selected = selected;
+        this.optionLabel = optionLabel;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object unused) {
+        MessageComponents.groupList(this.options, this.selected, this.optionLabel, this.onSelect, this.modifier,
+                (s0.q_2) composer, s0.r_2.D(this.changed | 1));
+        return s_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.theme;
+
+import app.chat.data.ChatSummary;
+import app.chat.data.Session;
+import app.chat.data.SessionSummary;
+import app.ui.Composables;
+
+/** Runs a summary element again with the same arguments: kind 19 showSummary, 18 showContent. */
+public final class ScopeUpdate implements b6.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScopeUpdate(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composer, Object unused) {
+        s0.q_2 c = (s0.q_2) composer;
+        int flags = s0.r_2.D(this.changed | 1);
+        if (this.kind == 19) {
+            Composables.showSummary((Session) this.first, (SessionSummary) this.second, c, flags);
+        } else {
+            Composables.showContent((ChatSummary) this.first, (b6.a_2) this.second, c, flags);
+        }
+        return n5.s_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.theme;
+
+import app.info.ChoiceOption;
+import app.info.MessageComponents;
+
+/** Kind 5: runs MessageComponents.typeHeader again with the same arguments. */
+public final class ThemeBlock implements b6.p_2 {
+    public final int changed;
+    public final int kind;
+    public final ChoiceOption option;
+    public final b6.l_2 onSelect;
+
+    public ThemeBlock(int changed, int kind, ChoiceOption option, b6.l_2 onSelect) {
+        this.changed = changed;
+        this.kind = kind;
+        this.option = option;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object h(Object composer, Object unused) {
+        MessageComponents.typeHeader(this.option, this.onSelect, (s0.q_2) composer, s0.r_2.D(this.changed | 1));
+        return n5.s_2.a;
+    }
+}

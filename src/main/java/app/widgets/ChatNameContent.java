@@ -1,0 +1,35 @@
+package app.widgets;
+
+import app.chat.RoomScreens;
+
+import s0.w0_2;
+
+/** Kind 1: the picker's clear-search button (the "清除搜尋" icon); it empties the search text. */
+public final class ChatNameContent implements b6.p_2, b6.a_2 {
+    public final w0_2 state;
+    public final int kind;
+
+    public ChatNameContent(w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        s0.q_2 c = (s0.q_2) composer;
+        int flags = (Integer) changed;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            p0.o_2.d(this, null, false, null, null, RoomScreens.LambdaRoomAction, c, 1572864, 62);
+        } else {
+            c.U();
+        }
+        return n5.s_2.a;
+    }
+
+    /** The button's click. */
+    @Override
+    public final Object a() {
+        this.state.setValue("");
+        return n5.s_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package c0;
+
+import app.info.MessageComponents;
+
+/** Kind 3: runs MessageComponents.linkPreview again with the same arguments. */
+public final class a0_2 implements b6.p_2 {
+    public final String url;
+    public final String linkText;
+    public final b6.a_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public a0_2(String url, String linkText, b6.a_2 onDismiss, int changed, int kind) {
+        this.url = url;
+        this.linkText = linkText;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object unused) {
+        MessageComponents.linkPreview(this.url, this.linkText, this.onDismiss, (s0.q_2) composer,
+                s0.r_2.D(this.changed | 1));
+        return n5.s_2.a;
+    }
+}

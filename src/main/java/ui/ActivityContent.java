@@ -1,0 +1,174 @@
+package ui;
+
+import app.chat.RoomScreens;
+import app.chat.data.AppSettings;
+import app.chat.data.SettingsStore;
+import app.chat.ui2.ChatComposables;
+import app.chatroom.ChatroomDialogs;
+import app.ixsarel.ui.IxsaRelComposables;
+import app.settings.TimerScreenKt;
+import app.situations.SituationScreens;
+import app.ui.Composables;
+import app.ui.theme.AppTheme;
+import app.zenverex.screens.Screens;
+import app.zenverex.screens.SettingsScreen;
+
+import data.Screen;
+
+import io.github.dalvorix.zenverex.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import s0.w0_2;
+
+/**
+ * The activity's content. Kind 0 is the root that MainActivity sets: it follows the settings and
+ * the summary route and applies the app theme. Kind 1 is the content inside the theme (see app).
+ * Kind 2 is the bottom bar that every tab screen receives as its first argument.
+ */
+public final class ActivityContent implements b6.p_2 {
+    /** The back-stack entry of the full version page. */
+    static final Object FULL_VERSION = new Object();
+
+    public final int kind;
+    public final MainActivity activity;
+    public final Object first;
+    public final Object second;
+
+    public ActivityContent(MainActivity activity) {
+        this(0, activity, null, null);
+    }
+
+    ActivityContent(int kind, MainActivity activity, Object first, Object second) {
+        this.kind = kind;
+        this.activity = activity;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        s0.q_2 composer = (s0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return n5.s_2.a;
+        }
+        switch (kind) {
+            case 0: {
+                AppSettings settings = (AppSettings) t2.b_2.c(SettingsStore.stateHolder, composer).getValue();
+                SummaryRoute route = (SummaryRoute) t2.b_2.c(activity.summaryState, composer).getValue();
+                // Bit 0 of changed is clear, so the theme follows the system dark mode.
+                AppTheme.themed(false, settings.themeColor,
+                        a1.p_2.d(-1229213410, new ActivityContent(1, activity, route, null), composer), composer, 0);
+                break;
+            }
+            case 1:
+                app((SummaryRoute) first, composer);
+                break;
+            default:
+                Screens.screenTabs(Screen.tabs, (Screen) first, (b6.l_2) second, composer, 0);
+                break;
+        }
+        return n5.s_2.a;
+    }
+
+    /**
+     * The app: the summary of the linked session while a route is set, otherwise the page on top
+     * of the back stack (a chat, a session summary or the full version page), or the current tab
+     * with the bottom bar when the stack is empty. The tab and the stack are kept while a linked
+     * summary shows.
+     */
+    private void app(SummaryRoute route, s0.q_2 composer) {
+        Object tabSlot = composer.M();
+        if (tabSlot == s0.m_2.a) {
+            tabSlot = s0.r_2.t(Screen.HOME);
+            composer.j0(tabSlot);
+        }
+        w0_2 tabState = (w0_2) tabSlot;
+        Object stackSlot = composer.M();
+        if (stackSlot == s0.m_2.a) {
+            stackSlot = s0.r_2.t(new ArrayList());
+            composer.j0(stackSlot);
+        }
+        w0_2 stackState = (w0_2) stackSlot;
+
+        if (route != null) {
+            composer.a0(-1980546314);
+            b6.a_2 onBack = () -> {
+                activity.summaryState.g(null);
+                return n5.s_2.a;
+            };
+            Composables.showStatusButtons(route.sessionId, onBack, composer, 0);
+            composer.q(false);
+            return;
+        }
+
+        List stack = (List) stackState.getValue();
+        Screen tab = (Screen) tabState.getValue();
+        b6.l_2 onNavigate = screen -> {
+            tabState.setValue(screen);
+            return n5.s_2.a;
+        };
+        b6.l_2 openChat = chatKey -> push(stackState, chatKey);
+        b6.l_2 openSummary = sessionId -> push(stackState, new SummaryRoute((Long) sessionId));
+        b6.a_2 openFullVersion = () -> push(stackState, FULL_VERSION);
+        app.functions.Func0 back = () -> {
+            List shorter = new ArrayList((List) stackState.getValue());
+            if (!shorter.isEmpty()) {
+                shorter.remove(shorter.size() - 1);
+            }
+            stackState.setValue(shorter);
+            return n5.s_2.a;
+        };
+
+        Object page = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (page instanceof String) {
+            composer.a0(1416930546);
+            ChatroomDialogs.showRoomRow((String) page, back, (app.runtime.UiComposer) composer, 0);
+            composer.q(false);
+            return;
+        }
+        if (page instanceof SummaryRoute) {
+            composer.a0(1417004263);
+            Composables.showStatusButtons(((SummaryRoute) page).sessionId, back, composer, 0);
+            composer.q(false);
+            return;
+        }
+        if (page == FULL_VERSION) {
+            composer.a0(1417078209);
+            IxsaRelComposables.showDeviceDialog(back, composer, 0);
+            composer.q(false);
+            return;
+        }
+        // Built under the app.tasks name, which the screens that take it under either name accept.
+        app.tasks.j_2 bottomBar = new app.tasks.j_2(-1420713170, new ActivityContent(2, activity, tab, onNavigate), true);
+        composer.a0(tab.ordinal());
+        switch (tab) {
+            case HOME:
+                TimerScreenKt.TimerScreen(bottomBar, openFullVersion, onNavigate, composer, 0);
+                break;
+            case MESSAGES:
+                ChatComposables.ConversationDialog(bottomBar, openChat, openSummary, composer, 0);
+                break;
+            case LISTS:
+                RoomScreens.RoomSheet(bottomBar, (functions.Function1) openChat::i, composer, 0);
+                break;
+            case SITUATIONS:
+                SituationScreens.buildSituationsList(bottomBar, composer, 0);
+                break;
+            default:
+                SettingsScreen.show(bottomBar, openFullVersion, composer, 0);
+                break;
+        }
+        composer.q(false);
+    }
+
+    private static Object push(w0_2 stackState, Object entry) {
+        List longer = new ArrayList((List) stackState.getValue());
+        longer.add(entry);
+        stackState.setValue(longer);
+        return n5.s_2.a;
+    }
+}

@@ -1,0 +1,171 @@
+package io.github.dalvorix.zenverex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Person;
+import android.app.RemoteInput;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.chat.data.ChatDatabase;
+import app.chat.data.SettingsStore;
+import app.session.InitialStateFactory;
+import app.zenverex.reply.ReplyEngine;
+
+import io.github.dalvorix.zenverex.capture.CaptureService;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import s0.UiNode;
+import s0.UiTree;
+
+/** The Messages, chat, summary and Lists screens (issues 5 and 6), from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    Application app;
+    CaptureService service;
+    MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ReplyEngine.appContext = null;
+        ReplyEngine.pendingReplies.clear();
+        ChatDatabase.instance = null;
+        SettingsStore.preferences = null;
+        service = Robolectric.buildService(CaptureService.class).create().get();
+        ReplyEngine.INSTANCE.init(app);
+        ReplyEngine.submitTask(new InitialStateFactory(4));
+        settle();
+    }
+
+    // ── helpers ──
+
+    /** A LINE notification as EngineTest builds it (chat ids starting with c are groups). */
+    void post(String chatId, String title, String sender, String text) throws Exception {
+        long time = System.currentTimeMillis();
+        PendingIntent reply = PendingIntent.getBroadcast(app, chatId.hashCode(),
+                new Intent("line.REPLY").setPackage("jp.naver.line.android"), PendingIntent.FLAG_MUTABLE);
+        Notification.MessagingStyle style = new Notification.MessagingStyle(new Person.Builder().setName("小明").build())
+                .setConversationTitle(chatId.startsWith("c") ? title : null).setGroupConversation(chatId.startsWith("c"))
+                .addMessage(text, time, new Person.Builder().setName(sender).build());
+        Notification n = new Notification.Builder(app, "line").setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle(title).setContentText(text).setWhen(time).setStyle(style)
+                .addAction(new Notification.Action.Builder(null, "回覆", reply)
+                        .addRemoteInput(new RemoteInput.Builder("reply").setLabel("回覆").build()).build())
+                .build();
+        service.onNotificationPosted(new StatusBarNotification("jp.naver.line.android", "jp.naver.line.android", 1,
+                chatId, 1000, 0, n, Process.myUserHandle(), null, time));
+        settle();
+    }
+
+    void settle() throws Exception {
+        ReplyEngine.scheduler.submit(() -> { }).get(10, TimeUnit.SECONDS);
+        ChatDatabase.executor.submit(() -> { }).get(10, TimeUnit.SECONDS);
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    void start(Intent intent) throws Exception {
+        ActivityController<MainActivity> c = intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent);
+        activity = c.setup().get();
+        settle();
+    }
+
+    UiNode tree() {
+        return find(activity.getWindow().getDecorView()).getTree();
+    }
+
+    static h2.i1_2 find(View v) {
+        if (v instanceof h2.i1_2) {
+            return (h2.i1_2) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                h2.i1_2 hit = find(((ViewGroup) v).getChildAt(i));
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    UiNode node(String text) {
+        UiNode n = UiTree.find(tree(), text);
+        assertNotNull(text + " in\n" + UiTree.dump(tree()), n);
+        return n;
+    }
+
+    void click(String text) throws Exception {
+        UiTree.click(node(text));
+        settle();
+    }
+
+    String db(String sql) {
+        StringBuilder out = new StringBuilder();
+        try (Cursor c = ChatDatabase.lock.getDatabase(app).getReadableDatabase().rawQuery(sql, null)) {
+            while (c.moveToNext()) {
+                for (int i = 0; i < c.getColumnCount(); i++) {
+                    out.append(i > 0 ? "," : out.length() > 0 ? ";" : "").append(c.getString(i));
+                }
+            }
+        }
+        return out.toString();
+    }
+
+    // ── issue 5 ──
+
+
+
+    @Test
+    public void summaryOpensFromDeepLink() throws Exception {
+        post("u1", "阿華", "阿華", "在嗎");
+        String id = db("SELECT MAX(id) FROM sessions");
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("zenverex://summary/" + id)));
+        node("代答彙整");
+        node("阿華");
+        node("開 LINE");
+    }
+
+    // ── issue 6 ──
+
+
+
+    UiNode findKind(UiNode n, String kind) {
+        if (n.kind.equals(kind)) {
+            return n;
+        }
+        for (UiNode c : n.children) {
+            UiNode hit = findKind(c, kind);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}

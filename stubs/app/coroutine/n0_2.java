@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged suspend lambda (obfuscated name): launches the suspend block it wraps.
+package app.coroutine;
+
+public final class n0_2 extends u5.i_2 implements b6.p_2 {
+    private final b6.l_2 block;
+    private int label;
+
+    public n0_2(b6.l_2 block, s5.c_2 completion) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    @Override
+    public s5.c_2 n(Object value, s5.c_2 completion) {
+        return new n0_2(block, completion);
+    }
+
+    @Override
+    protected Object p(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object outcome = block.i(this);
+            if (outcome == t5.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        return n5.s_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose ui lambda group under an invented name; case 27 is the snapshot observer's executor, which runs the command at once.
+package app.settings;
+
+public class SettingsLambda implements b6.l_2 {
+    public final int kind;
+
+    public SettingsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object command) {
+        ((b6.a_2) command).a();
+        return n5.s_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Function1 (obfuscated name): kind 7 tells whether a value is the captured one.
+package b5;
+
+public final class i_2 implements b6.l_2 {
+    private final int kind;
+    private final Object captured;
+
+    public i_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return kind == 7 ? c6.k_2.a(value, captured) : n5.s_2.a;
+    }
+}

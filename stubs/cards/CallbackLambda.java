@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation pointer callback lambda (invented name): no pointer events arrive here.
+package cards;
+
+public final class CallbackLambda implements functions.Lambda0 {
+    public CallbackLambda(int kind, Object first, Object second) {
+    }
+
+    @Override
+    public Object invoke() {
+        return n5.s_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a navigation3 scene content singleton (obfuscated name): a is a content lambda that draws nothing here.
+package f4;
+
+public final class b_2 {
+    public static final b6.q_2 a = (value, composer, changed) -> n5.s_2.a;
+
+    private b_2() {
+    }
+}

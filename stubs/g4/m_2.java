@@ -1,0 +1,12 @@
+// Stand-in for the Compose transition launch block (obfuscated name); it is run by no job here.
+package g4;
+
+public final class m_2 implements b6.p_2 {
+    public m_2(o.e1 transition, s5.c_2 continuation) {
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return n5.s_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the window size metrics local (invented name).
+package metrics;
+
+public class WindowMetrics {
+}
