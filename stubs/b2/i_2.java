@@ -4,6 +4,8 @@ package b2;
 public class i_2 implements q6.d_2 {
 
     public i_2(java.lang.String p0, java.lang.String p1) {
+        this.e = p0;
+        this.f = p1;
     }
 
     public Object e;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invented name; createValue() is invoke()).
 package function;
 
-public interface ValueFactory extends b6.a_2 {
+public interface ValueFactory extends app.functions.Func0 {
     Object createValue();
 
     @Override

@@ -16,6 +16,18 @@ public final class r4_2 {
     public static void c(Object text, h1.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, s0.q_2 composer, int changed, int changed1, int defaults) {
-        Nodes.leaf(composer, "text", text == null ? null : text.toString(), modifier);
+        s0.UiNode node = Nodes.leaf(composer, "text", text == null ? null : text.toString(), modifier);
+        if (text instanceof r2.g_2 && ((r2.g_2) text).d != null) {
+            // Each clickable link of the annotated text is a child node that takes a click.
+            for (Object o : ((r2.g_2) text).d) {
+                r2.c_2 range = (r2.c_2) o;
+                if (range.a instanceof r2.k_2) {
+                    s0.UiNode link = new s0.UiNode("link", ((r2.g_2) text).e.substring(range.b, range.c));
+                    link.handlers.put("click", (Runnable) () -> ((r2.k_2) range.a).c.i(range.a));
+                    link.parent = node;
+                    node.children.add(link);
+                }
+            }
+        }
     }
 }

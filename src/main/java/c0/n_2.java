@@ -7,7 +7,8 @@ import s0.w0_2;
 
 /**
  * A loader on the database that reads a state when it runs. Kind 6 gives the running session's
- * counts for the home status card, or null while auto-reply is off.
+ * counts for the home status card, or null while auto-reply is off. Kind 5 stores its argument in
+ * the state.
  */
 public final class n_2 implements b6.l_2 {
     public final w0_2 state;
@@ -20,6 +21,11 @@ public final class n_2 implements b6.l_2 {
 
     @Override
     public final Object i(Object obj) {
+        if (this.kind == 5) {
+            // A message's link was tapped: it becomes the selected link, which opens the warning dialog.
+            this.state.setValue(obj);
+            return n5.s_2.a;
+        }
         ChatDatabase db = (ChatDatabase) obj;
         AppSettings settings = (AppSettings) this.state.getValue();
         return settings.enabled ? db.getSessionStats(settings.sessionId) : null;

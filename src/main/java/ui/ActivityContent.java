@@ -111,7 +111,7 @@ public final class ActivityContent implements b6.p_2 {
             tabState.setValue(screen);
             return n5.s_2.a;
         };
-        b6.l_2 openChat = chatKey -> push(stackState, chatKey);
+        functions.Function1 openChat = chatKey -> push(stackState, chatKey);
         b6.l_2 openSummary = sessionId -> push(stackState, new SummaryRoute((Long) sessionId));
         b6.a_2 openFullVersion = () -> push(stackState, FULL_VERSION);
         app.functions.Func0 back = () -> {

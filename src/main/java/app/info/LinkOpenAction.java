@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.notice.AppHelpers;
 
-public final class LinkOpenAction implements b6.a_2 {
+public final class LinkOpenAction implements functions.Function0 {
 
     public final int kind;
     public final b6.a_2 action;
@@ -33,7 +33,7 @@ public final class LinkOpenAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object run() {
         // Any kind other than 0 takes the open path.
         switch (this.kind) {
             case 0: {

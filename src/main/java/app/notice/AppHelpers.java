@@ -132,7 +132,7 @@ public abstract class AppHelpers {
                onDownload = new ActionRunner(1, context, update);
                composer.j0(onDownload);
             }
-            MessageComponents.titleRow(title, "下載後直接安裝在現在的版本上面，設定和名單都會留著。", "下載新版", null, null, (b6.a_2)onDownload, composer, 432, 24);
+            MessageComponents.titleRow(title, "下載後直接安裝在現在的版本上面，設定和名單都會留著。", "下載新版", (b6.a_2)onDownload, null, null, composer, 432, 48);
             composer.q(false);
          }
          else {

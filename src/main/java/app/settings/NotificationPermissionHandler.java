@@ -9,7 +9,7 @@ import app.notice.ConsentState;
 import app.notice.RemoteChecker;
 import app.notice.UpdateInfo;
 
-import b6.l_2;
+import b6.Function1;
 
 import j3.f0_2;
 
@@ -32,7 +32,7 @@ import app.notify.Notifier;
  * Serves several callbacks. mode picks the branch: 0 to 3 as listed, and any other value is
  * treated as the chat-record case.
  */
-public final class NotificationPermissionHandler implements l_2 {
+public final class NotificationPermissionHandler implements Function1 {
     public final int mode;
     public final Context context;
     public final w0_2 state;
@@ -44,7 +44,7 @@ public final class NotificationPermissionHandler implements l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         // Starts true. Only modes 2 and 3 clear it, when the app is not exempt from battery
         // optimizations.

@@ -60,7 +60,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Holds the captured values of one of several callbacks; {@link #kind} selects which body {@link #a()} runs.
  */
-public final class DispatchTask implements b6.a_2 {
+public final class DispatchTask implements b6.Function0, functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object seed;
@@ -71,6 +71,16 @@ public final class DispatchTask implements b6.a_2 {
         this.target = target;
         this.seed = seed;
         this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object run() {
+        return a();
     }
 
     @Override

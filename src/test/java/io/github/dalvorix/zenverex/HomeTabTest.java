@@ -46,6 +46,7 @@ public class HomeTabTest {
         app.getSharedPreferences("remote", 0).edit().putLong("lastOk", now).putLong("lastAttempt", now)
                 .putBoolean("consentShown", true).apply();
         RemoteChecker.prefs = null;
+        SettingsStore.preferences = null;
     }
 
     private void grantAccess() {
@@ -122,7 +123,32 @@ public class HomeTabTest {
         assertFalse(settings().enabled);
     }
 
+    @Test
+    public void presetIsSaved() {
+        MainActivity activity = Start.launch(null);
+        UiTree.click(find(activity, "不限"));
+        await(activity, () -> settings().durationMin == 0);
+        assertEquals(0, settings().durationMin);
+        assertEquals(-1, settings().endAtMin);
+    }
 
+    @Test
+    public void accessCardOpensSettingsAndNoticeIsDismissed() {
+        app.getSharedPreferences("remote", 0).edit().putString("updateVersion", "9.9.9").putString("updateLink", "https://example.org/dl")
+                .putString("noticeId", "n7").putString("noticeText", "維護公告").putString("noticeLink", "https://example.org/n").apply();
+        MainActivity activity = Start.launch(null);
+        UiTree.click(find(activity, "去開啟"));
+        assertTrue(shadowOf(activity).getNextStartedActivity().getAction().contains("NOTIFICATION_LISTENER"));
+        UiTree.click(find(activity, "下載新版"));
+        assertEquals("https://example.org/dl", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+        UiTree.click(find(activity, "打開連結"));
+        assertEquals("https://example.org/n", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+        UiNode dismiss = UiTree.find(find(activity, "維護公告").parent, "知道了");
+        UiTree.click(dismiss != null ? dismiss : find(activity, "知道了"));
+        Start.settle(activity);
+        assertEquals("n7", app.getSharedPreferences("remote", 0).getString("noticeDismissed", ""));
+        assertEquals(null, UiTree.find(Start.tree(activity), "維護公告"));
+    }
 
     @Test
     public void tickerEndsAnExpiredSession() {
@@ -136,6 +162,32 @@ public class HomeTabTest {
         assertFalse(settings().enabled);
     }
 
+    @Test
+    public void situationIsEditedAndTheLastOneStays() {
+        MainActivity activity = Start.launch(null);
+        Start.openTab(activity, Screen.SITUATIONS);
+        ChatDatabase db = ChatDatabase.lock.getDatabase(app);
+        ChatRecord current = (ChatRecord) db.listSituations().get(0);
+        UiTree.click(find(activity, current.name));
+        Start.settle(activity);
+        UiNode nameField = firstOfKind(dialog(activity), "textField");
+        UiTree.type(nameField, " ");
+        Start.settle(activity);
+        assertEquals(Boolean.FALSE, UiTree.find(Start.tree(activity), "儲存").parent.state.get("enabled"));
+        UiTree.type(firstOfKind(dialog(activity), "textField"), "上課");
+        Start.settle(activity);
+        UiTree.click(find(activity, "儲存"));
+        await(activity, () -> "上課".equals(((ChatRecord) db.listSituations().get(0)).name));
+        assertEquals("上課", ((ChatRecord) db.listSituations().get(0)).name);
+        assertNotNull(find(activity, "上課"));
+        int count = db.listSituations().size();
+        UiTree.click(find(activity, "上課"));
+        Start.settle(activity);
+        UiTree.click(find(activity, "刪除"));
+        await(activity, () -> db.listSituations().size() != count);
+        // A situation is deleted only while another one is left.
+        assertEquals(Math.max(1, count - 1), db.listSituations().size());
+    }
 
     private static UiNode dialog(MainActivity activity) {
         UiNode n = find(activity, "編輯情境");

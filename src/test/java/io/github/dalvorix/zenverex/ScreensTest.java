@@ -87,6 +87,10 @@ public class ScreensTest {
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+        if (activity != null) {
+            // The screens load on Dispatchers.IO (produceState), which the two executors above don't cover.
+            Start.settle(activity);
+        }
     }
 
     void start(Intent intent) throws Exception {
@@ -140,7 +144,42 @@ public class ScreensTest {
 
     // ── issue 5 ──
 
+    @Test
+    public void messagesTabListsSearchesAndClears() throws Exception {
+        post("u1", "阿華", "阿華", "明天見");
+        post("c2", "家人", "媽", "@小明 晚餐吃什麼");
+        start(null);
+        click("訊息");
+        node("媽：@小明 晚餐吃什麼");
+        node("被 @");
+        UiTree.type(tree().children.isEmpty() ? null : findKind(tree(), "textField"), "明天");
+        settle();
+        node("明天見");
+        assertNull(UiTree.find(tree(), "晚餐"));
+        click("清除");
+        node("清除訊息紀錄？");
+        UiTree.click(UiTree.find(node("清除訊息紀錄？").parent, "清除"));
+        settle();
+        assertEquals("0", db("SELECT COUNT(*) FROM messages"));
+    }
 
+    @Test
+    public void chatDetailCopiesLinksAndSetsList() throws Exception {
+        post("u1", "阿華", "阿華", "看這個 https://example.com/a");
+        start(null);
+        click("訊息");
+        click("阿華");
+        UiTree.longClick(node("看這個"));
+        assertTrue(app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString()
+                .contains("example.com"));
+        click("https://example.com/a");
+        node("要打開這個連結嗎？");
+        click("複製網址");
+        click("聊天室設定");
+        click("白名單");
+        assertEquals("ALLOW", db("SELECT list_state FROM chats"));
+        assertEquals(db("SELECT MAX(id) FROM messages"), db("SELECT viewed_id FROM chats"));
+    }
 
     @Test
     public void summaryOpensFromDeepLink() throws Exception {
@@ -154,7 +193,30 @@ public class ScreensTest {
 
     // ── issue 6 ──
 
+    @Test
+    public void listModeIsSaved() throws Exception {
+        start(null);
+        click("名單");
+        click("黑名單以外都回");
+        assertEquals("ALL_BUT_BLOCKED", SettingsStore.INSTANCE.getState(app).listMode.name());
+    }
 
+    @Test
+    public void pickerAddsFilteredChatsToTheAllowList() throws Exception {
+        post("u1", "阿華", "阿華", "一");
+        post("u2", "老王", "老王", "二");
+        start(null);
+        click("名單");
+        click("從最近聊天室勾選");
+        UiTree.type(findKind(tree(), "textField"), "阿");
+        settle();
+        assertNull(UiTree.find(tree(), "老王"));
+        UiTree.toggle(node("阿華"));
+        settle();
+        click("加入白名單");
+        assertEquals("ALLOW", db("SELECT list_state FROM chats WHERE title = '阿華'"));
+        node("阿華");
+    }
 
     UiNode findKind(UiNode n, String kind) {
         if (n.kind.equals(kind)) {

@@ -99,6 +99,34 @@ public class SettingsTabTest {
         throw new AssertionError("no switch at " + text);
     }
 
+    @Test
+    public void replyRulesAreSaved() {
+        click("處理的聊天類型");
+        boolean openChat = settings().replyOpenChat;
+        UiTree.toggle(switchOf("社群"));
+        Start.settle(activity);
+        assertEquals(!openChat, settings().replyOpenChat);
+        click("完成");
+
+        boolean inUse = settings().replyWhileInUse;
+        UiTree.toggle(switchOf("手機使用中也代答"));
+        Start.settle(activity);
+        assertEquals(!inUse, settings().replyWhileInUse);
+
+        click("我的其他稱呼");
+        UiNode dialog = find("儲存");
+        while (!"dialog".equals(dialog.kind)) {
+            dialog = dialog.parent;
+        }
+        UiTree.type(textField(dialog), "小明\n小明\n阿明");
+        Start.settle(activity);
+        click("儲存");
+        assertEquals(java.util.Arrays.asList("小明", "阿明"), settings().aliases);
+
+        click("冷卻時間");
+        assertNotNull(find("一對一"));
+        assertNotNull(find("群組"));
+    }
 
     private static UiNode textField(UiNode node) {
         if ("textField".equals(node.kind)) {
@@ -113,7 +141,22 @@ public class SettingsTabTest {
         return null;
     }
 
+    @Test
+    public void themeColourIsChosen() {
+        ThemeColor before = settings().themeColor;
+        ThemeColor other = before == ThemeColor.CREAM ? ThemeColor.GREEN : ThemeColor.CREAM;
+        click(other.label);
+        assertEquals(other, settings().themeColor);
+    }
 
+    @Test
+    public void phoneCheckRowsOpenTheirScreens() {
+        click("去開啟");
+        assertTrue(shadowOf(activity).getNextStartedActivity().getAction().contains("NOTIFICATION_LISTENER"));
+        click("去設定");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        assertNotNull(find("LINE 顯示訊息內容"));
+    }
 
     @Test
     public void checkByHandShowsTheResultAndTheStatsSwitchSaves() {
