@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import s0.UiNode;
 import s0.UiTree;
@@ -142,6 +143,10 @@ public class ScreensTest {
         return out.toString();
     }
 
+    void exec(String sql, Object... args) throws Exception {
+        ChatDatabase.lock.getDatabase(app).getWritableDatabase().execSQL(sql, args);
+    }
+
     // ── issue 5 ──
 
     @Test
@@ -191,6 +196,24 @@ public class ScreensTest {
         node("開 LINE");
     }
 
+
+    @Test
+    public void sessionCardOpensSummaryAndOpenLineTries() throws Exception {
+        post("u1", "阿華", "阿華", "在嗎");
+        start(null);
+        click("訊息");
+        click("查看彙整");
+        node("代答彙整");
+        click("開 LINE");
+        assertEquals("找不到 LINE", ShadowToast.getTextOfLatestToast());
+        UiTree.click(node("返回").parent);
+        settle();
+        click("阿華");
+        ShadowToast.reset();
+        click("開 LINE");
+        assertEquals("找不到 LINE", ShadowToast.getTextOfLatestToast());
+    }
+
     // ── issue 6 ──
 
     @Test
@@ -216,6 +239,47 @@ public class ScreensTest {
         click("加入白名單");
         assertEquals("ALLOW", db("SELECT list_state FROM chats WHERE title = '阿華'"));
         node("阿華");
+    }
+
+
+    @Test
+    public void listsShowChatsAndPendingNames() throws Exception {
+        post("u1", "阿華", "阿華", "一");
+        post("u2", "老王", "老王", "二");
+        exec("UPDATE chats SET list_state = ? WHERE title = ?", "ALLOW", "阿華");
+        exec("UPDATE chats SET list_state = ? WHERE title = ?", "BLOCK", "老王");
+        exec("INSERT INTO pending_names (name, norm, list_state, created) VALUES (?, ?, ?, ?)", "小美", "小美", "BLOCK", 0);
+        start(null);
+        click("名單");
+        node("阿華");
+        assertNull(UiTree.find(tree(), "老王"));
+        click("黑名單 2");
+        node("老王");
+        node("小美");
+        assertNull(UiTree.find(tree(), "阿華"));
+        click("老王");
+        node("二");
+    }
+
+    @Test
+    public void pendingNameDialogPicksOrDeletes() throws Exception {
+        post("u1", "阿華", "阿華", "一");
+        exec("INSERT INTO pending_names (name, norm, list_state, created) VALUES (?, ?, ?, ?)", "小美", "小美", "ALLOW", 0);
+        exec("INSERT INTO pending_names (name, norm, list_state, created) VALUES (?, ?, ?, ?)", "小李", "小李", "ALLOW", 0);
+        start(null);
+        click("名單");
+        click("小美");
+        click("刪除");
+        assertEquals("小李", db("SELECT name FROM pending_names"));
+        click("小李");
+        click("從最近聊天室選");
+        UiTree.type(findKind(tree(), "textField"), "阿");
+        settle();
+        UiTree.toggle(node("阿華"));
+        settle();
+        click("加入白名單");
+        assertEquals("ALLOW", db("SELECT list_state FROM chats"));
+        assertEquals("", db("SELECT name FROM pending_names"));
     }
 
     UiNode findKind(UiNode n, String kind) {
