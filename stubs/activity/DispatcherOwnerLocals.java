@@ -2,7 +2,7 @@
 package activity;
 
 public final class DispatcherOwnerLocals {
-    public static final runtime.DynamicLocal LOCAL = new runtime.DynamicLocal(() -> null);
+    public static final runtime.DynamicLocal LOCAL = new runtime.DynamicLocal(new app.session.InitialStateFactory(14));
 
     private DispatcherOwnerLocals() {
     }

@@ -34,10 +34,6 @@ public class CollectionSetsKt {
         return CollectionsKt.take(items, n);
     }
 
-    public static List takeLast(int n, List items) {
-        return CollectionsKt.takeLast(items, n);
-    }
-
     public static Collection toCollection(Iterable items, Collection destination) {
         return CollectionsKt.toCollection(items, destination);
     }

@@ -32,13 +32,4 @@ public final class Slots {
         composer.endNode();
         return node;
     }
-
-    /** An element that shows text or takes input and holds no slot. */
-    public static s0.UiNode leaf(s0.q_2 composer, String kind, String text, p_2 modifier) {
-        s0.UiNode node = composer.leafNode(kind, text);
-        if (modifier != null) {
-            modifier.applyTo(node);
-        }
-        return node;
-    }
 }

@@ -44,27 +44,6 @@ public class i1_2 extends FrameLayout {
         }
     }
 
-    /** The compose view in an activity's content frame, or null. */
-    public static i1_2 of(android.app.Activity activity) {
-        return find(activity.getWindow().getDecorView());
-    }
-
-    private static i1_2 find(android.view.View view) {
-        if (view instanceof i1_2) {
-            return (i1_2) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                i1_2 found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The root node of the latest pass. */
     public s0.UiNode getTree() {
         return composer.getTree();
@@ -91,7 +70,9 @@ public class i1_2 extends FrameLayout {
         }
         Context context = getContext();
         composer.hostLocals = a1.n_2.EMPTY.with(l0_2.b.a(context),
-                l0_2.a.a(context.getResources().getConfiguration()), l0_2.LocalView.a(this));
+                l0_2.a.a(context.getResources().getConfiguration()), l0_2.LocalView.a(this),
+                z3.g_2.a.a(context instanceof androidx.lifecycle.LifecycleOwner ? context : null),
+                activity.DispatcherOwnerLocals.LOCAL.a(context instanceof window.style.m_2 ? context : null));
         composer.compose(content::invoke);
     }
 }

@@ -2,7 +2,7 @@
 // running value and multiplies by the factor), string concatenation and Compose's node hash update.
 package helpers;
 
-public final class Hashing {
+public class Hashing {
     public static int mixString(int acc, int factor, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }

@@ -108,8 +108,4 @@ public class ComposerKt extends s0.r_2 {
     public static Object currentValueOf(Object node, Object local) {
         return s0.q_2.hostValue(local);
     }
-
-    public static s0.d0_2 derivedStateOf(Function0<?> calculation) {
-        return o(calculation);
-    }
 }

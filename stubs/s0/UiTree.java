@@ -88,10 +88,6 @@ public final class UiTree {
         ((Runnable) handler(node, "longClick")).run();
     }
 
-    public static void dismiss(UiNode node) {
-        ((Runnable) handler(node, "dismiss")).run();
-    }
-
     @SuppressWarnings("unchecked")
     public static void toggle(UiNode node) {
         for (UiNode n = node; n != null; n = n.parent) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (obfuscated name): keeps the state that the events lead to.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (obfuscated name): keeps the state that the events lead to and tells the observers.
 package androidx.lifecycle;
 
 public class v_2 extends Lifecycle {
@@ -28,6 +28,9 @@ public class v_2 extends Lifecycle {
                 break;
             default:
                 break;
+        }
+        for (java.util.function.Consumer<n_2> observer : observers) {
+            observer.accept(event);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity (obfuscated name): an Activity that is its own
-// lifecycle, view-model-store and saved-state owner.
+// lifecycle, view-model-store, saved-state and back-dispatcher owner.
 package window.style;
 
 import android.app.Activity;
@@ -13,6 +13,7 @@ import androidx.lifecycle.v_2;
 
 public class m_2 extends Activity implements LifecycleOwner {
     public final v_2 lifecycleRegistry = new v_2();
+    public final BackCallbackHost onBackPressedDispatcher = new BackCallbackHost();
     /** Launchers waiting for an answer, by request code. */
     private final SparseArray<d.i_2> pendingResults = new SparseArray<>();
     private int nextRequestCode = 1;
@@ -56,6 +57,14 @@ public class m_2 extends Activity implements LifecycleOwner {
     protected void onDestroy() {
         lifecycleRegistry.d(n_2.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /** A back press goes to the enabled back callbacks first; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     /** Asks for the launcher's permissions; onRequestPermissionsResult hands the answer back. */

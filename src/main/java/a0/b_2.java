@@ -6,8 +6,8 @@ import android.content.res.Resources;
 /**
  * An R8-merged one-argument function; kind picks the body.
  * Kind 2 is the system-bar dark-mode detector that MainActivity hands to its bar styles. Kind 21 is
- * the item key of the app list in c0.f0_2 case 8, whose body is not in the source. Kind 24 is a
- * chip's semantics block and kind 29 the home switch's, which the Compose stand-in does not use.
+ * the key of a message in the chat's list (c0.f0_2 case 8): its id. Kind 24 is a chip's semantics
+ * block and kind 29 the home switch's, which the Compose stand-in does not use.
  */
 public final class b_2 implements b6.l_2 {
     public final int kind;
@@ -24,11 +24,10 @@ public final class b_2 implements b6.l_2 {
                 int nightMode = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
                 return nightMode == Configuration.UI_MODE_NIGHT_YES;
             }
-            case 24:
-            case 29:
-                return n5.s_2.a;
+            case 21:
+                return ((app.chat.data.Message) arg).id;
             default:
-                throw new IllegalStateException("a0.b_2 kind " + kind);
+                return n5.s_2.a;
         }
     }
 }

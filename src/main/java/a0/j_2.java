@@ -5,7 +5,7 @@ import app.zenverex.reply.ReplyEngine;
 
 /**
  * R8-merged task whose kind picks its body: kind 1 is a BrushSpan's shader, which the plain
- * Compose stand-in never draws (none); kind 2 hands a parsed LINE notification to the engine as a
+ * Compose stand-in does not draw (none); kind 2 hands a parsed LINE notification to the engine as a
  * live message.
  */
 public final class j_2 implements b6.a_2 {
@@ -22,11 +22,9 @@ public final class j_2 implements b6.a_2 {
         switch (kind) {
             case 1:
                 return null;
-            case 2:
+            default:
                 ReplyEngine.onMessageReceived((IncomingMessage) target, true);
                 return n5.s_2.a;
-            default:
-                throw new UnsupportedOperationException("a0.j_2 kind " + kind);
         }
     }
 }

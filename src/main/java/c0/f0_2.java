@@ -235,8 +235,7 @@ public final class f0_2 implements b6.l_2 {
                 if (items == null) {
                     items = o5.r_2.d;
                 }
-                // Messages are keyed by id (a0.b_2 kind 21 has no body in the source).
-                app.settings.AccountQueries keyFactory = new app.settings.AccountQueries(16);
+                a0.b_2 keyFactory = new a0.b_2(21);
                 int size = items.size();
                 app.chat.ui.ItemKeyLambda keyLambda = new app.chat.ui.ItemKeyLambda(2, keyFactory, items);
                 app.chatroom.ListItemGetter contentTypeLambda = new app.chatroom.ListItemGetter(0, items);

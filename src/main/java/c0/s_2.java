@@ -21,11 +21,9 @@ public final class s_2 implements b6.a_2, lambdas.Function0, functions.Function0
             case 5:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return n5.s_2.a;
-            case 6:
+            default:
                 this.state.setValue(null);
                 return n5.s_2.a;
-            default:
-                throw new IllegalStateException("c0.s_2 kind " + this.kind);
         }
     }
 

@@ -1,12 +1,15 @@
 // R8-merged class: Compose LazyColumn, the LifecycleResumeEffect, kotlin.io closeFinally and the app's hex helper.
 package t0;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.n_2;
+
 import java.io.Closeable;
 import java.io.IOException;
+import java.util.function.Consumer;
 
 public final class n0_2 {
-    private static final Object RESUMED = new Object();
-
     private n0_2() {
     }
 
@@ -22,12 +25,57 @@ public final class n0_2 {
         x.Items.compose("lazyColumn", content, modifier, composer);
     }
 
-    /** LifecycleResumeEffect: the host is resumed while it composes, so the effect runs once, on first composition. */
+    /**
+     * LifecycleResumeEffect: runs the effect on each ON_RESUME of the host's lifecycle, and the
+     * result it hands back on ON_PAUSE and when it leaves the composition.
+     */
     public static void c(Object key, b6.l_2 effect, s0.q_2 composer, int changed) {
-        Object seen = composer.M();
-        if (seen != RESUMED) {
-            composer.j0(RESUMED);
-            effect.i(new z3.e_2());
+        Object held = composer.M();
+        if (!(held instanceof ResumeEffect)) {
+            held = new ResumeEffect(((LifecycleOwner) composer.j(z3.g_2.a)).getLifecycle());
+            composer.j0(held);
+        }
+        ((ResumeEffect) held).effect = effect;
+    }
+
+    /** The remembered observer of a LifecycleResumeEffect. */
+    private static final class ResumeEffect implements s0.Forgettable, Consumer<n_2> {
+        final Lifecycle lifecycle;
+        b6.l_2 effect;
+        s0.DisposableEffectResult result;
+
+        ResumeEffect(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        @Override
+        public void onRemembered() {
+            lifecycle.observers.add(this);
+            if (lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
+                accept(n_2.ON_RESUME);
+            }
+        }
+
+        @Override
+        public void accept(n_2 event) {
+            if (event == n_2.ON_RESUME) {
+                result = (s0.DisposableEffectResult) effect.i(new z3.e_2());
+            } else if (event == n_2.ON_PAUSE) {
+                pause();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            lifecycle.observers.remove(this);
+            pause();
+        }
+
+        private void pause() {
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
         }
     }
 

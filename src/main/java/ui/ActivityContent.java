@@ -1,14 +1,14 @@
 package ui;
 
+import activity.DispatcherOwnerLocals;
+
 import app.chat.RoomScreens;
 import app.chat.data.AppSettings;
 import app.chat.data.SettingsStore;
 import app.chat.ui2.ChatComposables;
-import app.chatroom.ChatroomDialogs;
-import app.ixsarel.ui.IxsaRelComposables;
+import app.settings.SettingsScreenContent;
 import app.settings.TimerScreenKt;
 import app.situations.SituationScreens;
-import app.ui.Composables;
 import app.ui.theme.AppTheme;
 import app.zenverex.screens.Screens;
 import app.zenverex.screens.SettingsScreen;
@@ -22,15 +22,19 @@ import java.util.List;
 
 import s0.w0_2;
 
+import w4.DetailRoute;
+import w4.EditorRoute;
+import w4.InfoRoute;
+
+import window.style.BackCallbackHost;
+import window.style.BackPressCallback;
+
 /**
  * The activity's content. Kind 0 is the root that MainActivity sets: it follows the settings and
  * the summary route and applies the app theme. Kind 1 is the content inside the theme (see app).
  * Kind 2 is the bottom bar that every tab screen receives as its first argument.
  */
 public final class ActivityContent implements b6.p_2 {
-    /** The back-stack entry of the full version page. */
-    static final Object FULL_VERSION = new Object();
-
     public final int kind;
     public final MainActivity activity;
     public final Object first;
@@ -78,7 +82,7 @@ public final class ActivityContent implements b6.p_2 {
      * The app: the summary of the linked session while a route is set, otherwise the page on top
      * of the back stack (a chat, a session summary or the full version page), or the current tab
      * with the bottom bar when the stack is empty. The tab and the stack are kept while a linked
-     * summary shows.
+     * summary shows. The system back does what the page's back does; on a tab it leaves the app.
      */
     private void app(SummaryRoute route, s0.q_2 composer) {
         Object tabSlot = composer.M();
@@ -93,28 +97,8 @@ public final class ActivityContent implements b6.p_2 {
             composer.j0(stackSlot);
         }
         w0_2 stackState = (w0_2) stackSlot;
-
-        if (route != null) {
-            composer.a0(-1980546314);
-            b6.a_2 onBack = () -> {
-                activity.summaryState.g(null);
-                return n5.s_2.a;
-            };
-            Composables.showStatusButtons(route.sessionId, onBack, composer, 0);
-            composer.q(false);
-            return;
-        }
-
         List stack = (List) stackState.getValue();
-        Screen tab = (Screen) tabState.getValue();
-        b6.l_2 onNavigate = screen -> {
-            tabState.setValue(screen);
-            return n5.s_2.a;
-        };
-        functions.Function1 openChat = chatKey -> push(stackState, chatKey);
-        b6.l_2 openSummary = sessionId -> push(stackState, new SummaryRoute((Long) sessionId));
-        b6.a_2 openFullVersion = () -> push(stackState, FULL_VERSION);
-        app.functions.Func0 back = () -> {
+        b6.a_2 back = () -> {
             List shorter = new ArrayList((List) stackState.getValue());
             if (!shorter.isEmpty()) {
                 shorter.remove(shorter.size() - 1);
@@ -122,23 +106,51 @@ public final class ActivityContent implements b6.p_2 {
             stackState.setValue(shorter);
             return n5.s_2.a;
         };
+        b6.a_2 closeLink = () -> {
+            activity.summaryState.g(null);
+            return n5.s_2.a;
+        };
+
+        Object backSlot = composer.M();
+        if (backSlot == s0.m_2.a) {
+            backSlot = new PageBack();
+            composer.j0(backSlot);
+        }
+        PageBack pageBack = (PageBack) backSlot;
+        pageBack.action = route != null ? closeLink : back;
+        pageBack.setEnabled(route != null || !stack.isEmpty());
+        BackCallbackHost dispatcher = ((window.style.m_2) composer.j(DispatcherOwnerLocals.LOCAL)).onBackPressedDispatcher;
+        s0.r_2.c(dispatcher, scope -> {
+            dispatcher.addCallback(pageBack);
+            return (s0.DisposableEffectResult) () -> dispatcher.removeCallback(pageBack);
+        }, composer);
+
+        if (route != null) {
+            composer.a0(-1980546314);
+            new SettingsScreenContent(closeLink, 6).f(new EditorRoute(route.sessionId), composer, 0);
+            composer.q(false);
+            return;
+        }
+
+        Screen tab = (Screen) tabState.getValue();
+        b6.l_2 onNavigate = screen -> {
+            tabState.setValue(screen);
+            return n5.s_2.a;
+        };
+        functions.Function1 openChat = chatKey -> push(stackState, new DetailRoute((String) chatKey));
+        b6.l_2 openSummary = sessionId -> push(stackState, new EditorRoute((Long) sessionId));
+        b6.a_2 openFullVersion = () -> push(stackState, InfoRoute.INSTANCE);
+        b6.a_2 openSettings = () -> {
+            tabState.setValue(Screen.SETTINGS);
+            return n5.s_2.a;
+        };
 
         Object page = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-        if (page instanceof String) {
-            composer.a0(1416930546);
-            ChatroomDialogs.showRoomRow((String) page, back, (app.runtime.UiComposer) composer, 0);
-            composer.q(false);
-            return;
-        }
-        if (page instanceof SummaryRoute) {
-            composer.a0(1417004263);
-            Composables.showStatusButtons(((SummaryRoute) page).sessionId, back, composer, 0);
-            composer.q(false);
-            return;
-        }
-        if (page == FULL_VERSION) {
-            composer.a0(1417078209);
-            IxsaRelComposables.showDeviceDialog(back, composer, 0);
+        if (page != null) {
+            // The route's entry: 5 a chat, 6 a session summary, 7 the full version page.
+            int entry = page instanceof DetailRoute ? 5 : page instanceof EditorRoute ? 6 : 7;
+            composer.a0(1416930546 + entry);
+            new SettingsScreenContent(back, entry).f(page, composer, 0);
             composer.q(false);
             return;
         }
@@ -147,7 +159,7 @@ public final class ActivityContent implements b6.p_2 {
         composer.a0(tab.ordinal());
         switch (tab) {
             case HOME:
-                TimerScreenKt.TimerScreen(bottomBar, openFullVersion, onNavigate, composer, 0);
+                TimerScreenKt.TimerScreen(bottomBar, openSettings, onNavigate, composer, 0);
                 break;
             case MESSAGES:
                 ChatComposables.ConversationDialog(bottomBar, openChat, openSummary, composer, 0);
@@ -163,6 +175,20 @@ public final class ActivityContent implements b6.p_2 {
                 break;
         }
         composer.q(false);
+    }
+
+    /** The system back callback of the app's pages; its action follows the page on show. */
+    static final class PageBack extends BackPressCallback {
+        b6.a_2 action;
+
+        PageBack() {
+            super(false);
+        }
+
+        @Override
+        public void onBackPressed() {
+            action.a();
+        }
     }
 
     private static Object push(w0_2 stackState, Object entry) {

@@ -305,8 +305,8 @@ public final class ChatItemContent implements Function4 {
                         onClick = new ClickAction(0, function1, chat2);
                         composer.updateRememberedValue(onClick);
                     }
-                    // The leading slot draws the chat's avatar through ContentLambda kind 0. The
-                    // trailing chip ("已配對", RoomScreens.LambdaRoomItem) was named trailing.
+                    // The leading slot draws the chat's avatar through ContentLambda kind 0, the
+                    // trailing one the "已配對" chip (RoomScreens.LambdaRoomItem).
                     MessageComponents.listItem(m3, null, join3, (Function0) onClick, ComposableLambdaKt.composableLambda(-1004224118, new ContentLambda(0, chat2), composer), RoomScreens.LambdaRoomItem, 0, composer, 221184, 194);
                     SurfaceKt.divider(null, 0.0f, ((ColorSet) composer.consume(LocalColors.local)).divider, composer, 0);
                     // Closes the column node, then the replace group.

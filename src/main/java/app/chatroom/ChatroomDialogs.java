@@ -66,7 +66,7 @@ import java.util.List;
 public abstract class ChatroomDialogs {
 
     /**
-     * Same list as SettingsLimits.LIMITS (ChatDefaults.allowedIds). showSelectableChip treats any amount not in it as
+     * Same list as SettingsLimits.LIMITS. showSelectableChip treats any amount not in it as
      * custom.
      */
     public static final List allowedIds = SettingsLimits.LIMITS;
@@ -192,8 +192,7 @@ public abstract class ChatroomDialogs {
             Object[] args$iv = new Object[0];
             Object it$iv = $composer.rememberedValue();
             if (it$iv == ComposerEmpty.INSTANCE) {
-                // The remaining allow slots. RowMapper kind 19 expects an Integer, so this threw
-                // ClassCastException.
+                // The remaining allow slots.
                 it$iv = (Func1) db -> ((app.chat.data.ChatDatabase) db).remainingAllowSlots();
                 $composer.updateRememberedValue(it$iv);
             }
@@ -266,8 +265,7 @@ public abstract class ChatroomDialogs {
             ListState currentMode = chat.listState;
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == ComposerEmpty.INSTANCE) {
-                // A list state's label. RowMapper kind 20 expects a List, so this threw
-                // ClassCastException.
+                // A list state's label.
                 it$iv3 = (Func1) state -> ((ListState) state).label;
                 $composer.updateRememberedValue(it$iv3);
             }

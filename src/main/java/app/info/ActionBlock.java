@@ -1,9 +1,7 @@
 package app.info;
 
 /**
- * For kind 0, item is read as a String label and extra as a modifier for clickableLabel. The other
- * kinds re-ran a notificationRow(NotificationEntry, ...) that the source does not have and nothing
- * builds; that branch is dropped.
+ * For kind 0, item is read as a String label and extra as a modifier for clickableLabel.
  */
 public final class ActionBlock implements b6.p_2
 {
@@ -39,11 +37,6 @@ public final class ActionBlock implements b6.p_2
                 int updatedChanged = s0.r_2.D(1);
                 MessageComponents.clickableLabel(label, enabled, onClick, modifier, composer, updatedChanged);
                 break;
-            }
-
-        default:
-            {
-                throw new IllegalStateException("ActionBlock kind " + kind);
             }
         }
         return n5.s_2.a;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The options of MessageComponents.typeHeader and StatusScreenContent kind 1 (also called
- * MessageIconKey). Nothing in the app shows that choice, and its options are not in the source.
+ * MessageIconKey). It has no options.
  */
 public enum ChoiceOption {
     ;

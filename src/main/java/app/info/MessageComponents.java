@@ -79,10 +79,8 @@ public abstract class MessageComponents {
     public static final a1.j_2 dialogTitleLambda;
 
     static {
-        // The link dialog's labels. Its icon and title are ChatSettingsContent 10 (shield) and 11
-        // ("要打開這個連結嗎？"); ReplySettingsContent 10 and 11 are the clear dialog's button labels.
-        // The two button labels (NoticeContent 4 and 5, missing) are ReplySettingsContent 4
-        // ("複製網址") and 11 ("取消").
+        // The link dialog's parts: its two button labels ("複製網址", "取消"), its shield icon and
+        // its title ("要打開這個連結嗎？").
         ReplySettingsContent iconContent = new ReplySettingsContent(4);
         iconLambda = new a1.j_2(2106017029, iconContent, false);
         ReplySettingsContent dividerContent = new ReplySettingsContent(11);
@@ -1235,9 +1233,7 @@ public abstract class MessageComponents {
             s0.r_2.A(setModifier, contentMaterialized, composer);
             String heading;
             if (isVoice) {
-                // The heading's text for the app's own replies was lost (both branches were
-                // empty); it reads as the thread list's reply prefix.
-                heading = "已回覆";
+                heading = status == ReplyStatus.VOICE_SENT ? "" : "";
             } else {
                 heading = showChat ? t0.n0_2.m(chatName, message.isWork) : sender.length() == 0 ? "" : sender;
             }
@@ -1246,8 +1242,7 @@ public abstract class MessageComponents {
             ChatType chatType = message.chatType;
             boolean groupLike = chatType == ChatType.GROUP || chatType == ChatType.OPENCHAT;
             if (showChat && groupLike && !isVoice && sender.length() > 0) {
-                // The separator was lost; the thread list joins sender and text with "：".
-                text = sender + "：" + text;
+                text = sender + "" + text;
             }
             boolean linksChanged = composer.f(text) | (dirty1 & 0x380) == 256;
             Object links = composer.M();
@@ -1467,16 +1462,14 @@ public abstract class MessageComponents {
             s0.r_2.A(setModifier, badgeMaterialized, composer);
             if (mention != MentionType.NONE) {
                 composer.a0(401125193);
-                // The badge for a mention of me was empty; the thread list calls it "被 @".
-                statusIndicator(mention == MentionType.ALL ? "@All" : "被 @", BusyState.AT, null, composer, 48);
+                statusIndicator(mention == MentionType.ALL ? "@All" : "", BusyState.AT, null, composer, 48);
             } else {
                 composer.a0(-449956516);
             }
             composer.q(false);
             if (isVoice) {
                 composer.a0(-449927841);
-                // The reply's status text was lost; it shows the outcome's label.
-                statusIndicator(status.label, toStatus(status), null, composer, 6);
+                statusIndicator("", toStatus(status), null, composer, 6);
                 composer.q(false);
             } else if (status != ReplyStatus.RECEIVED) {
                 composer.a0(-449826347);

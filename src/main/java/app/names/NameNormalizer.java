@@ -1,23 +1,13 @@
 package app.names;
 
-import java.text.Normalizer;
-import java.util.Locale;
+import app.zenverex.util.AbstractTextUtils;
 
-/** Chat names as compared with pending names: NFKC, lower case, letters and digits only. */
+/** Chat names as compared with pending names: AbstractTextUtils.normalizeKey. */
 public final class NameNormalizer {
     private NameNormalizer() {
     }
 
     public static String normalize(String name) {
-        String folded = Normalizer.normalize(name, Normalizer.Form.NFKC).toLowerCase(Locale.ROOT);
-        StringBuilder out = new StringBuilder(folded.length());
-        for (int i = 0; i < folded.length(); ) {
-            int cp = folded.codePointAt(i);
-            if (Character.isLetterOrDigit(cp)) {
-                out.appendCodePoint(cp);
-            }
-            i += Character.charCount(cp);
-        }
-        return out.toString();
+        return AbstractTextUtils.normalizeKey(name);
     }
 }

@@ -299,7 +299,6 @@ public final class ActionRunner implements b6.a_2 {
             case 14:
                 ((b6.l_2) this.payload).i(((Session) this.subject).sessionId);
                 return unit2;
-            // Kind 15 dropped: nothing builds it, and the type it cast its subject to is missing.
             case 16:
                 Context ctx3 = (Context) this.subject;
                 d.i_2 permissionRequest = (d.i_2) this.payload;

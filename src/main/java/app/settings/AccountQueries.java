@@ -71,14 +71,14 @@ public final class AccountQueries implements Function1 {
                     {
                         ChatDatabase chatDatabase = (ChatDatabase) obj;
                         chatDatabase.getClass();
-                        // Loads the situations list; countChats() does not exist and a List is wanted.
+                        // Loads the situations list.
                         return chatDatabase.listSituations();
                     }
                 case 1:
                     {
                         ChatDatabase chatDatabase = (ChatDatabase) obj;
                         chatDatabase.getClass();
-                        // Loads the per-list counts; sumTaskCosts() does not exist and a Map is wanted.
+                        // Loads the per-list counts.
                         return chatDatabase.countByListState();
                     }
                 case 2:
@@ -112,7 +112,7 @@ public final class AccountQueries implements Function1 {
                     {
                         ChatDatabase chatDatabase = (ChatDatabase) obj;
                         chatDatabase.getClass();
-                        // Loads the per-list counts; sumTaskCosts() does not exist and a Map is wanted.
+                        // Loads the per-list counts.
                         return chatDatabase.countByListState();
                     }
                 case 8:
@@ -195,8 +195,7 @@ public final class AccountQueries implements Function1 {
                     {
                         ChatDatabase chatDatabase3 = (ChatDatabase) obj;
                         // Messages whose text contains the query, newest first, mapped like the
-                        // chat detail's list. This case returned an empty list and ignored the
-                        // query, so every search showed no results.
+                        // chat detail's list.
                         return chatDatabase3.queryList("SELECT m.*, COALESCE(c.title, '') AS chat_title, COALESCE(c.is_work, 0) AS chat_is_work, COALESCE(c.type, 'UNKNOWN') AS chat_type FROM messages m LEFT JOIN chats c ON c.key = m.chat_key WHERE m.text LIKE '%' || ? || '%' ORDER BY m.time DESC, m.id DESC LIMIT 300",
                                 new String[]{this.query}, new ChatRowMapper(chatDatabase3, 1));
                     }
@@ -251,7 +250,7 @@ public final class AccountQueries implements Function1 {
                     {
                         ChatDatabase chatDatabase = (ChatDatabase) obj;
                         chatDatabase.getClass();
-                        // Loads the situations list; countChats() does not exist and a List is wanted.
+                        // Loads the situations list.
                         return chatDatabase.listSituations();
                     }
                 case 20:

@@ -51,8 +51,6 @@ import v.z0_2;
  * The two j_2 fields are built once, when this class is initialized.
  */
 public abstract class Composables {
-    // A third field, captionComposable (NoticeContentLambda kind 26), was never read and its
-    // class is missing; it is dropped.
     public static final j_2 bodyComposable = new j_2(-1509725484, new ScreenLambda(11), false);
     public static final j_2 titleComposable = new j_2(-1260830860, new ScreenLambda(10), false);
 

@@ -1,11 +1,9 @@
 package app.chat.data;
 
-/** The app's four theme colours, stored by name(). */
+/** The app's theme colours, stored by name(). */
 public enum ThemeColor implements ReplyOption {
     GREEN("green", "抹茶綠"),
-    CREAM("cream", "奶茶"),
-    BLUE("blue", "海藍"),
-    PINK("pink", "櫻花粉");
+    CREAM("cream", "奶茶");
 
     public final String id;
     public final String label;

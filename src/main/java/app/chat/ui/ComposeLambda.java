@@ -353,9 +353,7 @@ public final class ComposeLambda implements Lambda3 {
                         it9 = new ActionLambda(12, onPick);
                         composer.updateRememberedValue(it9);
                     }
-                    // No primary action or secondary label is passed. Only the remembered pick
-                    // action is wired to the button.
-                    Widgets.noticeCard("白名單是空的", "現在不會代答任何人。到「名單」把要代答的聊天室加進來。", "去名單", null, null, (Lambda0) it9, composer, 438, 24);
+                    Widgets.noticeCard("白名單是空的", "現在不會代答任何人。到「名單」把要代答的聊天室加進來。", "去名單", (Lambda0) it9, null, null, composer, 438, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

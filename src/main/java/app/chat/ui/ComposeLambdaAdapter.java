@@ -231,7 +231,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // Runs ChatComposables.ConversationDialog (named confirmDialog here) again.
+                // Runs ChatComposables.ConversationDialog again.
                 a1.j_2 content = (a1.j_2) thirdCapture;
                 b6.l_2 onConfirm = (b6.l_2) firstCapture;
                 b6.l_2 onCancel = (b6.l_2) secondCapture;

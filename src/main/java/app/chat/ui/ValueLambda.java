@@ -10,7 +10,7 @@ import s0.w0_2;
  * Closes what the state holds by setting it to null: kind 12 the picker's room, kind 13 the
  * pending-name dialog's alert.
  */
-public final class ValueLambda implements Function0 {
+public class ValueLambda implements Function0 {
     public final w0_2 state;
     public final int kind;
 

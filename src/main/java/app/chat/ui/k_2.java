@@ -31,7 +31,7 @@ public final class k_2 implements b6.l_2 {
 
     /**
      * The library observer R8 gave the same name (a text input session listener, MultiCaseFunction1
-     * case 0). The session stand-in never calls it.
+     * case 0). The session stand-in does not call it.
      */
     public k_2(b2.i_2 configRef, StateCallback callback, c6.t_2 flag) {
         this(null, null, null, -1);

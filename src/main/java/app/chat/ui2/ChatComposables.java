@@ -347,8 +347,7 @@ public abstract class ChatComposables {
     public static final j_2 dismissLambda = new j_2(-717923613, new ChatSettingsContent(25), false);
 
     /**
-     * The label of the row button that ScenePaneContent kind 3 draws. No caller builds that kind
-     * and the source holds no text for it, so the label shows nothing.
+     * The label of the row button that ScenePaneContent kind 3 draws: it shows nothing.
      */
     public static final j_2 buttonLabel = new j_2(-717923614, (b6.p_2) (composer, changed) -> n5.s_2.a, false);
 }

@@ -44,7 +44,7 @@ public final class ConversationListAction
     public final p2_2 pinnedState;
     public final l_2 onSelect;
     public final p2_2 resultState;
-    // The search text; the constructor dropped it, which left the tab without its search field.
+    // The search field's text.
     public final w0_2 searchState;
 
     public ConversationListAction(

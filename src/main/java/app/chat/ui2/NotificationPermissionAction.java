@@ -6,6 +6,8 @@ import app.chat.data.ChatDatabase;
 
 import app.notice.RemoteChecker;
 
+import app.notify.Notifier;
+
 import app.settings.AccountQueries;
 import app.settings.NotificationPermissionHandler;
 
@@ -41,7 +43,8 @@ public final class NotificationPermissionAction
         switch (mode) {
             case 0:
                 {
-                    ChatDatabase.lock.post(
+                    Notifier notifier = ChatDatabase.notifier;
+                    Notifier.update(
                         context,
                         new AccountQueries(14)
                     );

@@ -17,7 +17,7 @@ public final class ClearSessionUpdate implements Function1 {
 
     @Override
     public Object invoke(Object settings) {
-        // Every bit but enabled (1) and activeUntil (16) keeps the source value.
+        // Every bit but enabled (1) and activeUntil (16) keeps its current value.
         return AppSettings.copy((AppSettings) settings, false, 0L, 0, 0, 0L, 0L, 0L, null, false, false, false, 0, 0, 0, false, null, null, null, null, false, 268435438);
     }
 }

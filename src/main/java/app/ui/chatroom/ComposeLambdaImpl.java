@@ -660,8 +660,8 @@ public final class ComposeLambdaImpl implements Function3 {
 
                     MessageComponents.listRow(title, null, subtitle, (b6.a_2) onClick3,
                             a1.p_2.d(-2037499316, new ChatLabelContent(chat, 2), $composer10),
-                            // The trailing chevron: SituationScreens' third static lambda
-                            // (named PLACEHOLDER_THREE here), ScreenLambda kind 8.
+                            // The trailing chevron: SituationScreens' third static lambda,
+                            // ScreenLambda kind 8.
                             SituationScreens.SCREEN_CONTENT_8, 0, $composer10, 221184, 130);
                     index = nextIndex;
                 }

@@ -17,19 +17,6 @@ public abstract class Palettes {
             0xFF50453A, 0xFFD4C4B5, 0xFF221D18, 0xFF322B25, 0xFFFFB4AB, 0xFF690005, 0xFF9D8E81, 0xFF50453A,
             0xFF5F4120, 0xFFFFDDB8, 0xFF322B25, 0xFFD4C4B5);
 
-    public static final Palette blueLight = palette(0xFF2F628C, 0xFFFFFFFF, 0xFFCEE5FF, 0xFF001D33, 0xFFF7F9FF, 0xFF191C20,
-            0xFFDEE3EB, 0xFF42474E, 0xFFEEF3FA, 0xFFE1E8F0, 0xFFBA1A1A, 0xFFFFFFFF, 0xFF72777F, 0xFFC2C7CF,
-            0xFFD5E6F7, 0xFF1B4A70, 0xFFECEFF4, 0xFF5A6068);
-    public static final Palette blueDark = palette(0xFF9ACBFA, 0xFF003352, 0xFF0F4A73, 0xFFCEE5FF, 0xFF101418, 0xFFE0E2E8,
-            0xFF42474E, 0xFFC2C7CF, 0xFF1C2025, 0xFF2A2F35, 0xFFFFB4AB, 0xFF690005, 0xFF8C9199, 0xFF42474E,
-            0xFF0F4A73, 0xFFCEE5FF, 0xFF2A2F35, 0xFFC2C7CF);
-    public static final Palette pinkLight = palette(0xFF8E4957, 0xFFFFFFFF, 0xFFFFD9DF, 0xFF3A0716, 0xFFFFF8F8, 0xFF22191B,
-            0xFFF3DDE0, 0xFF524346, 0xFFFCEEF0, 0xFFF2E2E4, 0xFFBA1A1A, 0xFFFFFFFF, 0xFF847376, 0xFFD6C2C4,
-            0xFFF9DCE1, 0xFF72333F, 0xFFF5ECED, 0xFF6B5E60);
-    public static final Palette pinkDark = palette(0xFFFFB1C0, 0xFF561D2A, 0xFF72333F, 0xFFFFD9DF, 0xFF191113, 0xFFEFDFE0,
-            0xFF524346, 0xFFD6C2C4, 0xFF261D1F, 0xFF352B2D, 0xFFFFB4AB, 0xFF690005, 0xFF9F8C8F, 0xFF524346,
-            0xFF72333F, 0xFFFFD9DF, 0xFF352B2D, 0xFFD6C2C4);
-
     /** The palette of the choice in the given mode; null counts as GREEN, the default choice. */
     public static Palette forChoice(ThemeColor themeColor, boolean dark) {
         if (themeColor == null) {
@@ -38,10 +25,6 @@ public abstract class Palettes {
         switch (themeColor) {
             case CREAM:
                 return dark ? creamDark : creamLight;
-            case BLUE:
-                return dark ? blueDark : blueLight;
-            case PINK:
-                return dark ? pinkDark : pinkLight;
             default:
                 return dark ? greenDark : greenLight;
         }

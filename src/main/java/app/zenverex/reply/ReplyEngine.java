@@ -664,9 +664,9 @@ public final class ReplyEngine {
 
         // 5. 資料庫與通知更新邏輯
         if (errorMessageToShow == null) {
-            // On success only the last queued message is marked REPLIED. The earlier ones in the
+            // On success the countdown's own message is marked REPLIED. The ones merged into the
             // same countdown keep the status they were recorded with.
-            List lastPending = CollectionSetsKt.takeLast(1, pendingList);
+            List lastPending = CollectionSetsKt.take(1, pendingList);
 
             db.updateOutcomes(lastPending, ReplyStatus.REPLIED);
 

@@ -296,7 +296,7 @@ public class EngineTest {
         post(line("u1", "阿華", "阿華", "謝謝", t + 3, false));
         db().setListState(Arrays.asList(ME + "u1"), ListState.BLOCK);
         post(line("u1", "阿華", "阿華", "再見", t + 4, false));
-        assertEquals(Arrays.asList("ECHO", "PENDING", "REPLIED", "SENT", "COOLDOWN", "BLOCKED"),
+        assertEquals(Arrays.asList("ECHO", "REPLIED", "MERGED", "SENT", "COOLDOWN", "BLOCKED"),
                 rows("SELECT outcome FROM messages ORDER BY id"));
     }
 

@@ -3,6 +3,7 @@ package io.github.dalvorix.zenverex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,8 +29,10 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import s0.UiNode;
 import s0.UiTree;
@@ -121,6 +124,31 @@ public class HomeTabTest {
         assertNotNull(started);
         assertTrue(started.getAction().contains("NOTIFICATION_LISTENER"));
         assertFalse(settings().enabled);
+    }
+
+    @Test
+    public void accessCardFollowsTheResume() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Start.settle(activity);
+        assertNotNull(find(activity, "還沒開通知存取"));
+        grantAccess();
+        controller.pause().resume();
+        Start.settle(activity);
+        assertNull(UiTree.find(Start.tree(activity), "還沒開通知存取"));
+    }
+
+    @Test
+    public void cardAndBarButtonsOpenTheirTabs() {
+        MainActivity activity = Start.launch(null);
+        UiTree.click(find(activity, "去名單"));
+        Start.settle(activity);
+        assertEquals(Boolean.TRUE, Start.tabItem(Start.tree(activity), Screen.LISTS).state.get("selected"));
+        Start.openTab(activity, Screen.HOME);
+        // The top bar's 設定 icon comes before the bottom bar's tab.
+        UiTree.click(find(activity, "設定"));
+        Start.settle(activity);
+        assertEquals(Boolean.TRUE, Start.tabItem(Start.tree(activity), Screen.SETTINGS).state.get("selected"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package io.github.dalvorix.zenverex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -194,6 +195,28 @@ public class ScreensTest {
         node("代答彙整");
         node("阿華");
         node("開 LINE");
+        // The session is still running: its span shows the start alone.
+        assertNull(UiTree.find(tree(), "–"));
+        // Back closes the linked summary and shows the tabs.
+        activity.onBackPressed();
+        settle();
+        assertFalse(activity.isFinishing());
+        node("首頁");
+    }
+
+    @Test
+    public void backReturnsFromPagesAndLeavesFromATab() throws Exception {
+        post("u1", "阿華", "阿華", "在嗎");
+        start(null);
+        click("訊息");
+        click("查看彙整");
+        node("代答彙整");
+        activity.onBackPressed();
+        settle();
+        node("查看彙整");
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
 
