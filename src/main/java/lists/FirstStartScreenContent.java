@@ -3,6 +3,7 @@ package lists;
 import java.util.Map;
 
 import app.chat.data.ListState;
+import app.dialog.ToggleLambda;
 import app.info.MessageComponents;
 
 import s0.w0_2;
@@ -35,7 +36,7 @@ public final class FirstStartScreenContent implements b6.q_2 {
                 c.a0(list.ordinal());
                 Object onClick = c.M();
                 if (onClick == s0.m_2.a) {
-                    onClick = new Show(this.listState, list);
+                    onClick = new ToggleLambda.SetState(this.listState, list);
                     c.j0(onClick);
                 }
                 MessageComponents.longClickActionRow(list.label + " " + (count != null ? count.intValue() : 0),
@@ -46,22 +47,5 @@ public final class FirstStartScreenContent implements b6.q_2 {
             c.U();
         }
         return n5.s_2.a;
-    }
-
-    /** Choosing one list. */
-    static final class Show implements b6.a_2 {
-        final w0_2 listState;
-        final ListState list;
-
-        Show(w0_2 listState, ListState list) {
-            this.listState = listState;
-            this.list = list;
-        }
-
-        @Override
-        public Object a() {
-            this.listState.setValue(this.list);
-            return n5.s_2.a;
-        }
     }
 }

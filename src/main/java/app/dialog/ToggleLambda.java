@@ -29,7 +29,7 @@ public final class ToggleLambda implements b6.p_2, b6.q_2 {
             p0.n_2.b(ChatComposables.headerLambda, null, null,
                     a1.p_2.d(-1180218372, new ToggleLambda(this.dialogState, 1), c), 0.0F, null, null, c, 3078, 246);
         } else {
-            p0.o_2.g(new SetFlag(this.dialogState, false), null, false, null, null, null,
+            p0.o_2.g(new SetState(this.dialogState, false), null, false, null, null, null,
                     ChatComposables.loadingLambda, c, 805306368, 510);
         }
         return n5.s_2.a;
@@ -41,7 +41,7 @@ public final class ToggleLambda implements b6.p_2, b6.q_2 {
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 17) != 16)) {
-            p0.o_2.g(new SetFlag(this.dialogState, true), null, false, null, null, null,
+            p0.o_2.g(new SetState(this.dialogState, true), null, false, null, null, null,
                     ChatComposables.footerLambda, c, 805306368, 510);
         } else {
             c.U();
@@ -49,12 +49,12 @@ public final class ToggleLambda implements b6.p_2, b6.q_2 {
         return n5.s_2.a;
     }
 
-    /** Opens (true) or closes (false) the dialog. */
-    static final class SetFlag implements b6.a_2 {
+    /** Puts the value into the state: here true opens and false closes the dialog. */
+    public static final class SetState implements b6.a_2 {
         final w0_2 state;
-        final boolean value;
+        final Object value;
 
-        SetFlag(w0_2 state, boolean value) {
+        public SetState(w0_2 state, Object value) {
             this.state = state;
             this.value = value;
         }

@@ -12,9 +12,7 @@ public final class TimeFormats {
     /** "HH:mm–HH:mm" in the device's time zone; a session still running (end 0) shows its start alone. */
     public static String formatRange(long start, long end) {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.ROOT);
-        if (end == 0L) {
-            return format.format(new Date(start));
-        }
-        return format.format(new Date(start)) + "–" + format.format(new Date(end));
+        String started = format.format(new Date(start));
+        return end == 0L ? started : started + "–" + format.format(new Date(end));
     }
 }
