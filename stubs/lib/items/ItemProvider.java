@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (invented name): keyToIndex and getKey.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (invented name): keyToIndex, getKey and getContentType.
 package lib.items;
 
 public class ItemProvider {
@@ -6,5 +6,10 @@ public class ItemProvider {
 
     public Object getKey(int index) {
         return keyToIndex.get(index);
+    }
+
+    /** The content type of the item at index; an item that names none has null. */
+    public Object getContentType(int index) {
+        return null;
     }
 }

@@ -6,17 +6,19 @@ public final class b_2 implements b6.p_2 {
     private final h1.p_2 modifier;
     private final long color;
     private final int changed;
+    private final int flags;
 
-    public b_2(n0.m_2 positions, h1.p_2 modifier, long color, int changed) {
+    public b_2(n0.m_2 positions, h1.p_2 modifier, long color, int changed, int flags) {
         this.positions = positions;
         this.modifier = modifier;
         this.color = color;
         this.changed = changed;
+        this.flags = flags;
     }
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        TabIndicators.Indicator(positions, modifier, color, (s0.q_2) composer, s0.r_2.D(changed | 1));
+        TabIndicators.Indicator(positions, modifier, color, (s0.q_2) composer, s0.r_2.D(changed | 1), flags);
         return n5.s_2.a;
     }
 }

@@ -32,9 +32,10 @@ public final class UrlCheckResult {
 		if (this != obj) {
 			if (obj instanceof UrlCheckResult) {
 				final UrlCheckResult result = (UrlCheckResult) obj;
-				// url is compared with equals() directly, so a null url throws here. The other two
-				// fields go through Equality.same.
-				if (this.url.equals(
+				// All three fields go through Equality.same, so a null url is equal only to a null
+				// url.
+				if (lang.Equality.same(
+						this.url,
 						result.url
 				) && lang.Equality.same(
 						this.site,
@@ -54,10 +55,11 @@ public final class UrlCheckResult {
 
     @Override
     public final int hashCode() {
-		// Hashes url, site and warnings, matching the fields that equals compares.
+		// Hashes url, site and warnings, matching the fields that equals compares; a null url
+		// hashes as 0.
 		return this.warnings.hashCode(
 		) + hashing.Hashes.combine(
-				this.url.hashCode() * 31,
+				(this.url == null ? 0 : this.url.hashCode()) * 31,
 				31,
 				this.site
 		);

@@ -65,7 +65,7 @@ public final class PrefetchCache {
             ItemProvider provider = (ItemProvider) this.factory.get();
             int index = provider.keyToIndex.indexOf(key);
             if (index != -1) {
-                return provider.getKey(index);
+                return provider.getContentType(index);
             }
         }
         return null;

@@ -33,7 +33,7 @@ public final class StartupRunnable implements Runnable {
                     // Type 1 requests a floating action mode.
                     ActionMode startedMode = selectionToolbar.view.startActionMode(
                             new FloatingActionModeCallback(textActionMenuPopulator), 1);
-                    c6.k_2.a(selectionToolbar.actionMode, startedMode);
+                    selectionToolbar.actionMode = startedMode;
                     // If no action mode was started, the holder is closed, so whoever waits on its
                     // channel is signalled.
                     if (startedMode == null) {

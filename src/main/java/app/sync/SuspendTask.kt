@@ -345,8 +345,8 @@ class SuspendTask(
                                 }
                                 if (intersection != existing) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (pending in requests.f - 1..index) {
-                                        (requests.d[index] as s.g_2).b.m(cause)
+                                    for (pending in requests.f - 1 downTo index) {
+                                        (requests.d[pending] as s.g_2).b.m(cause)
                                     }
                                 }
                             }

@@ -10,7 +10,7 @@ public abstract class TabIndicators {
         indicatorOffset = indicatorSize * 2f / 2.4142137f;
     }
 
-    public static final void Indicator(n0.m_2 positions, h1.p_2 modifier, long color, s0.q_2 composer, int changed) {
+    public static final void Indicator(n0.m_2 positions, h1.p_2 modifier, long color, s0.q_2 composer, int changed, int flags) {
         composer.b0(1776202187);
         // Bits 4 and 2 mark positions as changed or unchanged, and 32 and 16 do the same for
         // modifier. Bit 128 is always set for color.
@@ -24,8 +24,8 @@ public abstract class TabIndicators {
                 masked = dirty & ~896;
             } else {
                 masked = dirty & ~896;
-                // Default color when none was supplied
-                color = 9205357640488583168L;
+                // Bit 2 of flags: no color was supplied, so the default one is used.
+                if((flags & 4) != 0) color = 9205357640488583168L;
             }
             composer.r();
             int slotBits = masked & 14;
@@ -45,7 +45,7 @@ public abstract class TabIndicators {
         s0.o1_2 scope = composer.s();
         // The restart block captures the same arguments so a recomposition repeats this call
         // unchanged.
-        if(scope != null) scope.d = new b_2(positions, modifier, color, changed);
+        if(scope != null) scope.d = new b_2(positions, modifier, color, changed, flags);
     }
 
     public static final void Header(h1.p_2 modifier, s0.q_2 composer, int changed, int flags) {
