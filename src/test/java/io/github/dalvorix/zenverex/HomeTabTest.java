@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import s0.UiNode;
 import s0.UiTree;
 
-/** Issue 7: the home tab and the situations tab, each job from the app's start. */
+/** The home tab and the situations tab, each job from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private final Context app = RuntimeEnvironment.getApplication();

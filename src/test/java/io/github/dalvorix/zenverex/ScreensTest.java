@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import s0.UiNode;
 import s0.UiTree;
 
-/** The Messages, chat, summary and Lists screens (issues 5 and 6), from the app's start. */
+/** The Messages, chat, summary and Lists screens, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     Application app;
@@ -148,7 +148,7 @@ public class ScreensTest {
         ChatDatabase.lock.getDatabase(app).getWritableDatabase().execSQL(sql, args);
     }
 
-    // ── issue 5 ──
+    // ── Messages, chat, summary and back ──
 
     @Test
     public void messagesTabListsSearchesAndClears() throws Exception {
@@ -237,7 +237,7 @@ public class ScreensTest {
         assertEquals("找不到 LINE", ShadowToast.getTextOfLatestToast());
     }
 
-    // ── issue 6 ──
+    // ── Lists ──
 
     @Test
     public void listModeIsSaved() throws Exception {

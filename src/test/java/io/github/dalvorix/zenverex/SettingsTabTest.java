@@ -32,7 +32,7 @@ import remotestub.RemoteStubServer;
 import s0.UiNode;
 import s0.UiTree;
 
-/** Issue 8: the settings tab, the full-version page and the check by hand, from the app's start. */
+/** The settings tab, the full-version page and the check by hand, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     private final Context app = RuntimeEnvironment.getApplication();
