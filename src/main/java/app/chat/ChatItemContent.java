@@ -13,8 +13,6 @@ import checks.InlineChecks;
 
 import collections.CollectionSetsKt;
 
-import core.Unit;
-
 import app.util.MiscUtils;
 
 import functions.Function0;
@@ -28,6 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.LayoutKt;
@@ -40,8 +41,6 @@ import layout.SwitchDefaults;
 import layout.WeightModifier;
 
 import lazy.LazyItemScope;
-
-import lists.ListBuilder;
 
 import material.BasicText;
 import material.CheckboxKt;
@@ -224,7 +223,7 @@ public final class ChatItemContent implements Function4 {
                     CompositionLocal compositionLocal = LocalTypography.local;
                     BasicText.text(m, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(compositionLocal)).titleStyle, composer, 0, 24960, 110590);
                     ListState listState = chat.listState;
-                    // Null when the chat has no list state, so nonNullList drops it and no
+                    // Null when the chat has no list state, so listOfNotNull drops it and no
                     // trailing separator appears.
                     String status = listState != ListState.NONE ? "目前在".concat(listState.label) : null;
                     String[] strArr = new String[3];
@@ -234,7 +233,7 @@ public final class ChatItemContent implements Function4 {
                     strArr[2] = status;
                     // Example: type, time and a state give "type・time・state"; without a state only
                     // "type・time".
-                    String join = CollectionSetsKt.join(ListBuilder.nonNullList(strArr), "・", null, null, null, 62);
+                    String join = CollectionSetsKt.join(CollectionsKt.listOfNotNull(strArr), "・", null, null, null, 62);
                     TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).captionStyle;
                     BasicText.text(join, null, ((ColorSet) composer.consume(LocalColors.local)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
                     // Closes the text column, then the row, then the replace group opened above,
@@ -287,7 +286,7 @@ public final class ChatItemContent implements Function4 {
                     // this row.
                     AppSettings appSettings = (AppSettings) state.getValue();
                     strArr3[0] = chatType.label;
-                    ArrayList parts = ListBuilder.arrayListOf(strArr3);
+                    ArrayList parts = CollectionsKt.arrayListOf(strArr3);
                     // 1 for group and open chats, 0 for all other chat types.
                     int groupChat = chatType != ChatType.GROUP && chatType != ChatType.OPENCHAT ? 0 : 1;
                     boolean mentionOnly = appSettings.groupMentionOnly;

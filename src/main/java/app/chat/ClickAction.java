@@ -12,10 +12,10 @@ import app.chat.data.ChatThread;
 import app.chat.data.Message;
 import app.chat.data.PendingName;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function1;
+
+import kotlin.Unit;
 
 import runtime.MutableState;
 

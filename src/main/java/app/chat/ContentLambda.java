@@ -10,8 +10,6 @@ import app.info.MessageComponents;
 import app.tasks.ComposableLambda;
 import app.tasks.LocalMap;
 
-import core.Unit;
-
 import dialog.ItemHolder;
 
 import draw.RippleModifiers;
@@ -24,9 +22,10 @@ import helpers.Hashing;
 
 import indication.IndicationKt;
 
-import intrinsics.Equality;
-
 import io.github.dalvorix.zenverex.R;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ClickLambda;
 
@@ -157,7 +156,7 @@ public final class ContentLambda implements Function2 {
                     Setter setter = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs, avoiding a redundant update.
-                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), i3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i3)) {
                         Hashing.rememberHash(i3, composer3, i3, setter);
                     }
                     ComposerKt.update(ComposeNodes.setModifier, modifier, composer3);
@@ -194,7 +193,7 @@ public final class ContentLambda implements Function2 {
                     ComposerKt.update(ComposeNodes.setMeasurePolicy, rowPolicy, composer4);
                     ComposerKt.update(ComposeNodes.setLocalMap, localMap2, composer4);
                     Setter setter = ComposeNodes.setCompositeKeyHash;
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), i4)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i4)) {
                         Hashing.rememberHash(i4, composer4, i4, setter);
                     }
                     ComposerKt.update(ComposeNodes.setModifier, modifier3, composer4);
@@ -228,7 +227,7 @@ public final class ContentLambda implements Function2 {
                     ComposerKt.update(ComposeNodes.setMeasurePolicy, rowPolicy2, composer5);
                     ComposerKt.update(ComposeNodes.setLocalMap, localMap3, composer5);
                     Setter setter = ComposeNodes.setCompositeKeyHash;
-                    if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), i5)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), i5)) {
                         Hashing.rememberHash(i5, composer5, i5, setter);
                     }
                     ComposerKt.update(ComposeNodes.setModifier, modifier4, composer5);
@@ -266,7 +265,7 @@ public final class ContentLambda implements Function2 {
                     ComposerKt.update(ComposeNodes.setMeasurePolicy, boxPolicy, composer6);
                     ComposerKt.update(ComposeNodes.setLocalMap, localMap4, composer6);
                     Setter setter = ComposeNodes.setCompositeKeyHash;
-                    if (composer6.inserting || !Equality.areEqual(composer6.rememberedValue(), i6)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), i6)) {
                         Hashing.rememberHash(i6, composer6, i6, setter);
                     }
                     ComposerKt.update(ComposeNodes.setModifier, modifier5, composer6);
@@ -308,7 +307,7 @@ public final class ContentLambda implements Function2 {
                     ComposerKt.update(ComposeNodes.setMeasurePolicy, boxPolicy, composer8);
                     ComposerKt.update(ComposeNodes.setLocalMap, localMap5, composer8);
                     Setter setter = ComposeNodes.setCompositeKeyHash;
-                    if (composer8.inserting || !Equality.areEqual(composer8.rememberedValue(), i7)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), i7)) {
                         Hashing.rememberHash(i7, composer8, i7, setter);
                     }
                     ComposerKt.update(ComposeNodes.setModifier, modifier6, composer8);

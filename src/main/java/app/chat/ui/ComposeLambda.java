@@ -17,7 +17,6 @@ import collections.Maps;
 import column.ColumnArea;
 import app.info.BusyState;
 import components.Widgets;
-import coroutines.CoroutineCtx;
 import debug.DebugAction;
 import debug.DebugScope;
 import debug.DebugToggle;
@@ -34,9 +33,12 @@ import functions.Lambda1;
 import functions.Lambda3;
 import geometry.BoundsRect;
 import input.SelectionHandler;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import lambdas.ComposableLambdas;
 import lambdas.KeyedLambda;
-import lang.UnitValue;
 import layout.LayoutModifiers;
 import layout.MeasurableNode;
 import layout.MeasuringScope;
@@ -51,7 +53,6 @@ import nodes.NodeCoords;
 import panels.Panels;
 import platform.Locals;
 import producer.ChannelProducer;
-import ranges.RangeMath;
 import runtime.ComposerApi;
 import runtime.Composers;
 import runtime.MovableSlot;
@@ -80,7 +81,6 @@ import unit.Constraint;
 import unit.DensityScale;
 import unit.Direction;
 import unit.PixelSize;
-import util.Equality;
 
 /**
  * Several three-argument lambda bodies sharing one class; {@code kind} selects the body.
@@ -164,7 +164,7 @@ public final class ComposeLambda implements Lambda3 {
                 // The cache is remembered once and then updated in place, so the layout lambda
                 // built from it reads fresh values at measure time. minSize is recomputed only
                 // when direction, density, resolver, resolved style or typeface actually differ.
-                if (direction != cache.direction || !Equality.areEqual(density, cache.density) || !Equality.areEqual(fontResolver, cache.fontResolver) || !Equality.areEqual(resolved, cache.style) || !Equality.areEqual(value, cache.typeface)) {
+                if (direction != cache.direction || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontResolver, cache.fontResolver) || !Intrinsics.areEqual(resolved, cache.style) || !Intrinsics.areEqual(value, cache.typeface)) {
                     cache.direction = direction;
                     cache.density = density;
                     cache.fontResolver = fontResolver;
@@ -198,8 +198,8 @@ public final class ComposeLambda implements Lambda3 {
                 // smaller than the text's minimum unless the constraints force it. Example:
                 // minSize = (120L << 32) | 40 with width range 0..100 and height range 0..200
                 // gives width 100 and height 40.
-                Placement place = measurable.measure(Constraint.copy(value, RangeMath.coerceIn((int) (minSize >> 32), minWidth, Constraint.maxWidth(value2)), 0,
-                        RangeMath.coerceIn((int) (minSize & 4294967295L), Constraint.minHeight(value2), Constraint.maxHeight(value2)), 0, 10));
+                Placement place = measurable.measure(Constraint.copy(value, RangesKt.coerceIn((int) (minSize >> 32), minWidth, Constraint.maxWidth(value2)), 0,
+                        RangesKt.coerceIn((int) (minSize & 4294967295L), Constraint.minHeight(value2), Constraint.maxHeight(value2)), 0, 10));
                 int width = place.width;
                 int height = place.height;
                 PlaceAction placeAction = new PlaceAction(place, 0);
@@ -222,7 +222,7 @@ public final class ComposeLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 app.chat.data.Chat detail = (app.chat.data.Chat) this.captured;
@@ -238,7 +238,7 @@ public final class ComposeLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateMap actionContent = (StateMap) this.captured;
@@ -280,7 +280,7 @@ public final class ComposeLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context) this.captured;
@@ -312,7 +312,7 @@ public final class ComposeLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UpdateInfo result2 = (UpdateInfo) this.captured;
@@ -325,7 +325,7 @@ public final class ComposeLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Notice notice = (Notice) this.captured;
@@ -338,7 +338,7 @@ public final class ComposeLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 b6.l_2 onPick = (b6.l_2) this.captured;
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ValueState lastAlertedState = (ValueState) this.captured;
@@ -374,7 +374,7 @@ public final class ComposeLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Sets the selection; offsets are mapped back to the original text unless already relative to it.
@@ -469,7 +469,7 @@ public final class ComposeLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SelectionController overscrollEffect = (SelectionController) this.captured;
@@ -510,11 +510,11 @@ public final class ComposeLambda implements Lambda3 {
             case 13: {
                 ChannelProducer channelsHolder = (ChannelProducer) this.captured;
                 Throwable err = (Throwable) obj;
-                CoroutineCtx cx = (CoroutineCtx) obj3;
+                CoroutineContext cx = (CoroutineContext) obj3;
                 // The throwable is forwarded to the producer. The second argument and the context
                 // are ignored.
                 channelsHolder.fail(err);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 FieldLayoutScope accessibilityScope = (FieldLayoutScope) this.captured;
@@ -525,7 +525,7 @@ public final class ComposeLambda implements Lambda3 {
                 // Only the new coordinates' size is reported, always paired with
                 // SelectionOrigin.origin.
                 accessibilityScope.sizeUpdater.update(size, SelectionOrigin.origin);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MovableSlot saveableHolder = (MovableSlot) this.captured;
@@ -543,28 +543,28 @@ public final class ComposeLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Clears the lock's owner and releases it.
                 LockImpl lock = (LockImpl) this.captured;
                 Throwable throwable = (Throwable) obj;
-                UnitValue unit = (UnitValue) obj2;
-                CoroutineCtx context = (CoroutineCtx) obj3;
+                Unit unit = (Unit) obj2;
+                CoroutineContext context = (CoroutineContext) obj3;
                 // The owner is cleared before release, so once the lock is released it no longer
                 // names an owner.
                 LockImpl.ownerField.set(lock, null);
                 lock.release(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PermitPool permits = (PermitPool) this.captured;
                 Throwable throwableOrNull = (Throwable) obj;
-                UnitValue unit = (UnitValue) obj2;
-                CoroutineCtx cx2 = (CoroutineCtx) obj3;
+                Unit unit = (Unit) obj2;
+                CoroutineContext cx2 = (CoroutineContext) obj3;
                 // One permit is returned whether or not a throwable was passed.
                 permits.release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The three debug callbacks are each rebuilt when the tab instance changes.
@@ -598,7 +598,7 @@ public final class ComposeLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import base.Descriptor;
-import base.Unit;
 import app.chat.ui2.ChatComposables;
 import app.chatroom.ChatroomDialogs;
 import app.chat.data.AppSettings;
@@ -22,6 +20,9 @@ import app.info.StatusIcons;
 import app.info.UrlCheckResult;
 import insets.InsetsValue;
 import app.tasks.ComposableLambda;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 import lambdas.CompositionLocals;
 import app.tasks.DispatchTask;
 import layout.Arrangements;
@@ -44,7 +45,6 @@ import modifiers.ModifierMaterializer;
 import node.NodeFactory;
 import node.NodeOps;
 import nodeutil.NodeHelpers;
-import refs.Offset;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -95,7 +95,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     /**
      * The descriptor is stored as thirdCapture.
      */
-    public ComposeLambdaAdapter(Object firstCapture, Object secondCapture, Descriptor descriptor, int overloadId, int caseIndex) {
+    public ComposeLambdaAdapter(Object firstCapture, Object secondCapture, Function descriptor, int overloadId, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -445,7 +445,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Offset totalDragDistance = (Offset) firstCapture;
+                FloatRef totalDragDistance = (FloatRef) firstCapture;
                 ScrollLogic scrollLogic = (ScrollLogic) secondCapture;
                 ScrollHolder scrollState = (ScrollHolder) thirdCapture;
                 // Here the first argument is the new drag position as a Float, and flags is
@@ -454,12 +454,12 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // The requested delta is the position minus the distance already applied. For
                 // example, if reverse leaves values unchanged, a total of 10 and a position of 25
                 // request 15.
-                long targetOffset = scrollLogic.toOffset(scrollLogic.reverse(floatValue - totalDragDistance.value));
+                long targetOffset = scrollLogic.toOffset(scrollLogic.reverse(floatValue - totalDragDistance.element));
                 ScrollLogic heldLogic = scrollState.logic;
                 float acceptedDelta = scrollLogic.reverse(scrollLogic.toFloat(heldLogic.dispatchScroll(heldLogic.scope, targetOffset, 1)));
                 // Only the accepted amount is added. If 12 of the 15 is accepted, the total
                 // becomes 22, and the next call asks again for the remaining 3.
-                totalDragDistance.value += acceptedDelta;
+                totalDragDistance.element += acceptedDelta;
                 return Unit.INSTANCE;
             }
         }
