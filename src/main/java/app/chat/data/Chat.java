@@ -1,8 +1,8 @@
 package app.chat.data;
 
 import hash.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 import model.ChatType;
-import util.Equality;
 
 /**
  * Stored state of one chat. equals and hashCode dereference key, chatId, title, selfName, type and
@@ -83,13 +83,13 @@ public final class Chat {
         if (this.listState != chat.listState) {
             return false;
         }
-        if (!Equality.areEqual(this.mentionOnly, chat.mentionOnly)) {
+        if (!Intrinsics.areEqual(this.mentionOnly, chat.mentionOnly)) {
             return false;
         }
-        if (!Equality.areEqual(this.atAll, chat.atAll)) {
+        if (!Intrinsics.areEqual(this.atAll, chat.atAll)) {
             return false;
         }
-        if (!Equality.areEqual(this.cooldownMin, chat.cooldownMin)) {
+        if (!Intrinsics.areEqual(this.cooldownMin, chat.cooldownMin)) {
             return false;
         }
         return this.viewedId == chat.viewedId;

@@ -25,14 +25,14 @@ import flowinternal.Defaults;
 import functions.Function1;
 import helpers.Hashing;
 import intrinsics.DelegatingIterator;
-import intrinsics.Equality;
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lists.ListsKt;
 import model.ChatType;
 import model.MentionType;
 import signals.Notifier;
 import symbols.InitialValue;
-import text.StringUtils;
 import app.zenverex.reply.NamedThreadFactory;
 import tuples.Pair;
 
@@ -96,7 +96,7 @@ public final class ChatDatabase extends SQLiteOpenHelper {
         String type = readString(cursor, "type");
         ChatType chatType = null;
         for (ChatType candidate : ChatType.values()) {
-            if (Equality.areEqual(candidate.name(), type)) {
+            if (Intrinsics.areEqual(candidate.name(), type)) {
                 chatType = candidate;
                 break;
             }
@@ -104,7 +104,7 @@ public final class ChatDatabase extends SQLiteOpenHelper {
         String listStateName = readString(cursor, "list_state");
         ListState listState = null;
         for (ListState candidate : ListState.values()) {
-            if (Equality.areEqual(candidate.name(), listStateName)) {
+            if (Intrinsics.areEqual(candidate.name(), listStateName)) {
                 listState = candidate;
                 break;
             }
@@ -132,7 +132,7 @@ public final class ChatDatabase extends SQLiteOpenHelper {
         String listStateName = readString(cursor, "list_state");
         ListState listState = null;
         for (ListState candidate : ListState.values()) {
-            if (Equality.areEqual(candidate.name(), listStateName)) {
+            if (Intrinsics.areEqual(candidate.name(), listStateName)) {
                 listState = candidate;
                 break;
             }
@@ -215,7 +215,7 @@ public final class ChatDatabase extends SQLiteOpenHelper {
         contentValues.put("direction", outgoing ? "OUT" : "IN");
         contentValues.put("sender", sender);
         // Stored text is capped at 2000 characters.
-        contentValues.put("text", StringUtils.truncate(text, 2000));
+        contentValues.put("text", StringsKt.take(text, 2000));
         contentValues.put("time", Long.valueOf(time));
         contentValues.put("outcome", outcome.name());
         contentValues.put("mention", mention.name());

@@ -41,23 +41,21 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import app.collections.ActionDeque;
-import app.collections.CollectionSetsKt;
-import app.collections.SetUtils;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import app.lists.ListBuilders;
-
-import app.state.MutableState;
 import app.state.ReadOnlyState;
-import app.state.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.function.Task;
 
-import app.match.Equality;
 import app.match.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringExt;
 import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.util.MiscUtils;
 
@@ -94,7 +92,7 @@ import window.style.RemoteApi;
 public final class ReplyEngine {
     public static final ReplyEngine INSTANCE = new ReplyEngine();
     public static volatile Context appContext;
-    public static final Set USER_END_REASONS = SetUtils.of(new String[]{"手動結束", "從通知結束", "從桌面小工具結束"});
+    public static final Set USER_END_REASONS = SetsKt.setOf(new String[]{"手動結束", "從通知結束", "從桌面小工具結束"});
 
     /**
      * A single thread, so submitted tasks and countdown ends run one at a time, in order.
@@ -115,12 +113,12 @@ public final class ReplyEngine {
     public static final PendingIntentCache pendingIntents;
     public static long lastPruneTime;
 
-    public static final Set NO_SUMMARY_END_REASONS = SetUtils.of(new String[]{"手動結束", "從桌面小工具結束", "完整版還沒啟用", "啟動碼已停用"});
+    public static final Set NO_SUMMARY_END_REASONS = SetsKt.setOf(new String[]{"手動結束", "從桌面小工具結束", "完整版還沒啟用", "啟動碼已停用"});
 
     static {
-        new ActionDeque();
-        StateFlowFactory.create(null);
-        MutableState stateFlow = StateFlowFactory.create(null);
+        new ArrayDeque();
+        StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
         store = new ReadOnlyState(stateFlow);
         pendingIntents = new PendingIntentCache();
     }
@@ -306,8 +304,8 @@ public final class ReplyEngine {
             String text = msg.text;
             // The user's own name plus aliases. Blank entries are skipped below so a bare "@"
             // never counts.
-            List names = CollectionSetsKt.plus(ListBuilders.listOf(msg.selfName), settings.aliases);
-            boolean isMentionNotice = StringExt.startsWith(text, "標註您的訊息內容：", false);
+            List names = CollectionsKt.plus(CollectionsKt.listOf(msg.selfName), settings.aliases);
+            boolean isMentionNotice = StringsKt.startsWith(text, "標註您的訊息內容：", false);
             String normalizedText = StringUtils.normalizeText(text);
             MentionType mention = null;
             for (int i = 0; i < names.size(); i++) {
@@ -401,7 +399,7 @@ public final class ReplyEngine {
                     ChatRecord record = (ChatRecord) iterator2.next();
                     // A message whose trimmed, normalized text equals one of the situation reply
                     // texts is skipped as an echo.
-                    if (!StringUtils.isBlank(record.text) && Equality.equal(StringUtils.trim(record.text).toString(), StringUtils.trim(StringUtils.normalizeText(msg.text)).toString())) {
+                    if (!StringUtils.isBlank(record.text) && Intrinsics.areEqual(StringUtils.trim(record.text).toString(), StringUtils.trim(StringUtils.normalizeText(msg.text)).toString())) {
                         isEcho = true;
                         break;
                     }
@@ -427,7 +425,7 @@ public final class ReplyEngine {
                 throw e;
             }
             cursor.close();
-            Object object = CollectionSetsKt.firstOrNull(counts);
+            Object object = CollectionsKt.firstOrNull(counts);
             recentReplies = object != null ? ((Integer) object).intValue() : 0;
 
             listMode.getClass();
@@ -492,11 +490,11 @@ public final class ReplyEngine {
                     }
                     task2.pendingMessages.add(Long.valueOf(messageId));
                     if (msg.action != null) {
-                        ActionDeque q = task2.queue;
+                        ArrayDeque q = task2.queue;
                         q.addFirst(msg.action);
                         // Keeps at most the three newest reply actions, newest first, so
                         // sendPendingReply tries the latest notification before older ones.
-                        while (q.size > 3) {
+                        while (q.size() > 3) {
                             q.removeLast();
                         }
                     }
@@ -533,7 +531,7 @@ public final class ReplyEngine {
             }
             ChatRecord record2 = (ChatRecord) obj;
             if (record2 == null) {
-                record2 = (ChatRecord) CollectionSetsKt.firstOrDefault(ChatDatabase.defaultSituations);
+                record2 = (ChatRecord) CollectionsKt.first(ChatDatabase.defaultSituations);
             }
             return record2;
         } else {
@@ -585,7 +583,7 @@ public final class ReplyEngine {
 
         // 沒有任何回覆動作時顯示這則訊息
         String errorMessageToShow = "這則通知沒有快速回覆。";
-        ActionDeque actionQueue = stat.queue;
+        ArrayDeque actionQueue = stat.queue;
 
         // 3. 逐一嘗試用通知的快速回覆送出，成功就停止
         Iterator iterator = actionQueue.iterator();
@@ -666,7 +664,7 @@ public final class ReplyEngine {
         if (errorMessageToShow == null) {
             // On success the countdown's own message is marked REPLIED. The ones merged into the
             // same countdown keep the status they were recorded with.
-            List lastPending = CollectionSetsKt.take(1, pendingList);
+            List lastPending = CollectionsKt.take(pendingList, 1);
 
             db.updateOutcomes(lastPending, ReplyStatus.REPLIED);
 
@@ -738,7 +736,7 @@ public final class ReplyEngine {
 
         Set keys = pendingReplies.keySet();
         // Iterates over a copy because cancelCountdown removes entries from pendingReplies.
-        Iterator iterator = CollectionSetsKt.toList(keys).iterator();
+        Iterator iterator = CollectionsKt.toList(keys).iterator();
         while (iterator.hasNext()) {
             cancelCountdown((String) iterator.next(), false);
         }
@@ -822,7 +820,7 @@ public final class ReplyEngine {
         // The user id is the part of the chat key before '|'. A non-numeric value falls back to 0.
         String uidStr = StringUtils.substringBefore(chatKey, '|');
 
-        Integer intOrNull = StringExt.toIntOrNull(uidStr);
+        Integer intOrNull = StringsKt.toIntOrNull(uidStr);
         int userId = intOrNull != null ? intOrNull.intValue() : 0;
 
         if (intent != null) {
@@ -879,7 +877,7 @@ public final class ReplyEngine {
                 List activities = launcherApps.getActivityList("jp.naver.line.android", handle);
 
                 if (activities != null) {
-                    activityResult = (LauncherActivityInfo) CollectionSetsKt.firstOrNull(activities);
+                    activityResult = (LauncherActivityInfo) CollectionsKt.firstOrNull(activities);
 
                 } else {
                     activityResult = null;

@@ -2,7 +2,7 @@ package app.zenverex.reply;
 
 import java.util.concurrent.Future;
 
-import app.collections.ActionDeque;
+import kotlin.collections.ArrayDeque;
 
 /**
  * pendingMessages and queue start empty, and future stays null until assigned; future is the only
@@ -14,7 +14,7 @@ public final class ScheduledTaskHolder extends reply.PendingReply {
     public final long sessionId;
     public final boolean active;
     public Future future;
-    public final ActionDeque queue;
+    public final ArrayDeque queue;
     public final java.util.ArrayList pendingMessages;
     public final long endTime;
 
@@ -26,6 +26,6 @@ public final class ScheduledTaskHolder extends reply.PendingReply {
         this.sessionId = sessionId;
         this.endTime = endTime;
         this.pendingMessages = new java.util.ArrayList();
-        this.queue = new ActionDeque();
+        this.queue = new ArrayDeque();
     }
 }
