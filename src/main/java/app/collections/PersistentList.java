@@ -1,11 +1,11 @@
 package app.collections;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import lib.collections.AbstractList;
 import lib.immutable.PersistentCollection;
 import lib.immutable.map.PersistentMap;
 import lib.immutable.node.VectorNode;
 import lib.iteration.PersistentListIterator;
-import lib.markers.ListMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Size and membership come only from map. The root is used for iteration, and tail is not read by
  * these methods.
  */
-public final class PersistentList extends AbstractList implements PersistentCollection, Collection, ListMarker {
+public final class PersistentList extends AbstractList implements PersistentCollection, Collection, KMappedMarker {
   public static final PersistentList EMPTY;
   public final Object root;
   public final Object tail;

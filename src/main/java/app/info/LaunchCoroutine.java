@@ -60,21 +60,21 @@ public final class LaunchCoroutine extends tasks.SuspendBlock implements lambdas
                 // body returns.
                 return ((LaunchCoroutine)
                         this.create(scope, handle)
-                ).invokeSuspend(core.UnitResult.instance);
+                ).invokeSuspend(kotlin.Unit.INSTANCE);
 			case 1:
 				return ((LaunchCoroutine)
 						this.create(scope, handle)
-				).invokeSuspend(core.UnitResult.instance);
+				).invokeSuspend(kotlin.Unit.INSTANCE);
 			case 2:
 				final LaunchCoroutine launchCoroutine = (LaunchCoroutine)
 				        this.create(scope, handle);
-				final core.UnitResult unit = core.UnitResult.instance;
+				final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				launchCoroutine.invokeSuspend(unit);
 				return unit;
             default:
                 final LaunchCoroutine launchCoroutine2 = (LaunchCoroutine)
                         this.create(scope, handle);
-                final core.UnitResult unitResult = core.UnitResult.instance;
+                final kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
                 launchCoroutine2.invokeSuspend(unitResult);
                 return unitResult;
 		}
@@ -161,7 +161,7 @@ public final class LaunchCoroutine extends tasks.SuspendBlock implements lambdas
 				return true;
 			case 2:
 				util.Support.checkResult(o);
-				return core.UnitResult.instance;
+				return kotlin.Unit.INSTANCE;
             default:
                 util.Support.checkResult(o);
                 final observers.LifecycleBinding binding =
@@ -169,7 +169,7 @@ public final class LaunchCoroutine extends tasks.SuspendBlock implements lambdas
                 // owner must be set before refresh() so that the refresh reads the new owner.
                 binding.owner = (androidx.lifecycle.o_2) this.extra;
                 binding.refresh();
-                return core.UnitResult.instance;
+                return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -38,8 +38,8 @@ import flow.ReadOnlyState;
 import util.NotificationUtils;
 import ranges.IntRange;
 import ranges.IntIterator;
-import strings.Charsets;
-import strings.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * 遠端更新、公告與黑名單的抓取；結果存入 prefs，並以 state 推送給 UI。
@@ -86,7 +86,7 @@ public final class RemoteChecker {
             noticeId = "";
         }
         boolean newer = false;
-        if (!StringUtils.isBlank(version)) {
+        if (!StringsKt.isBlank(version)) {
             ArrayList<Integer> remoteParts = RemoteUtils.parseVersion(version);
             ArrayList<Integer> localParts = RemoteUtils.parseVersion("0.4.2");
             // Compares segment by segment, with a missing segment counted as 0, so "1.2" equals
@@ -117,7 +117,7 @@ public final class RemoteChecker {
         Notice notice = null;
         // A notice is hidden only while its id equals the dismissed id, so a notice with a new id
         // shows again.
-        if (!StringUtils.isBlank(noticeId) && !noticeId.equals(prefs.getString("noticeDismissed", ""))) {
+        if (!StringsKt.isBlank(noticeId) && !noticeId.equals(prefs.getString("noticeDismissed", ""))) {
             String noticeText = prefs.getString("noticeText", "");
             if (noticeText == null) {
                 noticeText = "";
@@ -215,11 +215,11 @@ public final class RemoteChecker {
                 Notice notice = null;
                 if (tn != null && (noticeTo.equals("all") || noticeTo.equals("lite"))) {
                     String noticeId = optStringOrEmpty(tn, "id");
-                    String noticeText = StringUtils.take(optStringOrEmpty(tn, "text"), MAX_NOTICE_TEXT_LEN);
+                    String noticeText = StringsKt.take(optStringOrEmpty(tn, "text"), MAX_NOTICE_TEXT_LEN);
                     notice = new Notice(noticeId, noticeText, RemoteUtils.sanitizeLink(optStringOrEmpty(tn, "link")));
                     // A blank id or blank text drops the notice entirely. Text is blank-checked
                     // after truncation.
-                    if (StringUtils.isBlank(noticeId) || StringUtils.isBlank(noticeText)) {
+                    if (StringsKt.isBlank(noticeId) || StringsKt.isBlank(noticeText)) {
                         notice = null;
                     }
                 }

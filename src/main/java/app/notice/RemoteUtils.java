@@ -9,10 +9,10 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import strings.StringExt;
+import kotlin.text.StringsKt;
 import strings.StringUtils;
 
-import util.NotificationUtils;
+import kotlin.text.CharsKt;
 
 import collections.CollectionSetsKt;
 import collections.CollectionsKt;
@@ -49,12 +49,12 @@ public abstract class RemoteUtils {
     /** 只接受 https:// 開頭且不含空白的連結（去頭尾空白後），否則回空字串。 */
     public static String sanitizeLink(String raw) {
         String link = StringUtils.trim(raw).toString();
-        if (!StringExt.startsWith(link, "https://", false)) {
+        if (!StringsKt.startsWith(link, "https://", false)) {
             return "";
         }
         for (int i = 0; i < link.length(); i++) {
             // Any whitespace anywhere in the link rejects it, not just at the ends.
-            if (NotificationUtils.isWhitespace(link.charAt(i))) {
+            if (CharsKt.isWhitespace(link.charAt(i))) {
                 return "";
             }
         }
@@ -75,7 +75,7 @@ public abstract class RemoteUtils {
                     break;
                 }
             }
-            Integer value = StringExt.toIntOrNull(part);
+            Integer value = StringsKt.toIntOrNull(part);
             numbers.add(value != null ? value : 0);
         }
         return numbers;

@@ -3,10 +3,10 @@ package app.prefetch;
 import app.chat.ui.StateSupplier;
 import app.tasks.ComposableLambda;
 import app.ui.theme.CompositionLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lib.collection.KeyedMap;
 import lib.collection.LayoutDefaults;
 import lib.functions.Function2;
-import lib.intrinsics.Equality;
 import lib.items.ItemProvider;
 import lib.scope.LazyItemScope;
 
@@ -31,7 +31,7 @@ public final class PrefetchCache {
         PrefetchEntry entry = (PrefetchEntry) map.get(key);
         // An entry is reused only when both the index and the content key match. Any other case
         // builds a new entry that replaces the old one under the same key.
-        if (entry != null && entry.index == index && Equality.areEqual(entry.contentKey, contentKey)) {
+        if (entry != null && entry.index == index && Intrinsics.areEqual(entry.contentKey, contentKey)) {
             ComposableLambda composable = entry.composable;
             // The composable is built on first request and stored on the entry, so later calls for
             // the same entry return that same instance.

@@ -1,9 +1,9 @@
 package app.prefetch;
 
+import kotlin.Unit;
 import lib.functions.Function0;
 import lib.functions.Function2;
 import lib.items.Dispatcher;
-import lib.kotlin.Unit;
 import lib.modifier.Modifier2;
 import lib.runtime.Composer;
 import lib.runtime.ComposerKt;

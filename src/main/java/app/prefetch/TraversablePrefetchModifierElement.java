@@ -1,6 +1,6 @@
 package app.prefetch;
 
-import lib.intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lib.modifier.Node;
 import lib.node.NodeElement;
 
@@ -41,7 +41,7 @@ final class TraversablePrefetchModifierElement extends NodeElement {
             return false;
         }
         TraversablePrefetchModifierElement otherModifierElement = (TraversablePrefetchModifierElement) other;
-        if (!Equality.areEqual(this.prefetchState, otherModifierElement.prefetchState)) {
+        if (!Intrinsics.areEqual(this.prefetchState, otherModifierElement.prefetchState)) {
             return false;
         }
         return true;

@@ -41,7 +41,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.LifecycleLocals;
 
