@@ -1,6 +1,6 @@
 package app.locale;
 
-import lib.intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -27,7 +27,7 @@ public final class LocaleWrapper {
             return true;
         }
         // Locales that differ only in parts the tag leaves out compare equal.
-        return Equality.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
     }
 
     @Override

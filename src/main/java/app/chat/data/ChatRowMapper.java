@@ -2,9 +2,9 @@ package app.chat.data;
 
 import android.database.Cursor;
 import function.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import model.ChatType;
 import model.MentionType;
-import util.Equality;
 
 /**
  * Maps the current Cursor row to one object, with kind choosing the shape. Kind 0 gives a Long
@@ -55,7 +55,7 @@ public final class ChatRowMapper implements Function1 {
                         break;
                     }
                     ChatType chatType = chatTypeArr[i];
-                    if (Equality.areEqual(chatType.name(), chat_type)) {
+                    if (Intrinsics.areEqual(chatType.name(), chat_type)) {
                         byKey = chatType;
                         break;
                     }
@@ -80,7 +80,7 @@ public final class ChatRowMapper implements Function1 {
                         break;
                     }
                     ReplyStatus replyStatus = replyStatusArr[i2];
-                    if (Equality.areEqual(replyStatus.name(), outcome)) {
+                    if (Intrinsics.areEqual(replyStatus.name(), outcome)) {
                         byKey2 = replyStatus;
                         break;
                     }
@@ -101,7 +101,7 @@ public final class ChatRowMapper implements Function1 {
                         break;
                     }
                     MentionType mentionType = mentionTypeArr[i3];
-                    if (Equality.areEqual(mentionType.name(), mention)) {
+                    if (Intrinsics.areEqual(mentionType.name(), mention)) {
                         byKey3 = mentionType;
                         break;
                     }
@@ -129,7 +129,7 @@ public final class ChatRowMapper implements Function1 {
                         break;
                     }
                     ChatType chatType3 = values2[i4];
-                    if (Equality.areEqual(chatType3.name(), type)) {
+                    if (Intrinsics.areEqual(chatType3.name(), type)) {
                         chatType2 = chatType3;
                         break;
                     }
@@ -158,7 +158,7 @@ public final class ChatRowMapper implements Function1 {
                         break;
                     }
                     ChatType chatType5 = values3[i5];
-                    if (Equality.areEqual(chatType5.name(), type2)) {
+                    if (Intrinsics.areEqual(chatType5.name(), type2)) {
                         chatType4 = chatType5;
                         break;
                     }

@@ -21,15 +21,12 @@ import app.prefetch.Prefetcher;
 
 import checks.Preconditions;
 
-import chars.CharExt;
-
 import coroutineimpl.BaseContinuation;
 import coroutineimpl.ContinuationImpl;
 
 import coroutines.Continuation;
 import coroutines.CoroutineContext;
 import coroutines.EmptyContext;
-import coroutines.InterceptorKey;
 
 import coroutinewrappers.ContextContinuation;
 import coroutinewrappers.ContextLambdaContinuation;
@@ -39,7 +36,6 @@ import coroutinewrappers.RestrictedLambdaContinuation;
 import decoding.StreamDecoder;
 
 import dispatch.Dispatcher;
-import dispatch.TaskScope;
 
 import dispatched.DispatchedContinuation;
 
@@ -50,8 +46,6 @@ import display.DisplayConfig;
 import emojimeta.MetadataList;
 
 import encoding.SerialDecoder;
-
-import flows.ValueHolder;
 
 import format.StringConcat;
 
@@ -83,9 +77,17 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import jvm.ClassReference;
-import jvm.Equality;
 import jvm.Reflection;
-import jvm.TypeIntrinsics;
+
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import layout.ContentPadding;
 import layout.ItemArrangement;
@@ -110,7 +112,6 @@ import references.PropertyReference;
 
 import results.Failure;
 import results.Results;
-import results.Unit;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -140,8 +141,6 @@ import serialization.Serializer;
 
 import app.tasks.DispatchTask;
 import snapshot.SnapshotLocal;
-
-import strings.StringExt;
 
 import tasks.WaitForStateTask;
 
@@ -285,14 +284,14 @@ public abstract class AbstractTextUtils implements IndexNavigator {
                     objectLookup: {
                         // Classes without a canonical name (local or anonymous) and platform
                         // classes skip the singleton lookup.
-                        if (canonicalName != null && !StringExt.startsWith(canonicalName, "java.", false)
-                                && !StringExt.startsWith(canonicalName, "kotlin.", false)) {
+                        if (canonicalName != null && !StringsKt.startsWith(canonicalName, "java.", false)
+                                && !StringsKt.startsWith(canonicalName, "kotlin.", false)) {
                             // A single static INSTANCE field of the class's own type marks an object.
                             Field instanceField = null;
                             boolean fieldFound = false;
                             for (Field candidate : type.getDeclaredFields()) {
-                                if (!Equality.areEqual(candidate.getName(), "INSTANCE")
-                                        || !Equality.areEqual(candidate.getType(), type)
+                                if (!Intrinsics.areEqual(candidate.getName(), "INSTANCE")
+                                        || !Intrinsics.areEqual(candidate.getType(), type)
                                         || !java.lang.reflect.Modifier.isStatic(candidate.getModifiers())) {
                                     continue;
                                 }
@@ -311,12 +310,12 @@ public abstract class AbstractTextUtils implements IndexNavigator {
                                 Method serializerMethod = null;
                                 boolean methodFound = false;
                                 for (Method candidate : type.getMethods()) {
-                                    if (!Equality.areEqual(candidate.getName(), "serializer")) {
+                                    if (!Intrinsics.areEqual(candidate.getName(), "serializer")) {
                                         continue;
                                     }
                                     Class[] parameterTypes = candidate.getParameterTypes();
                                     if (parameterTypes.length != 0
-                                            || !Equality.areEqual(candidate.getReturnType(), Serializer.class)) {
+                                            || !Intrinsics.areEqual(candidate.getReturnType(), Serializer.class)) {
                                         continue;
                                     }
                                     if (methodFound) {
@@ -483,7 +482,7 @@ public abstract class AbstractTextUtils implements IndexNavigator {
         BaseContinuation wrapped = context == EmptyContext.INSTANCE
                 ? new RestrictedContinuation(completion)
                 : new ContextContinuation(completion, context);
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, wrapped);
     }
 
@@ -582,7 +581,7 @@ public abstract class AbstractTextUtils implements IndexNavigator {
                 rememberedScope = ComposerKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
             WindowMetrics windowMetrics = (WindowMetrics) composer.consume(Locals.WINDOW_METRICS);
             PrefetchConfig reduceMotion = !((Boolean) composer.consume(Locals.DISABLE_PREFETCH)).booleanValue()
                     ? PrefetchDefaults.defaults
@@ -695,7 +694,7 @@ public abstract class AbstractTextUtils implements IndexNavigator {
      * The producer is rebuilt when the lifecycle, minimum state, context or flow instance changes.
      * The same four values key produceState, and the flow's current value is the initial state.
      */
-    public static final MutableState collectAsStateWithLifecycle(ValueHolder flow, Composer composer) {
+    public static final MutableState collectAsStateWithLifecycle(StateFlow flow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
@@ -847,7 +846,7 @@ public abstract class AbstractTextUtils implements IndexNavigator {
         if (impl != null) {
             continuation = impl.intercepted;
             if (continuation == null) {
-                Dispatcher dispatcher = (Dispatcher) impl.getContext().get(InterceptorKey.KEY);
+                Dispatcher dispatcher = (Dispatcher) impl.getContext().get(ContinuationInterceptor.Key);
                 Continuation result;
                 if (dispatcher != null) {
                     result = new DispatchedContinuation(dispatcher, impl);
@@ -885,7 +884,7 @@ public abstract class AbstractTextUtils implements IndexNavigator {
             StringBuilder fallback = new StringBuilder();
             for (; index < lower.length(); index++) {
                 char charAt = lower.charAt(index);
-                if (!CharExt.isWhitespace(charAt)) {
+                if (!CharsKt.isWhitespace(charAt)) {
                     fallback.append(charAt);
                 }
             }
