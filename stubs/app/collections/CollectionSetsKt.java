@@ -1,5 +1,0 @@
-// Stand-in for kotlin.collections.CollectionsKt (invented name).
-package app.collections;
-
-public final class CollectionSetsKt extends collections.CollectionSetsKt {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.io.CloseableKt (invented name).
-package io;
-
-public final class CloseableKt {
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name).
-package jvm;
-
-public final class Equality {
-    public static boolean areEqual(Object first, Object second) {
-        return c6.k_2.a(first, second);
-    }
-}

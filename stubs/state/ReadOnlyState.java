@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (invented name).
-package state;
-
-public final class ReadOnlyState extends flow.ReadOnlyState {
-    public ReadOnlyState(kotlinx.coroutines.flow.StateFlow flow) {
-        super(flow);
-    }
-}
