@@ -135,7 +135,7 @@ public abstract class ChatroomDialogs {
             }
             // Re-runs whenever the loaded list changes
             ComposeRuntime.launchEffect((Func2) it$iv5, timesValue, $composer);
-            PageScaffold.show(null, Lambdas.rememberLambda(1016103701, new ComposeLambda(chat$delegate, onClick, context, chatId, expanded$delegate, 0), $composer), null, null, null, 0, 0L, 0L, null, Lambdas.rememberLambda(-1064758870, new ComposeLambda2(times, chat$delegate, 0), $composer), $composer, 805306416, 509);
+            PageScaffold.show(null, Lambdas.rememberLambda(1016103701, new ComposeLambda(chat$delegate, onClick, context, chatId, expanded$delegate, 0), $composer), null, null, null, 0, 0L, 0L, null, Lambdas.rememberLambda(-1064758870, new ChatDetailBody(times, chat$delegate, 0), $composer), $composer, 805306416, 509);
             Chat ch2 = (Chat) chat$delegate.getValue();
             // The sheet is shown only when the row is expanded and the chat has loaded. A null
             // chat keeps it hidden even while expanded.

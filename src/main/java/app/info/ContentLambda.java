@@ -37,7 +37,7 @@ public final class ContentLambda implements lambdas.Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        core.UnitResult unit = core.UnitResult.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.tasks.ComposableLambda host = this.host;
         switch (this.switchId) {
             case 0:

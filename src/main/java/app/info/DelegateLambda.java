@@ -34,6 +34,6 @@ public final class DelegateLambda implements lambdas.Function2 {
                 util.Support.box(this.modifier, host, composer, boxFlags);
                 break;
         }
-        return core.UnitResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

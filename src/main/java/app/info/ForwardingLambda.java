@@ -56,7 +56,7 @@ public final class ForwardingLambda implements lambdas.Function2 {
                 runtime.Updaters.changedFlags(changed | 1),
                 flagsMask
         );
-        return core.UnitResult.instance;
+        return kotlin.Unit.INSTANCE;
 	}
 
 }

@@ -32,15 +32,15 @@ public final class UrlCheckResult {
 		if (this != obj) {
 			if (obj instanceof UrlCheckResult) {
 				final UrlCheckResult result = (UrlCheckResult) obj;
-				// All three fields go through Equality.same, so a null url is equal only to a null
+				// All three fields go through Intrinsics.areEqual, so a null url is equal only to a null
 				// url.
-				if (lang.Equality.same(
+				if (kotlin.jvm.internal.Intrinsics.areEqual(
 						this.url,
 						result.url
-				) && lang.Equality.same(
+				) && kotlin.jvm.internal.Intrinsics.areEqual(
 						this.site,
 						result.site
-				) && lang.Equality.same(
+				) && kotlin.jvm.internal.Intrinsics.areEqual(
 						this.warnings,
 						result.warnings
 				))

@@ -116,6 +116,6 @@ public final class UrlWarningContent implements lambdas.Function2 {
 			);
 		} else
 			composer.skip();
-		return core.UnitResult.instance;
+		return kotlin.Unit.INSTANCE;
 	}
 }

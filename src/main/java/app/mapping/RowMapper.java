@@ -52,7 +52,7 @@ import app.view.StateHolder;
 import java.util.List;
 import java.util.Objects;
 
-import tuples.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -34,7 +34,7 @@ import model.MentionType;
 import signals.Notifier;
 import symbols.InitialValue;
 import app.zenverex.reply.NamedThreadFactory;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Single SQLite helper for chats, messages, sessions, situations, schedules and pending names.
@@ -263,8 +263,8 @@ public final class ChatDatabase extends SQLiteOpenHelper {
         Iterator it = queryList("SELECT list_state, COUNT(*) AS n FROM chats WHERE list_state <> 'NONE' GROUP BY list_state UNION ALL SELECT list_state, COUNT(*) AS n FROM pending_names GROUP BY list_state", new String[0], new RowMapper(this, 22)).iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            ListState listState = (ListState) pair.first;
-            int iIntValue = ((Number) pair.second).intValue();
+            ListState listState = (ListState) pair.getFirst();
+            int iIntValue = ((Number) pair.getSecond()).intValue();
             Integer num = (Integer) linkedHashMap.get(listState);
             linkedHashMap.put(listState, (num != null ? num.intValue() : 0) + iIntValue);
         }

@@ -9,12 +9,12 @@ import app.runtime.ReadableState;
  * Kind 0: the chat detail's body, once the chat has loaded: its newest messages under the header
  * "<name>・在這裡看不會讓 LINE 顯示已讀" (c0.f0_2 kind 8), inside the scaffold's padding.
  */
-public final class ComposeLambda2 implements b6.q_2 {
+public final class ChatDetailBody implements b6.q_2 {
     public final ReadableState messages;
     public final ReadableState chat;
     public final int kind;
 
-    public ComposeLambda2(ReadableState messages, ReadableState chat, int kind) {
+    public ChatDetailBody(ReadableState messages, ReadableState chat, int kind) {
         this.messages = messages;
         this.chat = chat;
         this.kind = kind;
