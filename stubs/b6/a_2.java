@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated name; a() is invoke()).
 package b6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, base.Descriptor {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

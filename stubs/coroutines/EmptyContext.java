@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements CoroutineCtx {
+public final class EmptyContext implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private final kotlin.coroutines.CoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

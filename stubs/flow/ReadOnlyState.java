@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class ReadOnlyState implements flows.ValueHolder {
+public class ReadOnlyState implements kotlinx.coroutines.flow.StateFlow, q6.d_2 {
     public final StateFlow flow;
 
     public ReadOnlyState(StateFlow flow) {

@@ -10,7 +10,7 @@ public interface u_2 extends kotlinx.coroutines.CoroutineScope {
 
     /** A real scope under the obfuscated and invented scope names. */
     static u_2 of(kotlinx.coroutines.CoroutineScope scope) {
-        final class Scope implements async.TaskScope, dispatch.TaskScope {
+        final class Scope implements async.TaskScope {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return scope.getCoroutineContext();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class c0_2 implements n_2, state.MutableState {
+public class c0_2 implements n_2, lib.flow.MutableFlowState {
     public final MutableStateFlow flow;
 
     public c0_2(Object initial) {

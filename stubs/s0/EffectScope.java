@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class EffectScope implements async.TaskScope, dispatch.TaskScope, Forgettable {
+public class EffectScope implements async.TaskScope, Forgettable {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE);
 
     @Override

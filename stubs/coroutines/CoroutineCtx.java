@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (invented name).
-package coroutines;
-
-public interface CoroutineCtx extends CoroutineContext {
-}

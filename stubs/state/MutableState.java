@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name).
-package state;
-
-public interface MutableState extends lib.flow.MutableFlowState {
-}
