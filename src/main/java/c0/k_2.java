@@ -1,6 +1,7 @@
 package c0;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.session.InitialStateFactory;
@@ -45,7 +46,7 @@ public final class k_2 implements b6.l_2 {
         }
         ReplyEngine.INSTANCE.init(context);
         if (on) {
-            if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 this.launcher.N();
             }
             ReplyEngine.submitTask(new InitialStateFactory(4));

@@ -1978,7 +1978,7 @@ public abstract class MessageComponents {
         }
         // Android 13 and later show their own copy confirmation
         if (Build.VERSION.SDK_INT < 33) {
-            Toast.makeText(context, "", 0).show();
+            Toast.makeText(context, "", Toast.LENGTH_SHORT).show();
         }
     }
 

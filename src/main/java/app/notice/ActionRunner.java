@@ -276,7 +276,7 @@ public final class ActionRunner implements b6.a_2 {
                     // apart; null text uses 0.
                     requestCode = text.hashCode();
                 }
-                PendingIntent activity = PendingIntent.getActivity(ctx2, requestCode, classification.getIntent(), 201326592);
+                PendingIntent activity = PendingIntent.getActivity(ctx2, requestCode, classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         // From SDK 34 the send carries options and a cancelled intent is only

@@ -207,10 +207,10 @@ public abstract class AppHelpers {
    public static final void openUrl(Context context, String url) {
       context.getClass();
       try {
-         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an Activity.
-         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+         // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
       } catch (ActivityNotFoundException unused) {
-         Toast.makeText(context, "找不到可以打開連結的 App", 0).show();
+         Toast.makeText(context, "找不到可以打開連結的 App", Toast.LENGTH_SHORT).show();
       }
    }
 

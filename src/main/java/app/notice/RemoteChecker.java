@@ -183,7 +183,7 @@ public final class RemoteChecker {
     public synchronized SharedPreferences getPreferences(Context context) {
         var p = prefs;
         if (p != null) return p;
-        SharedPreferences sp = context.getApplicationContext().getSharedPreferences("remote", 0);
+        SharedPreferences sp = context.getApplicationContext().getSharedPreferences("remote", Context.MODE_PRIVATE);
         prefs = sp;
         updateState(sp);
         return sp;

@@ -78,7 +78,7 @@ public final class NotificationPermissionHandler implements Function1 {
                             : "\u5df2\u7d93\u662f\u6700\u65b0\u7248\u672c";
                 }
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, string, 0).show();
+                Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
                 return unit;
             case 2:
                 ((z3.e_2) obj).getClass();

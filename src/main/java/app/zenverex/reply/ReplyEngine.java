@@ -762,7 +762,7 @@ public final class ReplyEngine {
             // The cancel only hits the scheduled alarm when this intent matches the one used to
             // set it. Extras are not part of PendingIntent matching.
             intent.setAction("io.github.sampledev.zenverex.action.SESSION_END").putExtra("session", 0L);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 201326592);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             alarmManager.cancel(pendingIntent);
         }
 
@@ -791,8 +791,8 @@ public final class ReplyEngine {
                 Uri summaryUri = Uri.parse("zenverex://summary/" + session.sessionId);
 
                 Intent openIntent = new Intent(context3, MainActivity.class).setData(summaryUri);
-                openIntent.addFlags(603979776);
-                PendingIntent pi = PendingIntent.getActivity(context3, 0, openIntent, 201326592);
+                openIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                PendingIntent pi = PendingIntent.getActivity(context3, 0, openIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.contentIntent = pi;
 
                 Notification notification = builder.build();
@@ -902,7 +902,7 @@ public final class ReplyEngine {
         Intent launchIntent = activity.getPackageManager().getLaunchIntentForPackage("jp.naver.line.android");
         if (launchIntent != null) {
             try {
-                activity.startActivity(launchIntent.addFlags(268435456));
+                activity.startActivity(launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
                 return;
             } catch (RuntimeException exception3) {
@@ -910,6 +910,6 @@ public final class ReplyEngine {
             }
         }
 
-        Toast.makeText(activity, "找不到 LINE", 0).show();
+        Toast.makeText(activity, "找不到 LINE", Toast.LENGTH_SHORT).show();
     }
 }
