@@ -23,7 +23,7 @@ public class o_2 extends c_2 implements kotlinx.coroutines.CoroutineScope {
         job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start,
                 (scope, continuation) -> body.invoke(receiver, continuation));
         job.invokeOnCompletion(cause -> {
-            channel.close((Throwable) cause);
+            channel.close(cause);
             return kotlin.Unit.INSTANCE;
         });
     }

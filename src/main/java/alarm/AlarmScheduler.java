@@ -13,7 +13,7 @@ import io.github.dalvorix.zenverex.reply.ReplyActionReceiver;
  */
 public class AlarmScheduler {
     public static void schedule(Context context, long sessionId, long at) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
         }

@@ -1972,7 +1972,7 @@ public abstract class MessageComponents {
 
     public static final void copyToClipboard(Context context, String label, String text) {
         context.getClass();
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ClipboardManager.class);
+        ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(ClipData.newPlainText(label, text));
         }

@@ -53,7 +53,7 @@ public final class StartupRunnable implements Runnable {
                         if (fontProvider == null) {
                             throw new RuntimeException("EmojiCompat font provider not available on this device.");
                         }
-                        w3.q_2 loader = (w3.q_2) fontProvider.a;
+                        w3.q_2 loader = fontProvider.a;
                         // The executor is assigned under the loader's lock before loading starts.
                         synchronized (loader.d) {
                             loader.f = threadPoolExecutor;

@@ -80,7 +80,7 @@ public final class TextActionMenuPopulator {
                     // an action with its icon. Other actions use id 0, stay in the overflow, and
                     // show an icon only when the action asks for one.
                     boolean isPrimary = actionIndex == 0;
-                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                    RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                     MenuItem menuItem = menu.add(android.R.id.textAssist, isPrimary ? android.R.id.textAssist : 0,
                             order, remoteAction.getTitle());
                     if (!isPrimary) {

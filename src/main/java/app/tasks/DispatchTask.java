@@ -96,7 +96,7 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
                 // The task runs before the counter is touched, so the decrement happens only after
                 // task.a() returns.
                 task.a();
-                AtomicInteger counter = (a_2) holder.c_3;
+                AtomicInteger counter = holder.c_3;
                 int expectedTag = slot.d;
                 int current;
                 // Decrement only while the 4-bit tag in bits 27-30 still matches.

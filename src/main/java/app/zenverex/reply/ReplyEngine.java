@@ -348,8 +348,8 @@ public final class ReplyEngine {
             ChatType chatType = msg.chatType;
             boolean isGroup = chatType == ChatType.GROUP || chatType == ChatType.OPENCHAT;
             boolean accountOn = msg.isWork ? settings.workAccount : settings.personalAccount;
-            PowerManager pm = (PowerManager) getAppContext().getSystemService(PowerManager.class);
-            KeyguardManager km = (KeyguardManager) getAppContext().getSystemService(KeyguardManager.class);
+            PowerManager pm = getAppContext().getSystemService(PowerManager.class);
+            KeyguardManager km = getAppContext().getSystemService(KeyguardManager.class);
             // Counts as in use only when the screen is interactive and the keyguard is not locked.
             // A missing service counts as not in use.
             boolean phoneInUse = (pm == null || !pm.isInteractive() || km == null || km.isKeyguardLocked()) ? false : true;
@@ -531,7 +531,7 @@ public final class ReplyEngine {
             }
             ChatRecord record2 = (ChatRecord) obj;
             if (record2 == null) {
-                record2 = (ChatRecord) CollectionsKt.first(ChatDatabase.defaultSituations);
+                record2 = CollectionsKt.first(ChatDatabase.defaultSituations);
             }
             return record2;
         } else {
@@ -756,7 +756,7 @@ public final class ReplyEngine {
         SettingsStore.INSTANCE.update(getAppContext(), new ClearSessionUpdate(1));
 
         Context context = getAppContext();
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager != null) {
             Intent intent = new Intent(context, ReplyActionReceiver.class);
             // The cancel only hits the scheduled alarm when this intent matches the one used to
@@ -842,7 +842,7 @@ public final class ReplyEngine {
         }
 
         UserHandle handle;
-        LauncherApps launcherApps = (LauncherApps) activity.getSystemService(LauncherApps.class);
+        LauncherApps launcherApps = activity.getSystemService(LauncherApps.class);
 
         if (launcherApps != null) {
             List profiles = launcherApps.getProfiles();

@@ -988,7 +988,7 @@ public abstract class AbstractTextUtils implements IndexNavigator {
                 list.buffer = buffer;
                 list.position = tablePosition;
                 int vtableStart = list.vtableStart = tablePosition - buffer.getInt(tablePosition);
-                list.vtableSize = ((ByteBuffer) list.buffer).getShort(vtableStart);
+                list.vtableSize = list.buffer.getShort(vtableStart);
                 return list;
             }
         }
