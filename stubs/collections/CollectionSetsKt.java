@@ -17,10 +17,6 @@ public class CollectionSetsKt {
     }
 
     /** first; throws on an empty list */
-    public static Object firstOrDefault(List items) {
-        return CollectionsKt.first(items);
-    }
-
     /** joinToString with prefix, postfix and transform defaulting when null */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
@@ -44,9 +40,5 @@ public class CollectionSetsKt {
 
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
-    }
-
-    public static List plus(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
     }
 }

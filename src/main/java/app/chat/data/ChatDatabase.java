@@ -221,11 +221,11 @@ public final class ChatDatabase extends SQLiteOpenHelper {
         contentValues.put("mention", mention.name());
         contentValues.put("session_id", Long.valueOf(sessionId));
         // Returns -1 when the row is ignored.
-        long jInsertWithOnConflict = getWritableDatabase().insertWithOnConflict("messages", null, contentValues, SQLiteDatabase.CONFLICT_IGNORE);
-        if (jInsertWithOnConflict != -1) {
+        long rowId = getWritableDatabase().insertWithOnConflict("messages", null, contentValues, SQLiteDatabase.CONFLICT_IGNORE);
+        if (rowId != -1) {
             bumpVersion();
         }
-        return jInsertWithOnConflict;
+        return rowId;
     }
 
     /**
@@ -379,14 +379,14 @@ public final class ChatDatabase extends SQLiteOpenHelper {
      * (ended = 0) are kept.
      */
     public static void purgeOld(ChatDatabase chatDatabase, long now) {
-        String strValueOf = String.valueOf(now - 2592000000L);
-        String strValueOf2 = String.valueOf(now - 7776000000L);
+        String thirtyDaysAgo = String.valueOf(now - 2592000000L);
+        String ninetyDaysAgo = String.valueOf(now - 7776000000L);
         SQLiteDatabase writableDatabase = chatDatabase.getWritableDatabase();
         writableDatabase.beginTransaction();
         try {
-            writableDatabase.delete("messages", "time < ?", new String[]{strValueOf});
-            writableDatabase.delete("sessions", "ended <> 0 AND ended < ?", new String[]{strValueOf});
-            writableDatabase.delete("chats", "list_state = 'NONE' AND last_seen < ?", new String[]{strValueOf2});
+            writableDatabase.delete("messages", "time < ?", new String[]{thirtyDaysAgo});
+            writableDatabase.delete("sessions", "ended <> 0 AND ended < ?", new String[]{thirtyDaysAgo});
+            writableDatabase.delete("chats", "list_state = 'NONE' AND last_seen < ?", new String[]{ninetyDaysAgo});
             writableDatabase.setTransactionSuccessful();
         } finally {
             writableDatabase.endTransaction();
