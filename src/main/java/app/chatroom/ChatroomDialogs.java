@@ -8,7 +8,7 @@ import model.ChatType;
 import app.chat.ui.ChatStateFunction;
 import app.chat.ui.MultiCaseFunction1;
 import app.chat.ui.ListSyncEffect;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.functions.Func0;
 import app.functions.Func1;
 import app.functions.Func2;
@@ -261,7 +261,7 @@ public abstract class ChatroomDialogs {
             modes[0] = ListState.ALLOW;
             modes[1] = none;
             modes[2] = block;
-            List modeList = Lists.of(modes);
+            List modeList = CollectionsKt.listOf(modes);
             ListState currentMode = chat.listState;
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == ComposerEmpty.INSTANCE) {

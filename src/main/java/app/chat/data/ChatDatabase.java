@@ -25,10 +25,10 @@ import flowinternal.Defaults;
 import functions.Function1;
 import helpers.Hashing;
 import intrinsics.DelegatingIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lists.ListsKt;
 import model.ChatType;
 import model.MentionType;
 import signals.Notifier;
@@ -70,7 +70,7 @@ public final class ChatDatabase extends SQLiteOpenHelper {
      * Seed rows for the situations table. onCreate inserts them from the second entry on, with
      * sort counting up from 0.
      */
-    public static final List<ChatRecord> defaultSituations = ListsKt.listOf(
+    public static final List<ChatRecord> defaultSituations = CollectionsKt.listOf(
             new ChatRecord(0L, "開車", "我在開車，晚點回你。", "car"),
             new ChatRecord(0L, "開會", "開會中，結束後回覆你。", "meeting"),
             new ChatRecord(0L, "忙碌", "現在比較忙，晚點回你。", "busy")
@@ -422,7 +422,7 @@ public final class ChatDatabase extends SQLiteOpenHelper {
             int nextIndex = index + 1;
             // Guards the index against int overflow.
             if (index < 0) {
-                ListsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ChatRecord situation = (ChatRecord) item;
