@@ -129,7 +129,7 @@ public final class f0_2 implements b6.l_2 {
                 o1.i_2 path = null;
                 // A path is built only while the text in the current layout result equals
                 // layoutState.b. Otherwise no shape is applied.
-                if (c6.k_2.a(text, layoutText)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
                     r2.k0_2 currentResult = (r2.k0_2) layoutState.a.getValue();
                     if (currentResult != null) {
                         r2.n_2 paragraphs = currentResult.b;
@@ -228,12 +228,12 @@ public final class f0_2 implements b6.l_2 {
                 x.g_2 listScope = (x.g_2) obj;
                 List items = (List) itemsState.getValue();
                 // Only a non-null empty list gets the leading empty-chat text (e5.f_2.empty). Null is swapped for
-                // o5.r_2.d and gets none.
+                // CollectionsKt.emptyList() and gets none.
                 if (items != null && items.isEmpty()) {
                     x.g_2.a(listScope, e5.f_2.empty);
                 }
                 if (items == null) {
-                    items = o5.r_2.d;
+                    items = kotlin.collections.CollectionsKt.emptyList();
                 }
                 a0.b_2 keyFactory = new a0.b_2(21);
                 int size = items.size();

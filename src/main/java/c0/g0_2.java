@@ -34,7 +34,7 @@ public final class g0_2 implements b6.l_2 {
                 s0.f1_2 mutableState = state.t;
                 // Compares only the e fields. A null state.j counts as changed unless the new
                 // value's field is also null.
-                boolean isTextChanged = !c6.k_2.a(textFieldValue.a.e, state.j != null ? state.j.e : null);
+                boolean isTextChanged = !kotlin.jvm.internal.Intrinsics.areEqual(textFieldValue.a.e, state.j != null ? state.j.e : null);
                 if (isTextChanged) {
                     // On a text change the mode resets to None. t is cleared if it was set;
                     // otherwise s is cleared.

@@ -217,7 +217,7 @@ public final class ActionRunnable implements Runnable {
                         restart = Boolean.FALSE;
                         show = restart;
                     } else if (ordinal == 2 || ordinal == 3) {
-                        if (!c6.k_2.a(restart, Boolean.FALSE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(restart, Boolean.FALSE)) {
                             show = command == w_2.ShowKeyboard;
                         }
                     } else {
@@ -229,7 +229,7 @@ public final class ActionRunnable implements Runnable {
                 commands.g();
                 // A TRUE restart happens before show or hide, and a FALSE one after, so the order
                 // here matters.
-                if (c6.k_2.a(restart, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(restart, Boolean.TRUE)) {
                     ((InputMethodManager) ((n5.c_2) input.b).getValue()).restartInput((View) input.a);
                 }
                 if (show != null) {
@@ -239,7 +239,7 @@ public final class ActionRunnable implements Runnable {
                         ((androidx.lifecycle.a0_2) ((androidx.lifecycle.a0_2) input.c_3).e).r();
                     }
                 }
-                if (c6.k_2.a(restart, Boolean.FALSE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(restart, Boolean.FALSE)) {
                     ((InputMethodManager) ((n5.c_2) input.b).getValue()).restartInput((View) input.a);
                 }
                 return;

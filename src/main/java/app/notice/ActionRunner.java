@@ -48,7 +48,7 @@ import n5.s_2;
 import n6.u_2;
 import n6.w_2;
 
-import o5.r_2;
+import kotlin.collections.CollectionsKt;
 
 import p0.c2_2;
 import p0.d5_2;
@@ -139,7 +139,7 @@ public final class ActionRunner implements b6.a_2 {
                 w0_2 mutableState = (w0_2) this.payload;
                 // Writes only when b or c differs, so an equal value never triggers a state
                 // change.
-                if (!m0_2.b(newValue.b, ((w2.u_2) mutableState.getValue()).b) || !c6.k_2.a(newValue.c, ((w2.u_2) mutableState.getValue()).c)) {
+                if (!m0_2.b(newValue.b, ((w2.u_2) mutableState.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((w2.u_2) mutableState.getValue()).c)) {
                     mutableState.setValue(newValue);
                 }
                 return unit2;
@@ -250,10 +250,10 @@ public final class ActionRunner implements b6.a_2 {
                     } finally {
                         pathReader.c();
                     }
-                    list = o5.k_2.g0(path, composer.F());
+                    list = CollectionsKt.plus(path, composer.F());
                 } else {
                     // With no match the result wraps this list instead of a path.
-                    list = r_2.d;
+                    list = CollectionsKt.emptyList();
                 }
                 return new g1.a_2(list);
             case 9:
@@ -474,7 +474,7 @@ public final class ActionRunner implements b6.a_2 {
             default:
                 d1.f_2 source = (d1.f_2) this.subject;
                 d1.c_2 config = (d1.c_2) this.payload;
-                return new y.n0_2(source, o5.s_2.d, config);
+                return new y.n0_2(source, kotlin.collections.MapsKt.emptyMap(), config);
         }
     }
 

@@ -118,9 +118,9 @@ public abstract class AppHelpers {
       int dirty = (composer.f(update) ? 4 : 2) | changed;
       if (composer.R(dirty & 0x1, (dirty & 0x3) != 0x2)) {
          final Context context = (Context)composer.j(l0_2.b);
-         // When k6.f_2.a0 is true for the link, the card shows no button and only points to the
+         // When StringsKt.isBlank is true for the link, the card shows no button and only points to the
          // web page.
-         if (!k6.f_2.a0(update.link)) {
+         if (!kotlin.text.StringsKt.isBlank(update.link)) {
             composer.a0(1816405071);
             final String title = "有新版本 ".concat(version);
             // (dirty & 0xE) == 0x4 holds when update was flagged as changed. The download action
@@ -171,7 +171,7 @@ public abstract class AppHelpers {
             dayCounts.add(cursor.getInt(cursor.getColumnIndexOrThrow("n")));
          }
       }
-      final Integer dayCount = (Integer)o5.k_2.Y(dayCounts);
+      final Integer dayCount = (Integer)kotlin.collections.CollectionsKt.firstOrNull(dayCounts);
       // An empty result gives 0 rather than null.
       final int activeDays = dayCount != null ? dayCount : 0;
       ArrayList<Integer> sessionCounts;
@@ -181,18 +181,18 @@ public abstract class AppHelpers {
             sessionCounts.add(cursor.getInt(cursor.getColumnIndexOrThrow("n")));
          }
       }
-      final Integer sessionCount = (Integer)o5.k_2.Y(sessionCounts);
+      final Integer sessionCount = (Integer)kotlin.collections.CollectionsKt.firstOrNull(sessionCounts);
       final int sessions = sessionCount != null ? sessionCount : 0;
       // SUM over a comparison counts the matching rows. COALESCE turns the NULL from an empty
       // range into 0.
-      DailyStats stats = (DailyStats)o5.k_2.Y(database.queryList("SELECT COALESCE(SUM(direction = 'IN'), 0) AS received, COALESCE(SUM(outcome = 'SENT'), 0) AS auto, COALESCE(SUM(outcome = 'VOICE_SENT'), 0) AS voice FROM messages WHERE time >= ?", new String[] { since }, new StatsRowMapper(activeDays, sessions, database)));
+      DailyStats stats = (DailyStats)kotlin.collections.CollectionsKt.firstOrNull(database.queryList("SELECT COALESCE(SUM(direction = 'IN'), 0) AS received, COALESCE(SUM(outcome = 'SENT'), 0) AS auto, COALESCE(SUM(outcome = 'VOICE_SENT'), 0) AS voice FROM messages WHERE time >= ?", new String[] { since }, new StatsRowMapper(activeDays, sessions, database)));
       if (stats == null) {
          // Without a stats row, the report still carries the two counts, with zero message totals.
          stats = new DailyStats(activeDays, sessions, 0, 0, 0);
       }
       final JSONObject report = new JSONObject().put("edition", "lite").put("version", "0.4.2").put("installId", installId)
             .put("device", "").put("license", "").put("android", Build.VERSION.RELEASE)
-            .put("model", k6.f_2.i0(Build.MANUFACTURER + " " + Build.MODEL, 40)).put("reason", reason)
+            .put("model", kotlin.text.StringsKt.take(Build.MANUFACTURER + " " + Build.MODEL, 40)).put("reason", reason)
             .put("activeDays", stats.activeDays).put("sessions", stats.sessions).put("received", stats.received)
             .put("autoReplies", stats.autoReplies).put("voiceReplies", stats.voiceReplies)
             .put("voicePrompt", state.voicePrompt ? "開" : "關")

@@ -24,7 +24,7 @@ public final class ConsentState {
             return false;
         }
         ConsentState consentState = (ConsentState) obj;
-        return c6.k_2.a(this.update, consentState.update) && c6.k_2.a(this.notice, consentState.notice) && this.lastOk == consentState.lastOk && this.consentShown == consentState.consentShown;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.update, consentState.update) && kotlin.jvm.internal.Intrinsics.areEqual(this.notice, consentState.notice) && this.lastOk == consentState.lastOk && this.consentShown == consentState.consentShown;
     }
 
     public final int hashCode() {

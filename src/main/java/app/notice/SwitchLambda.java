@@ -180,7 +180,7 @@ public final class SwitchLambda implements Function2 {
                     } else if (head instanceof Set) {
                         merged = m0.j_2.B(new Set[]{(Set) head, source});
                     } else if (head instanceof List) {
-                        merged = o5.k_2.g0((Collection) head, m0.j_2.A(source));
+                        merged = kotlin.collections.CollectionsKt.plus((Collection) head, m0.j_2.A(source));
                     } else {
                         s0.s_2.b("Unexpected notification");
                         c.c_2.p();
@@ -268,7 +268,7 @@ public final class SwitchLambda implements Function2 {
                 int start = ((Integer) p2).intValue();
                 // Searches from start with ignoreCase false; a match gives (index, 1) and no match
                 // gives null.
-                int i = k6.f_2.Z(text, delimiters, start, false);
+                int i = kotlin.text.StringsKt.indexOfAny(text, delimiters, start, false);
                 return i >= 0 ? new n5.e_2(i, 1) : null;
             }
             case 15: {

@@ -150,7 +150,7 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
                 SettingsStore settings = SettingsStore.INSTANCE;
                 // The parsed input is normalized before onResult, and onDismiss runs only after
                 // onResult returns.
-                onResult.i(SettingsStore.normalizeList(k6.f_2.c0((String) input.getValue())));
+                onResult.i(SettingsStore.normalizeList(kotlin.text.StringsKt.lines((String) input.getValue())));
                 onDismiss.a();
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
                     writer.a(writer.c(anchor) - writer.t);
                 }
                 List frames = a.a_2.l(writer, null, writer.t, null);
-                g1.c_2 firstFrame = (g1.c_2) o5.k_2.e0(frames);
+                g1.c_2 firstFrame = (g1.c_2) kotlin.collections.CollectionsKt.lastOrNull(frames);
                 Integer key;
                 if (firstFrame != null) {
                     key = firstFrame.b;
@@ -264,14 +264,14 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
                 List extraFrames = provider.d(key);
                 // With a null key or no extra frames, extraFrames is appended unchanged.
                 if (key != null && !extraFrames.isEmpty()) {
-                    g1.c_2 headFrame = (g1.c_2) o5.k_2.X(extraFrames);
+                    g1.c_2 headFrame = (g1.c_2) kotlin.collections.CollectionsKt.first(extraFrames);
                     // Every frame except the first one.
                     int remaining = extraFrames.size() - 1;
                     List rest;
                     if (remaining <= 0) {
-                        rest = o5.r_2.d;
+                        rest = kotlin.collections.CollectionsKt.emptyList();
                     } else if (remaining == 1) {
-                        rest = m0.j_2.A(o5.k_2.d0(extraFrames));
+                        rest = m0.j_2.A(kotlin.collections.CollectionsKt.last(extraFrames));
                     } else {
                         ArrayList tail = new ArrayList<>(remaining);
                         // Copies elements from index 1 on, by index for RandomAccess lists and by
@@ -292,9 +292,9 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
                     int headIndex = headFrame.a;
                     // The first extra frame is rebuilt with its own index and this key. For
                     // example, [h, x, y] becomes [(h.a, null, key), x, y].
-                    extraFrames = o5.k_2.g0(m0.j_2.A(new g1.c_2(headIndex, null, key)), rest);
+                    extraFrames = kotlin.collections.CollectionsKt.plus(m0.j_2.A(new g1.c_2(headIndex, null, key)), rest);
                 }
-                ArrayList combined = o5.k_2.g0(frames, extraFrames);
+                ArrayList combined = (ArrayList) kotlin.collections.CollectionsKt.plus(frames, extraFrames);
                 return new g1.a_2(combined);
             }
             case 12: {

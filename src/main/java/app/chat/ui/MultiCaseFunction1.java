@@ -145,9 +145,9 @@ public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
                     List items = (List) listState.getValue();
                     // Null and empty differ here: an empty list adds the empty-period text
                     // (ReplySettingsContent 26), while null adds nothing and is swapped for
-                    // o5.r_2.d before counting.
+                    // CollectionsKt.emptyList() before counting.
                     if (items != null && items.isEmpty()) x.g_2.a(lazyScope, summaryEmpty);
-                    if (items == null) items = o5.r_2.d;
+                    if (items == null) items = kotlin.collections.CollectionsKt.emptyList();
                     app.settings.AccountQueries accountQueries = new app.settings.AccountQueries(22);
                     int size = items.size();
                     ItemKeyLambda u0 = new ItemKeyLambda(10, accountQueries, items);
@@ -168,7 +168,7 @@ public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
                     Object o2 = o.c_2.a(selection, valueState.getValue());
                     // The callback runs in both branches. Only when the two values do not match
                     // are the new value stored, the slider stopped and p.d set.
-                    if(!c6.k_2.a(o2, valueState.getValue())) {
+                    if(!kotlin.jvm.internal.Intrinsics.areEqual(o2, valueState.getValue())) {
                         selection.c.e.setValue(o2);
                         k.e.setValue(o2);
                         if(callback != null) callback.i(selection);

@@ -48,7 +48,7 @@ public final class MainActivity extends m_2 {
     }
 
     /**
-     * Returns null unless the data URI has host "summary" and a last path segment that k6.m_2.S
+     * Returns null unless the data URI has host "summary" and a last path segment that StringsKt.toLongOrNull
      * turns into a number. That number's long value becomes the chat id.
      */
     public static SummaryRoute parseSummaryIntent(Intent intent) {
@@ -61,7 +61,7 @@ public final class MainActivity extends m_2 {
         if (id == null) {
             return null;
         }
-        Number chatId = k6.m_2.S(id);
+        Number chatId = kotlin.text.StringsKt.toLongOrNull(id);
         if (chatId == null) {
             return null;
         }

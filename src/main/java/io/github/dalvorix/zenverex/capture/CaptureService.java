@@ -11,7 +11,7 @@ import android.content.ComponentName;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
-import c6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class CaptureService extends NotificationListenerService {
         ArrayList<StatusBarNotification> lineNotifications = new ArrayList<>();
         for (StatusBarNotification sbn : activeNotifications) {
             // Only notifications whose package name equals the compared name are kept.
-            if (k_2.a(sbn.getPackageName(), "jp.naver.line.android")) {
+            if (Intrinsics.areEqual(sbn.getPackageName(), "jp.naver.line.android")) {
                 lineNotifications.add(sbn);
             }
         }
@@ -48,7 +48,7 @@ public final class CaptureService extends NotificationListenerService {
         // the same instant.
         long now = System.currentTimeMillis();
         // Sorting happens before conversion, so notices reach the task in comparator order.
-        Iterable sortedNotifications = o5.k_2.h0(lineNotifications, new NotificationTimeComparator());
+        Iterable sortedNotifications = kotlin.collections.CollectionsKt.sortedWith(lineNotifications, new NotificationTimeComparator());
         ArrayList<CapturedNotice> activeNotices = new ArrayList<>();
         for (Object element : sortedNotifications) {
             StatusBarNotification notification = (StatusBarNotification) element;
@@ -70,7 +70,7 @@ public final class CaptureService extends NotificationListenerService {
 
     @Override
     public final void onNotificationPosted(StatusBarNotification sbn) {
-        if (!k_2.a(sbn.getPackageName(), "jp.naver.line.android")) {
+        if (!Intrinsics.areEqual(sbn.getPackageName(), "jp.naver.line.android")) {
             return;
         }
 
