@@ -39,7 +39,7 @@ import h2.l0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import o5.t_2;
+import kotlin.collections.SetsKt;
 
 import p0.f3_2;
 import p0.h0_2;
@@ -140,7 +140,7 @@ public abstract class RoomScreens {
             Object rememberedValue4 = composer.M();
             if (rememberedValue4 == empty) {
                 // Created once with no keys, so the selection survives a change of room.
-                rememberedValue4 = r_2.t(t_2.d);
+                rememberedValue4 = r_2.t(SetsKt.emptySet());
                 composer.j0(rememberedValue4);
             }
             w0_2 mutableState2 = (w0_2) rememberedValue4;
@@ -153,19 +153,19 @@ public abstract class RoomScreens {
             if (inputsChanged || rememberedValue5 == empty) {
                 Iterable value3 = (List) launchWithArgs.getValue();
                 // A null list is swapped for emptyList, so the loop simply adds nothing.
-                Iterable emptyList = value3 == null ? o5.r_2.d : value3;
+                Iterable emptyList = value3 == null ? kotlin.collections.CollectionsKt.emptyList() : value3;
                 ArrayList arrayList = new ArrayList();
                 // Keep chats outside this room's list whose normalized title contains the normalized query.
                 for (Object chat : emptyList) {
                     Chat item = (Chat) chat;
                     // Chats already in room's own list are never offered.
                     if (item.listState != room.listState) {
-                        if (!k6.f_2.a0((String) mutableState.getValue())) {
+                        if (!kotlin.text.StringsKt.isBlank((String) mutableState.getValue())) {
                             String query = AbstractTextUtils.normalizeKey((String) mutableState.getValue());
                             // A query that passes the check above but normalizes to an empty
                             // string excludes every chat rather than showing all of them.
                             if (query.length() <= 0
-                                    || !k6.f_2.T(AbstractTextUtils.normalizeKey(item.title), query, false)) {
+                                    || !kotlin.text.StringsKt.contains(AbstractTextUtils.normalizeKey(item.title), query, false)) {
                                 continue;
                             }
                         }

@@ -5,8 +5,8 @@ import app.tasks.j_2;
 import java.util.List;
 import java.util.Map;
 
-import o5.k_2;
-import o5.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * A screen made of one or more back stack entries.
@@ -18,16 +18,16 @@ public interface Scene {
 
     /** The metadata map of this scene's entry, or an empty map if there is none. */
     public default Map getSceneMap() {
-        // Only the entry chosen by k_2.e0 is consulted. A null entry and a null map both fall back
-        // to s_2.d.
-        d4.i_2 entry = (d4.i_2) k_2.e0(getEntries());
+        // Only the entry chosen by CollectionsKt.lastOrNull is consulted. A null entry and a null map
+        // both fall back to MapsKt.emptyMap().
+        d4.i_2 entry = (d4.i_2) CollectionsKt.lastOrNull(getEntries());
         if (entry != null) {
             Map metadata = entry.c;
             if (metadata != null) {
                 return metadata;
             }
         }
-        return s_2.d;
+        return MapsKt.emptyMap();
     }
 
     /** The entries shown in this scene. */

@@ -1,6 +1,6 @@
 package app.scene;
 
-import c6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Metadata object carrying a [Scene].
@@ -22,8 +22,8 @@ public final class SceneInfo extends h4.f_2 {
 			Class otherClass = other.getClass();
 			if (SceneInfo.class == otherClass) {
 				SceneInfo that = (SceneInfo) other;
-				// Matches only an object of exactly this class, with scenes compared by k_2.a.
-				return k_2.a(scene, that.scene);
+				// Matches only an object of exactly this class, with scenes compared by Intrinsics.areEqual.
+				return Intrinsics.areEqual(scene, that.scene);
 			}
 		}
 		return false;

@@ -1,8 +1,8 @@
 package app.scene;
 
-import c6.k_2;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the scene state in one object. */
 public final class SceneState {
@@ -31,8 +31,8 @@ public final class SceneState {
             if (SceneState.class == otherClass) {
                 SceneState that = (SceneState) other;
                 // Requires an exact class match. The three lists compare element by element in
-                // order, and currentScene is compared by k_2.a.
-                if (entries.equals(that.entries) && overlayScenes.equals(that.overlayScenes) && k_2.a(this.currentScene, that.currentScene) && previousScenes.equals(that.previousScenes)) {
+                // order, and currentScene is compared by Intrinsics.areEqual.
+                if (entries.equals(that.entries) && overlayScenes.equals(that.overlayScenes) && Intrinsics.areEqual(this.currentScene, that.currentScene) && previousScenes.equals(that.previousScenes)) {
                     return true;
                 }
             }

@@ -4,9 +4,9 @@ import app.tasks.j_2;
 
 import app.notice.SwitchLambda;
 
-import c6.k_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** A [Scene] containing only one entry. */
 public final class SinglePaneScene implements Scene {
@@ -49,9 +49,9 @@ public final class SinglePaneScene implements Scene {
 			Class otherClass = other.getClass();
 			if (SinglePaneScene.class == otherClass) {
 				SinglePaneScene that = (SinglePaneScene) other;
-				// Requires an exact class match. key, entry and entries use k_2.a, while
+				// Requires an exact class match. key, entry and entries use Intrinsics.areEqual, while
 				// previousEntries uses List.equals and so must be non-null.
-				if (k_2.a(key, that.key) && k_2.a(entry, that.entry) && this.previousEntries.equals(that.previousEntries) && k_2.a(entries, that.entries)) {
+				if (Intrinsics.areEqual(key, that.key) && Intrinsics.areEqual(entry, that.entry) && this.previousEntries.equals(that.previousEntries) && Intrinsics.areEqual(entries, that.entries)) {
 					return true;
 				}
 			}

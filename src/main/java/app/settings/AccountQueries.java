@@ -174,8 +174,8 @@ public final class AccountQueries implements Function1 {
                             }
                         }
                         cursor.close();
-                        // The list holds zero or one session before it is passed to Y.
-                        return (Session) o5.k_2.Y(list);
+                        // The list holds zero or one session before it is passed to firstOrNull.
+                        return (Session) kotlin.collections.CollectionsKt.firstOrNull(list);
                     }
                 case 12:
                     {

@@ -135,7 +135,7 @@ public final class SettingsScreenContent implements q_2 {
                 int height = placeable.e;
                 n2_2 placement = new n2_2(placeable, 4);
                 // The reported size is the placeable's own width and height.
-                return measureScope.n0(width, height, o5.s_2.d, placement);
+                return measureScope.n0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             case 5:
                 DetailRoute detailRoute = (DetailRoute) obj;
                 s0.q_2 composer5 = (s0.q_2) obj2;

@@ -189,7 +189,7 @@ public abstract class TimerScreenKt {
                     match = iterator.next();
                 } while (((ChatRecord) match).id != ((AppSettings) settingsState.getValue()).situationId);
                 ChatRecord found = (ChatRecord) match;
-                selected = found == null ? (ChatRecord) o5.k_2.Y(situations) : found;
+                selected = found == null ? (ChatRecord) kotlin.collections.CollectionsKt.firstOrNull(situations) : found;
             } else {
                 selected = null;
             }

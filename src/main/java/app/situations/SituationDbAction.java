@@ -11,11 +11,10 @@ import app.session.InitialStateFactory;
 
 import b6.Function1;
 
-import k6.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import n5.Unit;
-
-import o5.CollectionsKt;
 
 /**
  * Works on the ChatDatabase passed to invoke. Mode 0 inserts or updates the situation, and any
@@ -41,10 +40,10 @@ public final class SituationDbAction implements Function1 {
                 {
                     ChatRecord situation = this.situation;
                     ContentValues contentValues = new ContentValues();
-                    // Name and text go through j0 and then i0, with 10 and 300 as the second
+                    // Name and text go through trim and then take, with 10 and 300 as the second
                     // argument. The icon is stored as given.
-                    contentValues.put("name", StringsKt.i0(StringsKt.j0(situation.name).toString(), 10));
-                    contentValues.put("text", StringsKt.i0(StringsKt.j0(situation.text).toString(), 300));
+                    contentValues.put("name", StringsKt.take(StringsKt.trim(situation.name).toString(), 10));
+                    contentValues.put("text", StringsKt.take(StringsKt.trim(situation.text).toString(), 300));
                     contentValues.put("icon", situation.icon);
                     long j = situation.id;
                     long fallback = 0L;
@@ -52,7 +51,7 @@ public final class SituationDbAction implements Function1 {
                     if (j == 0L) {
                         // COALESCE makes an empty table give 1, and with sorts 1, 2 and 5 the new
                         // row gets 6. If no row comes back, sort falls back to 0.
-                        Long l7 = (Long) CollectionsKt.Y(chatDatabase.queryList("SELECT COALESCE(MAX(sort), 0) + 1 AS n FROM situations", new String[0], new ChatRowMapper(chatDatabase, 0)));
+                        Long l7 = (Long) CollectionsKt.firstOrNull(chatDatabase.queryList("SELECT COALESCE(MAX(sort), 0) + 1 AS n FROM situations", new String[0], new ChatRowMapper(chatDatabase, 0)));
                         contentValues.put("sort", Long.valueOf(l7 != null ? l7.longValue() : fallback));
                         chatDatabase.getWritableDatabase().insert("situations", null, contentValues);
                     } else {

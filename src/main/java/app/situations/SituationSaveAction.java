@@ -5,7 +5,7 @@ import app.chat.data.ChatRecord;
 import b6.Function0;
 import b6.Function1;
 
-import k6.StringsKt;
+import kotlin.text.StringsKt;
 
 import n5.Unit;
 
@@ -13,7 +13,7 @@ import s0.w0_2;
 
 /**
  * Reads the three field states when invoked, not when created. The id is copied unchanged, so a
- * new situation keeps id 0. Name and text pass through j0, but the icon does not.
+ * new situation keeps id 0. Name and text pass through trim, but the icon does not.
  */
 public final class SituationSaveAction implements Function0 {
     public final Function1 onSave;
@@ -32,8 +32,8 @@ public final class SituationSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String name = StringsKt.j0((String) this.nameState.getValue()).toString();
-        String text = StringsKt.j0((String) this.textState.getValue()).toString();
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
+        String text = StringsKt.trim((String) this.textState.getValue()).toString();
         String icon = (String) this.iconState.getValue();
         long j = situation.id;
         ChatRecord chatRecord2 = new ChatRecord(j, name, text, icon);

@@ -40,10 +40,8 @@ import h2.l0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import k6.StringsKt;
-
-import o5.CollectionsKt;
-import o5.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import p0.f3_2;
 import p0.h0_2;
@@ -139,7 +137,7 @@ public abstract class SituationScreens
             w0_2 currentIcon = (w0_2) k_2.b(new Object[0], (Function0) iconFactory, composer, 0);
 
             // Saving needs both a name and a text.
-            if (StringsKt.a0((String) currentName.getValue()) || StringsKt.a0((String) currentText.getValue())) {
+            if (StringsKt.isBlank((String) currentName.getValue()) || StringsKt.isBlank((String) currentText.getValue())) {
                 canSave = false;
             }
 
@@ -209,10 +207,10 @@ public abstract class SituationScreens
                 } while (((ChatRecord) candidate).id != ((AppSettings) settings.getValue()).situationId);
                 ChatRecord current = (ChatRecord) candidate;
                 if (current == null) {
-                    current = (ChatRecord) CollectionsKt.Y(value);
+                    current = (ChatRecord) CollectionsKt.firstOrNull(value);
                 }
                 // With no match and no first element, selected becomes an empty list, never null.
-                selected = current != null ? m0.j_2.A(current) : EmptyList.INSTANCE;
+                selected = current != null ? m0.j_2.A(current) : CollectionsKt.emptyList();
             } else {
                 selected = null;
             }

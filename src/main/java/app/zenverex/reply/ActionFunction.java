@@ -120,12 +120,12 @@ public final class ActionFunction implements b6.l_2 {
             case 4: {
                 d4.e_2 registry = (d4.e_2) receiver;
                 // Looked up by p0's class, not by p0 itself.
-                Object record = registry.a.get(c6.u_2.a(p0.getClass()));
+                Object record = registry.a.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0.getClass()));
                 d4.d_2 factory = record instanceof d4.d_2 ? (d4.d_2) record : null;
                 registry.b.get(p0);
                 d4.i_2 entry;
                 if (factory != null) {
-                    entry = new d4.i_2(p0, factory.b.i(p0), o5.s_2.d, factory.c);
+                    entry = new d4.i_2(p0, factory.b.i(p0), kotlin.collections.MapsKt.emptyMap(), factory.c);
                 } else {
                     // With no factory for p0's class, this reports through c.c_2.n, and null is
                     // returned if that call returns.
@@ -163,7 +163,7 @@ public final class ActionFunction implements b6.l_2 {
             case 7: {
                 d4.i_2 current = (d4.i_2) receiver;
                 // Compares only the b fields of the two entries.
-                return c6.k_2.a(((d4.i_2) p0).b, current.b);
+                return kotlin.jvm.internal.Intrinsics.areEqual(((d4.i_2) p0).b, current.b);
             }
             case 8: {
                 ((y_2) receiver).remove(p0);

@@ -13,6 +13,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 import o2.g_2;
@@ -52,7 +54,7 @@ public final class ChatUpdateFunction implements Function1 {
                 set.getClass();
                 // Builds a new set sized for one more entry and leaves the original set untouched.
                 // Adding a value already present changes nothing.
-                LinkedHashSet linkedHashSet = new LinkedHashSet(o5.v_2.Z(set.size() + 1));
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                 linkedHashSet.addAll(set);
                 linkedHashSet.add(str);
                 AppSettings appSettingsCopy = AppSettings.copy(appSettings, false, 0L, 0, 0, 0L, 0L, 0L, null, false, false, false, 0, 0, 0, false, null, null, linkedHashSet, null, false, 503316479);
@@ -64,7 +66,7 @@ public final class ChatUpdateFunction implements Function1 {
                 Set set2 = appSettings2.hiddenContent;
                 // Case 1 is the inverse of case 0: the same copy call, but with str removed from
                 // the set.
-                Set set3 = o5.y_2.Q(set2, str);
+                Set set3 = SetsKt.minus(set2, str);
                 AppSettings appSettingsCopy2 = AppSettings.copy(appSettings2, false, 0L, 0, 0, 0L, 0L, 0L, null, false, false, false, 0, 0, 0, false, null, null, (LinkedHashSet) set3, null, false, 503316479);
                 return appSettingsCopy2;
 
