@@ -282,7 +282,7 @@ class d0_2 private constructor(
                 val scope = k as n6.u_2
                 val currentState: f1_2 = seekableState.c_3
                 val fraction: b1_2 = seekableState.h
-                if (!c6.k_2.a(currentState.getValue(), target)) {
+                if (currentState.getValue() != target) {
                     i = 1
                     val activeTransition = seekableState.e
                     // The label is set to 1 before this check. With no active transition nothing
@@ -296,7 +296,7 @@ class d0_2 private constructor(
                     // Worked example: a stored value of 300,000,000 gives 300.
                     val durationMillis = (transition.l.getValue() as Number).toLong() / 1000000
                     // Animate towards whichever end is the target, for the part of the duration still left.
-                    val targetAndDuration: n5.e_2 = if (c6.k_2.a(transition.d.getValue(), target)) {
+                    val targetAndDuration: n5.e_2 = if (transition.d.getValue() == target) {
                         // With fraction 0.25 and a duration of 400, heading to 1.0 takes (1 −
                         // 0.25) × 400 = 300, and heading to 0.0 takes 0.25 × 400 = 100. toInt
                         // truncates any fractional part.
@@ -516,7 +516,7 @@ class d0_2 private constructor(
                     m0.j_2.L(result)
                     // If k already equals the value of animatable.e, nothing is animated and the
                     // listener is not called.
-                    if (c6.k_2.a(k, animatable.e.getValue())) {
+                    if (k == animatable.e.getValue()) {
                         return unit
                     }
                     val target = k

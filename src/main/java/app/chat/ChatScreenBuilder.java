@@ -10,14 +10,13 @@ import app.settings.AccountQueries;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import b6.Function1;
 
 import app.ui.chatroom.ComposeLambdaImpl;
 
 import lists.FirstStartScreenContent;
 import app.chatroom.ListItemGetter;
-
-import o5.r_2;
 
 
 import s0.p2_2;
@@ -84,9 +83,9 @@ public final class ChatScreenBuilder implements Function1 {
                 FirstStartScreenContent firstStartScreenContent = new FirstStartScreenContent(mutableState, this.fifthState, 1);
                 x.g_2.a(lazyListScope, new a1.j_2(1054199194, firstStartScreenContent, true));
                 List list = (List) primaryList.getValue();
-                // A list that is still null falls back to r_2.d, so the sizes, keys and getters
+                // A list that is still null falls back to emptyList(), so the sizes, keys and getters
                 // below never see null.
-                List list2 = r_2.d;
+                List list2 = CollectionsKt.emptyList();
                 if (list == null) {
                     list = list2;
                 }

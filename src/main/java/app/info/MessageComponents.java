@@ -41,6 +41,10 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import n0.d1_2;
 import n0.e1;
 
@@ -284,7 +288,7 @@ public abstract class MessageComponents {
         composer.b0(-489058738);
         int dirty = changed | (composer.f(name) ? 4 : 2) | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            String trimmed = k6.f_2.j0(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             String initial;
             if (trimmed.length() == 0) {
                 initial = "?";
@@ -639,11 +643,11 @@ public abstract class MessageComponents {
             Object remembered = composer.M();
             if (keysChanged != 0 || remembered == s0.m_2.a) {
                 Set freeHosts = DomainLists.freeHostingSuffixes;
-                String trimmed = k6.f_2.j0(url).toString();
+                String trimmed = StringsKt.trim(url).toString();
                 trimmed.getClass();
                 String normalized = trimmed.replace('\\', '/');
                 normalized.getClass();
-                boolean secure = k6.m_2.Q(normalized, "https://", true);
+                boolean secure = StringsKt.startsWith(normalized, "https://", true);
                 String subdomain = "";
                 Object freeHost = null;
                 b2.i_2 parsed;
@@ -653,20 +657,20 @@ public abstract class MessageComponents {
                     if (secure) {
                         rest = normalized.substring(8);
                     } else {
-                        if (!k6.m_2.Q(normalized, "http://", true)) {
+                        if (!StringsKt.startsWith(normalized, "http://", true)) {
                             parsed = null;
                             break parse;
                         }
                         rest = normalized.substring(7);
                     }
                     String authority = k6.f_2.h0(k6.f_2.h0(k6.f_2.h0(rest, '/'), '?'), '#');
-                    int atIndex = k6.f_2.b0(authority, '@');
+                    int atIndex = StringsKt.lastIndexOf(authority, '@', StringsKt.getLastIndex(authority), false);
                     String userInfo = atIndex >= 0 ? authority.substring(0, atIndex) : null;
                     if (atIndex >= 0) {
                         authority = authority.substring(atIndex + 1);
                     }
-                    String hostPart = (k6.m_2.Q(authority, "[", false) ? k6.f_2.h0(authority, ']').concat("]")
-                            : k6.f_2.h0(authority, ':')).toLowerCase(Locale.ROOT);
+                    String hostPart = (StringsKt.startsWith(authority, "[", false) ? StringsKt.substringBefore(authority, ']', authority).concat("]")
+                            : StringsKt.substringBefore(authority, ':', authority)).toLowerCase(Locale.ROOT);
                     hostPart.getClass();
                     char[] trailing = {'.'};
                     int index = hostPart.length() - 1;
@@ -710,7 +714,7 @@ public abstract class MessageComponents {
                     ipv4.getClass();
                     host.getClass();
                     boolean isIp;
-                    if (!((Pattern) ipv4.e).matcher(host).matches() && !k6.m_2.Q(host, "[", false)) {
+                    if (!((Pattern) ipv4.e).matcher(host).matches() && !StringsKt.startsWith(host, "[", false)) {
                         boolean allDigits = true;
                         for (int pos = 0; pos < host.length(); pos++) {
                             if (!Character.isDigit(host.charAt(pos))) {
@@ -726,7 +730,7 @@ public abstract class MessageComponents {
                     if (isIp) {
                         siteDomain = host;
                     } else {
-                        Iterable labels = k6.f_2.f0(host, new char[]{});
+                        Iterable labels = StringsKt.split(host, new char[]{}, false, 0);
                         ArrayList nonEmptyLabels = new ArrayList<>();
                         for (Object label : labels) {
                             if (((String) label).length() > 0) {
@@ -734,11 +738,11 @@ public abstract class MessageComponents {
                             }
                         }
                         if (nonEmptyLabels.size() <= 2) {
-                            siteDomain = o5.k_2.c0(nonEmptyLabels, ".", null, null, null, 62);
+                            siteDomain = CollectionsKt.joinToString(nonEmptyLabels, ".", "", "", -1, "...", null);
                         } else {
-                            siteDomain = o5.k_2.c0(o5.k_2.j0(2, nonEmptyLabels), ".", null, null, null, 62);
+                            siteDomain = CollectionsKt.joinToString(CollectionsKt.takeLast(nonEmptyLabels, 2), ".", "", "", -1, "...", null);
                             if (DomainLists.twoLevelSuffixes.contains(siteDomain) || freeHosts.contains(siteDomain)) {
-                                siteDomain = o5.k_2.c0(o5.k_2.j0(3, nonEmptyLabels), ".", null, null, null, 62);
+                                siteDomain = CollectionsKt.joinToString(CollectionsKt.takeLast(nonEmptyLabels, 3), ".", "", "", -1, "...", null);
                             }
                         }
                     }
@@ -747,17 +751,17 @@ public abstract class MessageComponents {
                         warnings.add("\u7db2\u5740\u88e1\u6709 @\uff0c@ \u524d\u9762\u7684\u5b57\u4e0d\u662f\u7db2\u7ad9\uff0c\u771f\u6b63\u6703\u6253\u958b\u7684\u662f "
                                 .concat(siteDomain));
                     }
-                    if (!isIp && !c6.k_2.a(host, siteDomain)) {
+                    if (!isIp && !Intrinsics.areEqual(host, siteDomain)) {
                         String domainSuffix = ".".concat(siteDomain);
-                        if (k6.f_2.V(host, domainSuffix)) {
+                        if (StringsKt.endsWith(host, domainSuffix, false)) {
                             subdomain = host.substring(0, host.length() - domainSuffix.length());
                         } else {
                             subdomain = host;
                         }
                     }
-                    if (k6.f_2.U(subdomain, '.')) {
+                    if (StringsKt.contains(subdomain, '.', false)) {
                         Set tlds = DomainLists.commonTlds;
-                        int dotIndex = k6.f_2.b0(subdomain, '.');
+                        int dotIndex = StringsKt.lastIndexOf(subdomain, '.', StringsKt.getLastIndex(subdomain), false);
                         String afterDot;
                         if (dotIndex == -1) {
                             afterDot = subdomain;
@@ -771,13 +775,13 @@ public abstract class MessageComponents {
                                     + siteDomain);
                         }
                     }
-                    List hostLabels = k6.f_2.f0(host, new char[]{});
+                    List hostLabels = StringsKt.split(host, new char[]{}, false, 0);
                     boolean labelMatches;
                     check: {
                         if (!hostLabels.isEmpty()) {
                             Iterator labelIterator = hostLabels.iterator();
                             while (labelIterator.hasNext()) {
-                                if (k6.m_2.Q((String) labelIterator.next(), "", false)) {
+                                if (StringsKt.startsWith((String) labelIterator.next(), "", false)) {
                                     labelMatches = true;
                                     break check;
                                 }
@@ -818,7 +822,7 @@ public abstract class MessageComponents {
                     if (matchedFreeHost != null) {
                         warnings.add(matchedFreeHost.concat(" \u662f\u4efb\u4f55\u4eba\u90fd\u80fd\u514d\u8cbb\u67b6\u7ad9\u7684\u7db2\u5740\uff0c\u4e0d\u4ee3\u8868\u662f\u5b98\u65b9\u7db2\u7ad9"));
                     }
-                    if (k6.m_2.Q(k6.f_2.j0(linkText).toString(), "http://", true)) {
+                    if (StringsKt.startsWith(StringsKt.trim(linkText).toString(), "http://", true)) {
                         warnings.add("\u9019\u500b\u7db2\u7ad9\u6c92\u6709\u52a0\u5bc6\uff08http\uff09\uff0c\u4e0d\u8981\u8f38\u5165\u4efb\u4f55\u500b\u4eba\u8cc7\u6599");
                     }
                     p5.b_2 builtWarnings = m0.j_2.h(warnings);
@@ -1247,9 +1251,9 @@ public abstract class MessageComponents {
             boolean linksChanged = composer.f(text) | (dirty1 & 0x380) == 256;
             Object links = composer.M();
             if (linksChanged || links == empty) {
-                links = o5.r_2.d;
+                links = CollectionsKt.emptyList();
                 // Only expanded messages get clickable links
-                if (expanded && !k6.f_2.a0(text)) {
+                if (expanded && !StringsKt.isBlank(text)) {
                     SpannableString spannable = new SpannableString(text);
                     if (Linkify.addLinks(spannable, 1)) {
                         Object[] spans = spannable.getSpans(0, spannable.length(), URLSpan.class);
@@ -1304,16 +1308,16 @@ public abstract class MessageComponents {
                                 int rangeEnd = ((Number) range.e).intValue();
                                 Set suffixesAgain = DomainLists.twoLevelSuffixes;
                                 String linkText = text.substring(rangeStart, rangeEnd);
-                                int schemeEnd = k6.f_2.Y(linkText, "://", false, 6);
+                                int schemeEnd = StringsKt.indexOf(linkText, "://", 0, false);
                                 String scheme = (schemeEnd == -1 ? "" : linkText.substring(0, schemeEnd))
                                         .toLowerCase(Locale.ROOT);
                                 scheme.getClass();
                                 if (scheme.length() != 0) {
-                                    linkText = k6.f_2.g0(linkText, "://");
+                                    linkText = StringsKt.substringAfter(linkText, "://", linkText);
                                 }
                                 String resolved;
                                 if ((scheme.length() <= 0 || scheme.equals("http") || scheme.equals("https"))
-                                        && k6.f_2.U(k6.f_2.h0(linkText, '/'), '.')) {
+                                        && StringsKt.contains(StringsKt.substringBefore(linkText, '/', linkText), '.', false)) {
                                     if (scheme.length() == 0) {
                                         scheme = "http";
                                     }
@@ -1333,7 +1337,7 @@ public abstract class MessageComponents {
                                 found.add(link);
                             }
                         }
-                        links = o5.k_2.h0(found, new LinkSpanComparator());
+                        links = CollectionsKt.sortedWith(found, new LinkSpanComparator());
                     }
                 }
                 composer.j0(links);

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import c4.a_2;
 
-import c6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -23,9 +23,9 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey k = (ThemeKey) obj;
-        // theme goes through k_2.a, while id is compared by value. hashCode combines the same two
+        // theme goes through Intrinsics.areEqual, while id is compared by value. hashCode combines the same two
         // fields.
-        return k_2.a(this.theme, k.theme) && this.id == k.id;
+        return Intrinsics.areEqual(this.theme, k.theme) && this.id == k.id;
     }
 
     public int hashCode() {

@@ -4,6 +4,8 @@ import c6.t_2;
 
 import e2.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 builds the menu data and mode 1 the positioner. Each registers its own refresher as the
  * change callback, so a change to the data or the position invalidates only the matching part of
@@ -34,7 +36,7 @@ public final class SelectionDataProvider implements b6.a_2 {
                     // The block must fill the result. An empty result fails here instead of
                     // returning null.
                     if (value == null) {
-                        c6.k_2.e("result");
+                        Intrinsics.throwUninitializedPropertyAccessException("result");
                         throw null;
                     }
                     return (f0.c_2) value;
@@ -48,7 +50,7 @@ public final class SelectionDataProvider implements b6.a_2 {
                     toolbar.selectionState.c("positioner", onChanged, new a5.f_2(9, result, bounds));
                     Object value = result.e;
                     if (value == null) {
-                        c6.k_2.e("result");
+                        Intrinsics.throwUninitializedPropertyAccessException("result");
                         throw null;
                     }
                     return (n1.c_2) value;

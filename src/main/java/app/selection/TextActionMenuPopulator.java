@@ -11,6 +11,8 @@ import android.view.textclassifier.TextClassification;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextActionMenuPopulator {
     public final ChannelHolder holder;
     public final SelectionDataProvider dataSource;
@@ -31,7 +33,7 @@ public final class TextActionMenuPopulator {
      */
     public final boolean populateMenu(Menu menu) {
         f0.c_2 menuData = (f0.c_2) dataSource.a();
-        if (c6.k_2.a(menuData, null)) {
+        if (Intrinsics.areEqual(menuData, null)) {
             return false;
         }
         menu.clear();

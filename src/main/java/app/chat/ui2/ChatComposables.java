@@ -40,6 +40,8 @@ import d1.k_2;
 
 import h2.l0_2;
 
+import kotlin.text.StringsKt;
+
 import p0.f3_2;
 import p0.h0_2;
 import p0.i0_2;
@@ -99,7 +101,7 @@ public abstract class ChatComposables {
             w0_2 titleState = (w0_2) k_2.b(new Object[0], (b6.a_2) titleInit, composer, 48);
             // query is derived from the title state's string, so the query-keyed state further
             // down follows the title.
-            String query = k6.f_2.j0((String) titleState.getValue()).toString();
+            String query = StringsKt.trim((String) titleState.getValue()).toString();
             Object countInit = composer.M();
             if (countInit == empty) {
                 countInit = new AccountQueries(11);

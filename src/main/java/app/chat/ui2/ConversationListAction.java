@@ -20,9 +20,9 @@ import b6.l_2;
 
 import java.util.List;
 
-import n5.s_2;
+import kotlin.collections.CollectionsKt;
 
-import o5.r_2;
+import n5.s_2;
 
 import s0.p2_2;
 import s0.w0_2;
@@ -98,8 +98,8 @@ public final class ConversationListAction
         g_2.a(lazyListScope, new j_2(-1289406447, new SearchField(this.searchState), true));
         int length = query.length();
         l_2 onSelect = this.onSelect;
-        // When a state holds null, the list falls back to r_2.d and no empty placeholder is added.
-        List pinnedItems = r_2.d;
+        // When a state holds null, the list falls back to emptyList() and no empty placeholder is added.
+        List pinnedItems = CollectionsKt.emptyList();
         if (length == 0) {
             List pinned = (List) pinnedState.getValue();
             // The empty placeholder appears only for a non-null empty list.

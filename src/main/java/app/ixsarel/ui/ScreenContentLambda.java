@@ -12,6 +12,8 @@ import e2.r0_2;
 
 import h1.m_2;
 
+import kotlin.collections.MapsKt;
+
 import n5.s_2;
 
 import o.k1_2;
@@ -89,7 +91,7 @@ public final class ScreenContentLambda implements q_2 {
                 int height = spans.e;
                 k1_2 extraBlock = new k1_2(19);
                 n2_2 placementBlock = new n2_2(spans, 3);
-                return $this$MosaicFeed.t0(width, height, o5.s_2.d, extraBlock, placementBlock);
+                return $this$MosaicFeed.t0(width, height, MapsKt.emptyMap(), extraBlock, placementBlock);
             }
             default: {
                 r.c_2 $this$AnimatedContent2 = (r.c_2) $this$AnimatedContent;

@@ -60,10 +60,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import n6.u_2;
 
@@ -248,7 +250,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 // The link button is emitted only when this check on notice.link returns false.
                 // Both paths open a group and close it with q(false), so the group is balanced
                 // either way.
-                if (!k6.f_2.a0(notice.link)) {
+                if (!StringsKt.isBlank(notice.link)) {
                     $composer.a0(1827201425);
 
                     // The link action is rebuilt when ctx or notice changed, or when the slot
@@ -620,8 +622,8 @@ public final class ComposeLambdaImpl implements Function3 {
                     $composer10.U();
                     return unit;
                 }
-                // A null list falls back to o5.r_2.d instead of throwing.
-                Iterable iterable = recentChats == null ? o5.r_2.d : recentChats;
+                // A null list falls back to emptyList() instead of throwing.
+                Iterable iterable = recentChats == null ? CollectionsKt.emptyList() : recentChats;
                 int index = 0;
                 Iterator iterator2 = iterable.iterator();
                 while (iterator2.hasNext()) {

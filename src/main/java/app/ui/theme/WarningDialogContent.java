@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import n5.s_2;
 
 import p0.h0_2;
@@ -315,7 +317,7 @@ public final class WarningDialogContent implements p_2 {
                     o1.s_2[] dotColors = {new o1.s_2(palette.primaryContainer), new o1.s_2(palette.primary), new o1.s_2(palette.surfaceSoft)};
                     List colorList = m0.j_2.B(dotColors);
                     // at most two distinct preview colours
-                    Iterator dots = o5.k_2.i0(2, o5.k_2.l0(new LinkedHashSet(colorList))).iterator();
+                    Iterator dots = CollectionsKt.take(CollectionsKt.toList(new LinkedHashSet(colorList)), 2).iterator();
                     while (dots.hasNext()) {
                         long dotColor = ((o1.s_2) dots.next()).a;
                         l_2.a(o_2.c(p1_2.g(modifier, Dimens.swatchS), dotColor, e_2.a), composer, 0);
