@@ -2,5 +2,5 @@
 package collections;
 
 public final class EmptyList {
-    public static final java.util.List INSTANCE = o5.r_2.d;
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -2,5 +2,5 @@
 package collections;
 
 public final class Maps {
-    public static final java.util.Map EMPTY = o5.s_2.d;
+    public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
 }

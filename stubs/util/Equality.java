@@ -3,6 +3,6 @@ package util;
 
 public final class Equality {
     public static boolean areEqual(Object first, Object second) {
-        return c6.k_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

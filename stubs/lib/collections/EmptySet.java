@@ -2,5 +2,5 @@
 package lib.collections;
 
 public final class EmptySet {
-    public static final java.util.Set INSTANCE = o5.t_2.d;
+    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
 }

@@ -24,7 +24,6 @@ import o.h1_2;
 import o2.x_2;
 import o2.z_2;
 
-import o5.r_2;
 
 import t0.n0_2;
 
