@@ -8,7 +8,7 @@ import app.chat.data.Session;
 import app.chat.data.SessionSummary;
 import app.chat.data.ThemeColor;
 import app.chat.ui2.ChatComposables;
-import app.handlers.touchConsumeLambda;
+import app.handlers.ThemeChoiceLambda;
 import app.notice.ActionRunner;
 import app.palette.PaletteDefaults;
 import app.ui.chatroom.ComposeLambdaImpl;
@@ -96,7 +96,7 @@ public final class StatusScreenContent implements b6.q_2 {
                     final boolean invalid = composer.f(onSelect) | composer.h(context);
                     Object cached = composer.M();
                     if (invalid || cached == empty) {
-                        cached = new touchConsumeLambda(context, onSelect);
+                        cached = new ThemeChoiceLambda(context, onSelect);
                         composer.j0(cached);
                     }
                     Screens.ItemGrid(options, themeColor, (b6.l_2) cached, composer, 0);

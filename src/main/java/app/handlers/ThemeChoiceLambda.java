@@ -8,11 +8,11 @@ import app.zenverex.reply.ActionFunction;
  * The theme-colour grid's choice: hands onUpdate the settings change that stores the chosen colour
  * (ActionFunction kind 19).
  */
-public final class touchConsumeLambda implements b6.l_2 {
+public final class ThemeChoiceLambda implements b6.l_2 {
     public final Context context;
     public final b6.l_2 onUpdate;
 
-    public touchConsumeLambda(Context context, b6.l_2 onUpdate) {
+    public ThemeChoiceLambda(Context context, b6.l_2 onUpdate) {
         this.context = context;
         this.onUpdate = onUpdate;
     }
