@@ -113,7 +113,7 @@ public final class f0_2 implements b6.l_2 {
                 // The merge keeps this order: base style first, then bit 1, bit 2, bit 4, each
                 // passed into c of the result so far.
                 r2.f0_2 result = next != null ? next.c(last) : last;
-                c6.p_2 ref = new c6.p_2();
+                kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                 // Each call replaces scope.b with a fresh result from scope.a.
                 scope.b = scope.a.b(new k_2(ref, range, result, 2));
                 return unit;

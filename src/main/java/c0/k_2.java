@@ -32,7 +32,7 @@ public final class k_2 implements b6.l_2 {
     }
 
     /** The link-style block of this merged class (kind 2, library code); no job runs it. */
-    public k_2(c6.p_2 ref, r2.e_2 range, r2.f0_2 style, int kind) {
+    public k_2(kotlin.jvm.internal.Ref.BooleanRef ref, r2.e_2 range, r2.f0_2 style, int kind) {
         this((Context) null, null, null, kind);
     }
 

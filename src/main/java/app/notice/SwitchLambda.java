@@ -283,12 +283,12 @@ public final class SwitchLambda implements Function2 {
                 return Unit.a;
             }
             case 16: {
-                c6.s_2 markerState = (c6.s_2) target;
+                kotlin.jvm.internal.Ref.LongRef markerState = (kotlin.jvm.internal.Ref.LongRef) target;
                 w_2 scope = (w_2) p1;
                 n1.b_2 bounds = (n1.b_2) p2;
                 // Unlike kind 3, scope.a() is called before the bounds are stored.
                 scope.a();
-                markerState.d = bounds.a;
+                markerState.element = bounds.a;
                 return Unit.a;
             }
             case 17: {

@@ -92,12 +92,12 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
             case 0: {
                 c_2 task = (c_2) this.target;
                 d_2 holder = (d_2) this.seed;
-                c6.r_2 slot = (c6.r_2) this.tracker;
+                kotlin.jvm.internal.Ref.IntRef slot = (kotlin.jvm.internal.Ref.IntRef) this.tracker;
                 // The task runs before the counter is touched, so the decrement happens only after
                 // task.a() returns.
                 task.a();
                 AtomicInteger counter = holder.c_3;
-                int expectedTag = slot.d;
+                int expectedTag = slot.element;
                 int current;
                 // Decrement only while the 4-bit tag in bits 27-30 still matches.
                 do {

@@ -161,20 +161,20 @@ public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
                     o.c_2 selection = (o.c_2) first;
                     o.k_2 k = (o.k_2) second;
                     b6.l_2 callback = (b6.l_2) third;
-                    c6.p_2 p = (c6.p_2) fourth;
+                    kotlin.jvm.internal.Ref.BooleanRef p = (kotlin.jvm.internal.Ref.BooleanRef) fourth;
                     o.i_2 sliderState = (o.i_2) arg;
                     o.d_2.n(sliderState, selection.c);
                     s0.f1_2 valueState = sliderState.e;
                     Object o2 = o.c_2.a(selection, valueState.getValue());
                     // The callback runs in both branches. Only when the two values do not match
-                    // are the new value stored, the slider stopped and p.d set.
+                    // are the new value stored, the slider stopped and p.element set.
                     if(!kotlin.jvm.internal.Intrinsics.areEqual(o2, valueState.getValue())) {
                         selection.c.e.setValue(o2);
                         k.e.setValue(o2);
                         if(callback != null) callback.i(selection);
                         sliderState.i.setValue(Boolean.valueOf(false));
                         sliderState.d.a();
-                        p.d = true;
+                        p.element = true;
                     } else if(callback != null) {
                         callback.i(selection);
                     }
@@ -182,19 +182,19 @@ public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
                 }
             case 6:
                 {
-                    c6.q_2 offsetA = (c6.q_2) first;
+                    kotlin.jvm.internal.Ref.FloatRef offsetA = (kotlin.jvm.internal.Ref.FloatRef) first;
                     s.e2_2 e2 = (s.e2_2) second;
-                    c6.q_2 offsetB = (c6.q_2) third;
+                    kotlin.jvm.internal.Ref.FloatRef offsetB = (kotlin.jvm.internal.Ref.FloatRef) third;
                     s.k_2 scrollState = (s.k_2) fourth;
                     o.i_2 sliderState = (o.i_2) arg;
                     // Movement since the last call. offsetA is moved to the current value
                     // afterwards so the next call measures from here. For example, value 10 and
                     // offsetA 7 give delta 3; if 2 is consumed, the 1 left over is above 0.5 and
                     // the slider stops.
-                    float delta = ((Number)sliderState.e.getValue()).floatValue() - offsetA.d;
+                    float delta = ((Number)sliderState.e.getValue()).floatValue() - offsetA.element;
                     float consumed = e2.a(delta);
-                    offsetA.d = ((Number) sliderState.e.getValue()).floatValue();
-                    offsetB.d = ((Number) sliderState.a.b.i(sliderState.f)).floatValue();
+                    offsetA.element = ((Number) sliderState.e.getValue()).floatValue();
+                    offsetB.element = ((Number) sliderState.a.b.i(sliderState.f)).floatValue();
                     if(Math.abs(delta - consumed) > 0.5f) {
                         sliderState.i.setValue(Boolean.valueOf(false));
                         sliderState.d.a();
@@ -204,7 +204,7 @@ public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
                 }
             default:
                 {
-                    c6.q_2 offset = (c6.q_2) first;
+                    kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) first;
                     j4.a_2 decay = (j4.a_2) second;
                     s.g2_2 g2 = (s.g2_2) third;
                     v1_2 v1 = (v1_2) fourth;
@@ -212,7 +212,7 @@ public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
                     s0.f1_2 valueState = sliderState.e;
                     b6.a_2 onEnd = sliderState.d;
                     s0.f1_2 isActive = sliderState.i;
-                    float delta = ((Number)valueState.getValue()).floatValue() - offset.d;
+                    float delta = ((Number)valueState.getValue()).floatValue() - offset.element;
                     // If the decay leaves a remainder that fails s.c1_2.a, the slider stops
                     // without advancing offset. Otherwise offset moves by the whole delta and v1
                     // decides on the new offset.
@@ -222,9 +222,9 @@ public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
                             onEnd.a();
                             return unit;
                         }
-                        offset.d += delta;
+                        offset.element += delta;
                     }
-                    if(((Boolean)v1.i(Float.valueOf(offset.d))).booleanValue()) {
+                    if(((Boolean)v1.i(Float.valueOf(offset.element))).booleanValue()) {
                         isActive.setValue(Boolean.valueOf(false));
                         onEnd.a();
                     }
