@@ -67,9 +67,9 @@ public final class f0_2 implements b6.l_2 {
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
-                        n5.e_2 pair = (n5.e_2) placements.get(index);
-                        e2.e1 placeable = (e2.e1) pair.d;
-                        b6.a_2 offset = (b6.a_2) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) placements.get(index);
+                        e2.e1 placeable = (e2.e1) pair.getFirst();
+                        b6.a_2 offset = (b6.a_2) pair.getSecond();
                         // A null supplier places at 0. Otherwise the supplier is called now, at
                         // placement time, not when the pair was built.
                         e2.d1_2.h(placementScope, placeable, offset != null ? ((d3.j_2) offset.a()).a : 0);
@@ -172,18 +172,18 @@ public final class f0_2 implements b6.l_2 {
                 if (fixedPlacements != null) {
                     int size = fixedPlacements.size();
                     for (int index = 0; index < size; index++) {
-                        n5.e_2 pair = (n5.e_2) fixedPlacements.get(index);
+                        kotlin.Pair pair = (kotlin.Pair) fixedPlacements.get(index);
                         // Unlike the lazy list, these offsets are stored values, not suppliers,
                         // and must not be null.
-                        e2.d1_2.h(placementScope, (e2.e1) pair.d, ((d3.j_2) pair.e).a);
+                        e2.d1_2.h(placementScope, (e2.e1) pair.getFirst(), ((d3.j_2) pair.getSecond()).a);
                     }
                 }
                 if (lazyPlacements != null) {
                     int size = lazyPlacements.size();
                     for (int index = 0; index < size; index++) {
-                        n5.e_2 pair = (n5.e_2) lazyPlacements.get(index);
-                        e2.e1 placeable = (e2.e1) pair.d;
-                        b6.a_2 offset = (b6.a_2) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) lazyPlacements.get(index);
+                        e2.e1 placeable = (e2.e1) pair.getFirst();
+                        b6.a_2 offset = (b6.a_2) pair.getSecond();
                         e2.d1_2.h(placementScope, placeable, offset != null ? ((d3.j_2) offset.a()).a : 0);
                     }
                 }

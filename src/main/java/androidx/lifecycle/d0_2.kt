@@ -296,16 +296,16 @@ class d0_2 private constructor(
                     // Worked example: a stored value of 300,000,000 gives 300.
                     val durationMillis = (transition.l.getValue() as Number).toLong() / 1000000
                     // Animate towards whichever end is the target, for the part of the duration still left.
-                    val targetAndDuration: n5.e_2 = if (transition.d.getValue() == target) {
+                    val targetAndDuration: Pair<Float, Int> = if (transition.d.getValue() == target) {
                         // With fraction 0.25 and a duration of 400, heading to 1.0 takes (1 −
                         // 0.25) × 400 = 300, and heading to 0.0 takes 0.25 × 400 = 100. toInt
                         // truncates any fractional part.
-                        n5.e_2(1.0f, ((1.0f - fraction.g()) * durationMillis).toInt())
+                        Pair(1.0f, ((1.0f - fraction.g()) * durationMillis).toInt())
                     } else {
-                        n5.e_2(0.0f, (fraction.g() * durationMillis).toInt())
+                        Pair(0.0f, (fraction.g() * durationMillis).toInt())
                     }
-                    val targetFraction = (targetAndDuration.d as Number).toFloat()
-                    val duration = (targetAndDuration.e as Number).toInt()
+                    val targetFraction = (targetAndDuration.first as Number).toFloat()
+                    val duration = (targetAndDuration.second as Number).toInt()
                     val startFraction = fraction.g()
                     val spec: i1_2 = o.d_2.m(duration, 6, null)
                     val block = g4.n_2(scope, targetFraction, seekableState, target)

@@ -1279,7 +1279,7 @@ public abstract class MessageComponents {
                                 startChar = text.charAt(((Number) startIndex).intValue());
                             } while ('!' > startChar || startChar >= '\u007f');
                             Integer linkStart = (Integer) startIndex;
-                            n5.e_2 range;
+                            kotlin.Pair range;
                             if (linkStart != null) {
                                 Iterator endIterator = e6.a_2.i0(linkStart, spanEnd).iterator();
                                 Object endIndex;
@@ -1298,14 +1298,14 @@ public abstract class MessageComponents {
                                     spanEnd = linkEnd;
                                 }
                                 Integer end = spanEnd;
-                                range = new n5.e_2(linkStart, end);
+                                range = new kotlin.Pair(linkStart, end);
                             } else {
                                 range = null;
                             }
                             LinkSpan link;
                             if (range != null) {
-                                int rangeStart = ((Number) range.d).intValue();
-                                int rangeEnd = ((Number) range.e).intValue();
+                                int rangeStart = ((Number) range.getFirst()).intValue();
+                                int rangeEnd = ((Number) range.getSecond()).intValue();
                                 Set suffixesAgain = DomainLists.twoLevelSuffixes;
                                 String linkText = text.substring(rangeStart, rangeEnd);
                                 int schemeEnd = StringsKt.indexOf(linkText, "://", 0, false);
@@ -1563,9 +1563,9 @@ public abstract class MessageComponents {
             if (secondaryActionDefault != 0) {
                 secondaryAction = null;
             }
-            ArrayList actions = m0.j_2.C(new n5.e_2[]{
-                    primary != null && primaryAction != null ? new n5.e_2(primary, primaryAction) : null,
-                    secondary != null && secondaryAction != null ? new n5.e_2(secondary, secondaryAction) : null});
+            ArrayList actions = m0.j_2.C(new kotlin.Pair[]{
+                    primary != null && primaryAction != null ? new kotlin.Pair(primary, primaryAction) : null,
+                    secondary != null && secondaryAction != null ? new kotlin.Pair(secondary, secondaryAction) : null});
             iconBox(null, a1.p_2.d(-1194664619, new StatusScreenContent(title, body, actions, 0), composer), composer, 48);
         } else {
             composer.U();
@@ -1592,7 +1592,7 @@ public abstract class MessageComponents {
         if (composer.R(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             p0.h0_2 colors = (p0.h0_2) composer.j(p0.i0_2.a);
             int ordinal = state.ordinal();
-            n5.e_2 pair;
+            kotlin.Pair pair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1601,21 +1601,21 @@ public abstract class MessageComponents {
                                 c.c_2.m();
                                 return;
                             }
-                            pair = new n5.e_2(new o1.s_2(colors.w), new o1.s_2(colors.x));
+                            pair = new kotlin.Pair(new o1.s_2(colors.w), new o1.s_2(colors.x));
                         } else {
-                            pair = new n5.e_2(new o1.s_2(colors.p), new o1.s_2(colors.q));
+                            pair = new kotlin.Pair(new o1.s_2(colors.p), new o1.s_2(colors.q));
                         }
                     } else {
-                        pair = new n5.e_2(new o1.s_2(colors.G), new o1.s_2(colors.q));
+                        pair = new kotlin.Pair(new o1.s_2(colors.G), new o1.s_2(colors.q));
                     }
                 } else {
-                    pair = new n5.e_2(new o1.s_2(colors.F), new o1.s_2(colors.s));
+                    pair = new kotlin.Pair(new o1.s_2(colors.F), new o1.s_2(colors.s));
                 }
             } else {
-                pair = new n5.e_2(new o1.s_2(colors.c), new o1.s_2(colors.d));
+                pair = new kotlin.Pair(new o1.s_2(colors.c), new o1.s_2(colors.d));
             }
-            long background = ((o1.s_2) pair.d).a;
-            long content = ((o1.s_2) pair.e).a;
+            long background = ((o1.s_2) pair.getFirst()).a;
+            long content = ((o1.s_2) pair.getSecond()).a;
             b0.d_2 shape = b0.e_2.a;
             q.w_2 border;
             if (state == BusyState.AT) {

@@ -275,15 +275,15 @@ public final class StatusScreenContent implements b6.q_2 {
                         c4.a_2.q(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         s0.r_2.A(setModifier, rowModifier, composer);
                         composer.a0(217475848);
-                        // size is read once. Each item must be an n5.e_2 whose d is the String
-                        // label and whose e is the b6.a_2 callback, or the casts throw.
+                        // size is read once. Each item must be a kotlin.Pair whose first is the String
+                        // label and whose second is the b6.a_2 callback, or the casts throw.
                         final int size = actions.size();
                         int index = 0;
                         while (index < size) {
                             final Object item = actions.get(index);
                             index++;
-                            final n5.e_2 action = (n5.e_2) item;
-                            MessageComponents.selectableButton((String) action.d, (b6.a_2) action.e, null, false, null, true, composer, 196608, 28);
+                            final kotlin.Pair action = (kotlin.Pair) item;
+                            MessageComponents.selectableButton((String) action.getFirst(), (b6.a_2) action.getSecond(), null, false, null, true, composer, 196608, 28);
                         }
                         composer.q(false);
                         composer.q(true);

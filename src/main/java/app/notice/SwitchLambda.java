@@ -269,7 +269,7 @@ public final class SwitchLambda implements Function2 {
                 // Searches from start with ignoreCase false; a match gives (index, 1) and no match
                 // gives null.
                 int i = kotlin.text.StringsKt.indexOfAny(text, delimiters, start, false);
-                return i >= 0 ? new n5.e_2(i, 1) : null;
+                return i >= 0 ? new kotlin.Pair(i, 1) : null;
             }
             case 15: {
                 FeatureItem item = (FeatureItem) target;
@@ -340,7 +340,7 @@ public final class SwitchLambda implements Function2 {
                         return null;
                     }
                 }
-                return new n5.e_2(anchors, owner);
+                return new kotlin.Pair(anchors, owner);
             }
             case 19: {
                 c.c_2 type = (c.c_2) target;
