@@ -13,6 +13,6 @@ public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         result.e = block.invoke();
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

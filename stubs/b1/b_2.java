@@ -16,7 +16,7 @@ public final class b_2 implements b6.a_2 {
                 return Boolean.FALSE;
             case 12:
                 // An empty action.
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // An initially false state.
                 return s0.r_2.t(Boolean.FALSE);

@@ -12,6 +12,6 @@ public final class i_2 implements b6.l_2 {
 
     @Override
     public Object i(Object value) {
-        return kind == 7 ? kotlin.jvm.internal.Intrinsics.areEqual(value, captured) : n5.s_2.a;
+        return kind == 7 ? kotlin.jvm.internal.Intrinsics.areEqual(value, captured) : kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class e2_2 implements b6.q_2 {
 
     @Override
     public Object f(Object pressScope, Object offset, Object continuation) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

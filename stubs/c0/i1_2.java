@@ -33,6 +33,6 @@ public class i1_2 {
 
     /** the keyboard action runner's runAction */
     public Object l(Object imeAction) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class l0_2 implements b6.p_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** detectTapAndPress(onPress, onTap) in the pointer-input scope; no pointer events arrive here. */

@@ -7,6 +7,6 @@ public final class CallbackLambda implements functions.Lambda0 {
 
     @Override
     public Object invoke() {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

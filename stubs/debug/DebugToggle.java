@@ -7,6 +7,6 @@ public final class DebugToggle implements functions.Lambda1 {
 
     @Override
     public Object invoke(Object checked) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

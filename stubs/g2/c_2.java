@@ -4,6 +4,6 @@ package g2;
 public final class c_2 implements b6.l_2 {
     @Override
     public Object i(Object node) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

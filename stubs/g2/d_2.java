@@ -14,6 +14,6 @@ public final class d_2 implements b6.p_2 {
         if (modifier && node instanceof s0.UiNode && value instanceof h1.p_2) {
             ((h1.p_2) value).applyTo((s0.UiNode) node);
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

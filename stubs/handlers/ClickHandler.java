@@ -11,6 +11,6 @@ public final class ClickHandler implements b6.l_2 {
     @Override
     public Object i(Object coordinates) {
         state.setValue(coordinates);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

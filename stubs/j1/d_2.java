@@ -37,7 +37,7 @@ public class d_2 {
         return null;
     }
 
-    public Object r(n5.s_2 p0) {
+    public Object r(kotlin.Unit p0) {
         return null;
     }
 

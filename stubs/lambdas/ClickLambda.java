@@ -7,6 +7,6 @@ public final class ClickLambda implements functions.Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

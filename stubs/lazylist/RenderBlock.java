@@ -9,6 +9,6 @@ public final class RenderBlock implements b6.p_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

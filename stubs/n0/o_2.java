@@ -7,7 +7,7 @@ public class o_2 implements b6.p_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public o_2(n0.q_2 holder, s5.c_2 continuation, int kind) {

@@ -7,6 +7,6 @@ public final class EntryContent implements b6.p_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public class c_2 {
     /** animateTo(target, spec, initialVelocity, block) with its default mask: the value is its target at once. */
     public static Object c(o.c_2 animatable, Object target, o.j_2 spec, Object block, s5.c_2 continuation, int mask) {
         animatable.c.e.setValue(target);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

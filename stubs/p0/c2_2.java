@@ -21,6 +21,6 @@ public final class c2_2 extends u5.i_2 implements b6.p_2 {
     protected Object p(Object result) {
         r3_2 target = kind == 1 ? r3_2.Hidden : kind == 0 && !state.a ? r3_2.PartiallyExpanded : r3_2.Expanded;
         state.snapTo(target);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class p_2 implements b6.p_2 {
 
     @Override
     public Object h(Object value, Object continuation) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class a2_2 implements b6.p_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public class g_2 {
         return null;
     }
 
-    public Object g(n5.s_2 p0) {
+    public Object g(kotlin.Unit p0) {
         return null;
     }
 }

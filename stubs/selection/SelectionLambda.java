@@ -14,6 +14,6 @@ public final class SelectionLambda implements functions.Lambda1 {
 
     @Override
     public Object invoke(Object event) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

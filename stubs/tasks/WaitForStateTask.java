@@ -22,6 +22,6 @@ public final class WaitForStateTask extends SuspendBlock implements b6.p_2 {
     @Override
     protected Object invokeSuspend(Object result) {
         u5.i_2.throwOnFailure(result);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

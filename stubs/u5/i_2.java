@@ -44,7 +44,7 @@ public abstract class i_2 implements resume.ResumeHandle {
 
     /** invoke(receiver, continuation) under the obfuscated name: a fresh copy run from the start */
     public Object h(Object receiver, Object continuation) {
-        return ((i_2) n(receiver, (s5.c_2) continuation)).invokeSuspend(n5.s_2.a);
+        return ((i_2) n(receiver, (s5.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     protected Object invokeSuspend(Object result) {

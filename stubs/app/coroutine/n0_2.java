@@ -24,6 +24,6 @@ public final class n0_2 extends u5.i_2 implements b6.p_2 {
                 return outcome;
             }
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class SemanticsBlock implements b6.l_2 {
 
     @Override
     public Object i(Object receiver) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

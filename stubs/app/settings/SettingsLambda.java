@@ -11,6 +11,6 @@ public class SettingsLambda implements b6.l_2 {
     @Override
     public Object i(Object command) {
         ((b6.a_2) command).a();
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

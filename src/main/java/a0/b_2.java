@@ -27,7 +27,7 @@ public final class b_2 implements b6.l_2 {
             case 21:
                 return ((app.chat.data.Message) arg).id;
             default:
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

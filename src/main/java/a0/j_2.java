@@ -24,7 +24,7 @@ public final class j_2 implements b6.a_2 {
                 return null;
             default:
                 ReplyEngine.onMessageReceived((IncomingMessage) target, true);
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

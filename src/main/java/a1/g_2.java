@@ -49,6 +49,6 @@ public final class g_2 implements b6.p_2 {
                         (h1.p_2) this.third, c, flags);
                 break;
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

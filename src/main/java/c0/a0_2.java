@@ -22,6 +22,6 @@ public final class a0_2 implements b6.p_2 {
     public final Object h(Object composer, Object unused) {
         MessageComponents.linkPreview(this.url, this.linkText, this.onDismiss, (s0.q_2) composer,
                 s0.r_2.D(this.changed | 1));
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class d0_2 implements b6.p_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

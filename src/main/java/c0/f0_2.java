@@ -41,7 +41,7 @@ public final class f0_2 implements b6.l_2 {
     public final Object i(Object obj) {
         Object second = this.f;
         Object first = this.e;
-        n5.s_2 unit = n5.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Starts true so that case 11 closes when no condition is supplied.
         boolean shouldClose = true;
         switch (this.d) {

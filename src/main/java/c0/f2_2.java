@@ -33,7 +33,7 @@ public final class f2_2 implements PointerInputEventHandler {
         // Returns COROUTINE_SUSPENDED while detection is still pending. Any other outcome
         // collapses to unit.
         Object obj = n6.w_2.d(detection, continuation);
-        n5.s_2 unit = n5.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object suspended = t5.a_2.COROUTINE_SUSPENDED;
         if (obj != suspended) {
             obj = unit;

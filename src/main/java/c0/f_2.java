@@ -38,6 +38,6 @@ public final class f_2 implements b6.l_2 {
                 break;
             }
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class g0_2 implements b6.l_2 {
                 if (current != null) {
                     current.c = params;
                 }
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean isScrolling = (Boolean) obj;
                 this.e.q.setValue(isScrolling);
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w2.u_2 textFieldValue = (w2.u_2) obj;
@@ -55,13 +55,13 @@ public final class g0_2 implements b6.l_2 {
                 if (handleState != null) {
                     handleState.i(selectionController, null);
                 }
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w2.j_2 currentIcon = (w2.j_2) obj;
                 // Case 3 discards the result of l, while the default case returns it.
                 this.e.r.l(currentIcon.a);
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w2.j_2 newIcon = (w2.j_2) obj;

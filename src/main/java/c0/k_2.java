@@ -9,7 +9,7 @@ import app.settings.AppSettingsAction;
 import app.zenverex.reply.ReplyActionTask;
 import app.zenverex.reply.ReplyEngine;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.w0_2;
 
@@ -42,7 +42,7 @@ public final class k_2 implements b6.l_2 {
         Context context = this.context;
         if (on && !(Boolean) this.accessState.getValue()) {
             new AppSettingsAction(context, 0).invoke();
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         ReplyEngine.INSTANCE.init(context);
         if (on) {
@@ -53,6 +53,6 @@ public final class k_2 implements b6.l_2 {
         } else {
             ReplyEngine.submitTask(new ReplyActionTask("手動結束", 0));
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

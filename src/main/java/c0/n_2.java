@@ -24,7 +24,7 @@ public final class n_2 implements b6.l_2 {
         if (this.kind == 5) {
             // A message's link was tapped: it becomes the selected link, which opens the warning dialog.
             this.state.setValue(obj);
-            return n5.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ChatDatabase db = (ChatDatabase) obj;
         AppSettings settings = (AppSettings) this.state.getValue();

@@ -20,10 +20,10 @@ public final class s_2 implements b6.a_2, lambdas.Function0, functions.Function0
         switch (this.kind) {
             case 5:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -29,6 +29,6 @@ public final class f_2 implements b6.r_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

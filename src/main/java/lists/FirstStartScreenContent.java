@@ -46,6 +46,6 @@ public final class FirstStartScreenContent implements b6.q_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

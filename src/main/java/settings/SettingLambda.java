@@ -19,6 +19,6 @@ public final class SettingLambda implements functions.Function1 {
     public final Object invoke(Object minutes) {
         // ChatConfigFunction case 1 sets the one-to-one cooldown and case 2 the group one.
         this.onUpdate.i(new ChatConfigFunction((Integer) minutes, this.kind == 5 ? 1 : 2));
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

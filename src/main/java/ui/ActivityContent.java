@@ -57,7 +57,7 @@ public final class ActivityContent implements b6.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return n5.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -75,7 +75,7 @@ public final class ActivityContent implements b6.p_2 {
                 Screens.screenTabs(Screen.tabs, (Screen) first, (b6.l_2) second, composer, 0);
                 break;
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -104,11 +104,11 @@ public final class ActivityContent implements b6.p_2 {
                 shorter.remove(shorter.size() - 1);
             }
             stackState.setValue(shorter);
-            return n5.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b6.a_2 closeLink = () -> {
             activity.summaryState.g(null);
-            return n5.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
 
         Object backSlot = composer.M();
@@ -135,14 +135,14 @@ public final class ActivityContent implements b6.p_2 {
         Screen tab = (Screen) tabState.getValue();
         b6.l_2 onNavigate = screen -> {
             tabState.setValue(screen);
-            return n5.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         functions.Function1 openChat = chatKey -> push(stackState, new DetailRoute((String) chatKey));
         b6.l_2 openSummary = sessionId -> push(stackState, new EditorRoute((Long) sessionId));
         b6.a_2 openFullVersion = () -> push(stackState, InfoRoute.INSTANCE);
         b6.a_2 openSettings = () -> {
             tabState.setValue(Screen.SETTINGS);
-            return n5.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
 
         Object page = stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -195,6 +195,6 @@ public final class ActivityContent implements b6.p_2 {
         List longer = new ArrayList((List) stackState.getValue());
         longer.add(entry);
         stackState.setValue(longer);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

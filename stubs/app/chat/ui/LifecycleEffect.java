@@ -7,6 +7,6 @@ public final class LifecycleEffect implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class PlaceAction implements b6.l_2 {
 
     @Override
     public Object i(Object scope) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

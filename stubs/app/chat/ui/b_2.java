@@ -19,6 +19,6 @@ public final class b_2 implements b6.p_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         TabIndicators.Indicator(positions, modifier, color, (s0.q_2) composer, s0.r_2.D(changed | 1), flags);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

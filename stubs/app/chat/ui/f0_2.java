@@ -7,6 +7,6 @@ public final class f0_2 implements b6.l_2 {
 
     @Override
     public Object i(Object value) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class f2_2 implements androidx.compose.ui.input.pointer.PointerInpu
 
     @Override
     public Object invoke(b2.b0_2 scope, s5.c_2 continuation) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class CompositionLambda implements lib.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

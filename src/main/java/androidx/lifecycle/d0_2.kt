@@ -86,26 +86,26 @@ class d0_2 private constructor(
         this(0, mutex, null, block, null, completion)
 
     /**
-     * Every call builds a fresh instance through n and runs it from label 0 with n5.s_2.a as the
+     * Every call builds a fresh instance through n and runs it from label 0 with Unit as the
      * resume value. For kind 5 the result of p is dropped and the caller always gets
      * COROUTINE_SUSPENDED.
      */
     override fun h(receiver: Any?, continuation: Any?): Any? {
         return when (h_2) {
-            0 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(n5.s_2.a)
-            1 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(n5.s_2.a)
-            2 -> (n(receiver as l1_2?, continuation as s5.c_2) as d0_2).p(n5.s_2.a)
-            3 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(n5.s_2.a)
-            4 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(n5.s_2.a)
+            0 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(Unit)
+            1 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(Unit)
+            2 -> (n(receiver as l1_2?, continuation as s5.c_2) as d0_2).p(Unit)
+            3 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(Unit)
+            4 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(Unit)
             5 -> {
-                (n(receiver as h2.n0_2?, continuation as s5.c_2) as d0_2).p(n5.s_2.a)
+                (n(receiver as h2.n0_2?, continuation as s5.c_2) as d0_2).p(Unit)
                 t5.a_2.COROUTINE_SUSPENDED
             }
-            6 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(n5.s_2.a)
-            7 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(n5.s_2.a)
-            8 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(n5.s_2.a)
-            9 -> (n(receiver as q6.u_2?, continuation as s5.c_2) as d0_2).p(n5.s_2.a)
-            else -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(n5.s_2.a)
+            6 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(Unit)
+            7 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(Unit)
+            8 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(Unit)
+            9 -> (n(receiver as q6.u_2?, continuation as s5.c_2) as d0_2).p(Unit)
+            else -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(Unit)
         }
     }
 
@@ -157,7 +157,7 @@ class d0_2 private constructor(
     }
 
     override fun p(result: Any?): Any? {
-        val unit: Any? = n5.s_2.a
+        val unit: Any? = Unit
         val suspended: Any? = t5.a_2.COROUTINE_SUSPENDED
         when (h_2) {
             0 -> {

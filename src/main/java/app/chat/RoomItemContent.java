@@ -43,6 +43,6 @@ public final class RoomItemContent implements b6.r_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RoomScreensLambda implements b6.p_2 {
     public final Object h(Object composer, Object unused) {
         RoomScreens.RoomDetails(this.alert, this.onCopy, this.onCopyKey, this.onDismiss, (s0.q_2) composer,
                 s0.r_2.D(this.changed | 1));
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.theme.ThemeDimens;
 import b6.Function1;
 import b6.Function3;
 
-import n5.Unit;
+import kotlin.Unit;
 
 import s0.m_2;
 import s0.p2_2;

@@ -21,7 +21,7 @@ import h1.p_2;
 import java.util.List;
 import java.util.Set;
 
-import n5.Unit;
+import kotlin.Unit;
 
 import o1.y_2;
 

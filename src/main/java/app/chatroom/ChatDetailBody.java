@@ -51,6 +51,6 @@ public final class ChatDetailBody implements b6.q_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

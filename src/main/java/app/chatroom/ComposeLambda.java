@@ -52,7 +52,7 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The bar's actions: "開 LINE" and "聊天室設定". */
@@ -66,7 +66,7 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 0 opens the chat in LINE, kind 1 the settings sheet. */
@@ -83,7 +83,7 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
         public Object a() {
             if (this.kind == 1) {
                 this.bar.expanded.setValue(Boolean.TRUE);
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Context context = this.bar.context;
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
@@ -92,7 +92,7 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
             if (context instanceof Activity) {
                 ReplyEngine.INSTANCE.openLine((Activity) context, this.bar.chatKey);
             }
-            return n5.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -108,7 +108,7 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
         public Object h(Object composer, Object changed) {
             p0.r4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (s0.q_2) composer, 0, 0,
                     262138);
-            return n5.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -123,7 +123,7 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
         @Override
         public Object h(Object composer, Object changed) {
             p0.o_2.d(this.onBack, null, false, null, null, backIcon, (s0.q_2) composer, 1572864, 62);
-            return n5.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

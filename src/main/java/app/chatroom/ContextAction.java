@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.info.MessageComponents;
 
-import n5.s_2;
+import kotlin.Unit;
 
 /**
  * A click that works on a text with a context. Kind 1 copies the device code.
@@ -23,6 +23,6 @@ public final class ContextAction implements b6.a_2 {
     @Override
     public final Object a() {
         MessageComponents.copyToClipboard(this.context, "裝置碼", this.text);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class DelegateAction implements b6.a_2 {
     @Override
     public final Object a() {
         this.onSelect.invoke(Integer.valueOf(this.value));
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DispatchLambda implements b6.a_2 {
 
     @Override
     public Object a() {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

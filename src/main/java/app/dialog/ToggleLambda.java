@@ -23,7 +23,7 @@ public final class ToggleLambda implements b6.p_2, b6.q_2 {
         int flags = (Integer) changed;
         if (!c.R(flags & 1, (flags & 3) != 2)) {
             c.U();
-            return n5.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
             p0.n_2.b(ChatComposables.headerLambda, null, null,
@@ -32,7 +32,7 @@ public final class ToggleLambda implements b6.p_2, b6.q_2 {
             p0.o_2.g(new SetState(this.dialogState, false), null, false, null, null, null,
                     ChatComposables.loadingLambda, c, 805306368, 510);
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 1, in the top bar's action row. */
@@ -46,7 +46,7 @@ public final class ToggleLambda implements b6.p_2, b6.q_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Puts the value into the state: here true opens and false closes the dialog. */
@@ -62,7 +62,7 @@ public final class ToggleLambda implements b6.p_2, b6.q_2 {
         @Override
         public Object a() {
             this.state.setValue(this.value);
-            return n5.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class MainScreenKt {
         if (scope != null) {
             scope.d = (b6.p_2) (c, f) -> {
                 MainScreen(mainAction, executeTasks, openModuleTimer, (s0.q_2) c, s0.r_2.D(changed | 1));
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

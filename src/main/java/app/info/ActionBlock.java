@@ -39,6 +39,6 @@ public final class ActionBlock implements b6.p_2
                 break;
             }
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ActionItemBlock implements b6.p_2
         // Bit 0 is forced on before s0.r_2.D, so a changed of 6 becomes 7.
         int updatedChanged = s0.r_2.D(changed | 1);
         MessageComponents.selectableButton(text, onClick, modifier, selected, iconRes, filled, composer, updatedChanged, defaults);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class BooleanSectionContent implements b6.p_2 {
 		// Always passes r_2.D(1), whatever Integer arrives.
 		int changed = s0.r_2.D(1);
 		MessageComponents.spinner(value, enabled, composer, changed);
-		return n5.s_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

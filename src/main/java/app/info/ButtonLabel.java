@@ -26,6 +26,6 @@ public final class ButtonLabel implements b6.q_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.info;
 
-import n5.s_2;
+import kotlin.Unit;
 
 /** The inside of MessageComponents.iconBox's card: the caller's column content. */
 public final class CardContent implements b6.p_2 {
@@ -21,6 +21,6 @@ public final class CardContent implements b6.p_2 {
         } else {
             c.U();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

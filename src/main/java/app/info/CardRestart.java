@@ -1,6 +1,6 @@
 package app.info;
 
-import n5.s_2;
+import kotlin.Unit;
 
 /**
  * Runs a MessageComponents element again with the same arguments: kind 0 iconBox, 8 chevronIcon,
@@ -34,6 +34,6 @@ public final class CardRestart implements b6.p_2 {
                 MessageComponents.iconBox(this.modifier, this.content, c, flags);
                 break;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

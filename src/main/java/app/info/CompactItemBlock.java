@@ -33,6 +33,6 @@ public final class CompactItemBlock implements b6.p_2
         // changed | 1 sets bit 0, so 2 becomes 3.
         int updatedChanged = s0.r_2.D(changed | 1);
         MessageComponents.actionButton(text, onClick, modifier, selected, iconRes, composer, updatedChanged, defaults);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class CopyMessageAction implements b6.l_2 {
                 semantics.getClass();
                 // The registered handler runs action and then reports TRUE.
                 o2.x_2.c(semantics, "複製訊息", new ActionThenTrue(this.action, 0));
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n1.b_2 position = (n1.b_2) obj;
                 this.action.a();
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d3.c_2 receiver = (d3.c_2) obj;
@@ -33,16 +33,16 @@ public final class CopyMessageAction implements b6.l_2 {
             }
             case 3:
                 ((o1.h0_2) obj).b(((Number) this.action.a()).floatValue());
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 Throwable error = (Throwable) obj;
                 this.action.a();
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 n1.b_2 position = (n1.b_2) obj;
                 this.action.a();
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Float) obj).floatValue();

@@ -35,6 +35,6 @@ public final class DetailedItemBlock implements b6.p_2
         // Bit 0 is set before s0.r_2.D, so a changed of 4 becomes 5.
         int updatedChanged = s0.r_2.D(changed | 1);
         MessageComponents.titleRow(title, subtitle, detail, onPrimary, secondaryLabel, onSecondary, composer, updatedChanged, defaults);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

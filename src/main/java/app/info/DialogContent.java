@@ -62,6 +62,6 @@ public final class DialogContent implements b6.p_2 {
                 break;
             }
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

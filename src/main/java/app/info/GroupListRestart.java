@@ -2,7 +2,7 @@ package app.info;
 
 import java.util.List;
 
-import n5.s_2;
+import kotlin.Unit;
 
 /** Runs MessageComponents.groupList again with the same arguments. */
 public final class GroupListRestart implements b6.p_2 {
@@ -27,6 +27,6 @@ public final class GroupListRestart implements b6.p_2 {
     public final Object h(Object composer, Object unused) {
         MessageComponents.groupList(this.options, this.selected, this.optionLabel, this.onSelect, this.modifier,
                 (s0.q_2) composer, s0.r_2.D(this.changed | 1));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class HeaderBlock implements b6.p_2
                 break;
             }
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -20,7 +20,7 @@ public final class HelpToggle implements b6.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        n5.s_2 unit = n5.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 s0.q_2 composer = (s0.q_2) obj;

@@ -33,6 +33,6 @@ public final class IconBlock implements b6.p_2
         // changed | 1 sets bit 0, so 8 becomes 9.
         int updatedChanged = s0.r_2.D(changed | 1);
         MessageComponents.badge(iconRes, contentDescription, modifier, size, tint, composer, updatedChanged, defaults);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class InfoRowContent implements b6.p_2 {
         // padding is ORed with 1 before r_2.D, so bit 0 is always set. For example, 6 becomes 7.
         int i = s0.r_2.D(this.padding | 1);
         MessageComponents.radioItem(text, enabled, content, value, composer, i);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class InfoText implements b6.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Kinds 0 and 2 and above break to the shared return, while kind 1 returns directly. All
-        // of them yield s_2.a.
+        // of them yield kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 s0.q_2 composer = (s0.q_2) obj;
@@ -53,7 +53,7 @@ public final class InfoText implements b6.p_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 2 and above show text through IxsaRelComposables.showMessage.
             default: {
@@ -64,6 +64,6 @@ public final class InfoText implements b6.p_2 {
                 break;
             }
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

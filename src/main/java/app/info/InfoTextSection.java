@@ -34,7 +34,7 @@ public final class InfoTextSection implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m1_2 rowScope = (m1_2) obj;
@@ -49,7 +49,7 @@ public final class InfoTextSection implements b6.q_2 {
                 } else {
                     composer.U();
                 }
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

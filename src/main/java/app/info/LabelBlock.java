@@ -28,6 +28,6 @@ public final class LabelBlock implements b6.p_2
         // Bit 0 is forced on, so a changed of 0 becomes 1.
         int updatedChanged = s0.r_2.D(changed | 1);
         MessageComponents.subtitle(text, modifier, color, composer, updatedChanged, defaults);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class LinkOpenAction implements functions.Function0 {
                 break;
             }
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.info;
 
-import n5.s_2;
+import kotlin.Unit;
 
 /** Runs MessageComponents.listRow again with the same arguments. */
 public final class ListRowRestart implements b6.p_2 {
@@ -31,6 +31,6 @@ public final class ListRowRestart implements b6.p_2 {
     public final Object h(Object composer, Object unused) {
         MessageComponents.listRow(this.title, this.modifier, this.subtitle, this.onClick, this.leading,
                 this.trailing, this.subtitleMaxLines, (s0.q_2) composer, s0.r_2.D(this.changed | 1), this.defaults);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

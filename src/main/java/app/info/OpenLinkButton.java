@@ -33,6 +33,6 @@ public final class OpenLinkButton implements b6.q_2 {
         } else {
             composer.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class PanelLambda implements b6.p_2
                 break;
             }
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -20,13 +20,13 @@ public final class PointerClickHandler implements PointerInputEventHandler {
             case 0: {
                 // Kind 0 passes its handler in the first callback slot with 13, and kind 1 in the
                 // second slot with 7. The suspension marker is returned as is, and any other
-                // result maps to s_2.a.
+                // result maps to kotlin.Unit.INSTANCE.
                 Object result = s2_2.d(b0Var, new CopyMessageAction(action, 1), null, cVar, 13);
-                return result != t5.a_2.COROUTINE_SUSPENDED ? n5.s_2.a : result;
+                return result != t5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 Object result = s2_2.d(b0Var, null, new CopyMessageAction(action, 5), cVar, 7);
-                return result != t5.a_2.COROUTINE_SUSPENDED ? n5.s_2.a : result;
+                return result != t5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class StatusScreenContent implements b6.q_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         final int kind = this.kind;
         final s0.f_2 empty = s0.m_2.a;
-        final n5.s_2 unit = n5.s_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean fallback = false;
         final Object third = this.third;
         final Object second = this.second;

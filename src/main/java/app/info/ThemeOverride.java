@@ -32,7 +32,7 @@ public final class ThemeOverride implements b6.l_2
                 o2.y_2 descriptionKey = o2.v_2.b;
                 i6.b_2 property = o2.x_2.a[0];
                 semantics.a(descriptionKey, description);
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         case 1: // '\001'

@@ -24,6 +24,6 @@ public final class ToggleBlock implements b6.p_2
         ((Integer) obj1).intValue();
         int updatedChanged = s0.r_2.D(changed | 1);
         MessageComponents.toggle(expanded, onToggle, composer, updatedChanged);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ToggleSemantics implements b6.l_2 {
 
     @Override
     public final Object i(Object receiver) {
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

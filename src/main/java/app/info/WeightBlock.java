@@ -21,7 +21,7 @@ public final class WeightBlock
         ((Integer) obj1).getClass();
         int updatedChanged = s0.r_2.D(1);
         MessageComponents.replyIcon(weight, composer, updatedChanged);
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -19,7 +19,7 @@ import io.github.dalvorix.zenverex.MainActivity;
 
 import java.nio.MappedByteBuffer;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import reply.PendingReply;
 import app.zenverex.reply.ReplyEngine;
@@ -145,7 +145,7 @@ public final class ActionRunnable implements Runnable {
                                             int id = keys[(group << 3) + slot];
                                             if (!manager.g().a(id)) {
                                                 manager.g.add(new j1.e_2(id, manager.n, j1.f_2.VIEW_DISAPPEAR, null));
-                                                manager.k.r(s_2.a);
+                                                manager.k.r(Unit.INSTANCE);
                                             }
                                         }
                                         slots >>= 8;

@@ -43,7 +43,7 @@ import l.o0_2;
 import n0.x0_2;
 import n0.z0_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import n6.u_2;
 import n6.w_2;
@@ -109,7 +109,7 @@ public final class ActionRunner implements b6.a_2 {
 
     @Override
     public final Object a() {
-        s_2 unit2 = s_2.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Context ctx = (Context) this.subject;

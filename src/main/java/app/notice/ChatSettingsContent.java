@@ -14,7 +14,7 @@ import n.j0_2;
 import n.k0_2;
 import n.u0_2;
 import n.y_2;
-import n5.s_2;
+import kotlin.Unit;
 import o.q0_2;
 import o1.m0_2;
 import p0.i5_2;
@@ -46,7 +46,7 @@ public final class ChatSettingsContent implements p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         h1.m_2 modifierCompanion = h1.m_2.a;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q_2 composer = (q_2) obj;

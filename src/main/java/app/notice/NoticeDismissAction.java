@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import b6.Function0;
 
-import n5.Unit;
+import kotlin.Unit;
 
 public final class NoticeDismissAction implements Function0 {
     public final int kind;
@@ -40,6 +40,6 @@ public final class NoticeDismissAction implements Function0 {
                 RemoteChecker.updateState(prefs);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.settings.SettingsScreenContent;
 import app.situations.SituationScreens;
 import app.ui.Composables;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.q_2;
 import s0.r_2;
@@ -52,16 +52,16 @@ public final class NoticeLambda implements b6.p_2 {
         switch (this.kind) {
             case 1:
                 AppHelpers.infoDialog(this.action, composer, r_2.D(this.changed | 1));
-                return s_2.a;
+                return Unit.INSTANCE;
             case 14:
                 IxsaRelComposables.showDeviceDialog(this.action, composer, r_2.D(this.changed | 1));
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
         if (!composer.R(flags & 1, (flags & 3) != 2)) {
             composer.U();
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case -1:
@@ -89,6 +89,6 @@ public final class NoticeLambda implements b6.p_2 {
                         null, 0.0F, null, null, composer, 390, 250);
                 break;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import n0.d1_2;
 import n0.e1;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import p0.r4_2;
 
@@ -57,7 +57,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 modifier = (p_2) obj;
@@ -78,7 +78,7 @@ public final class ReplySettingsContent implements q_2 {
                 b6.l_2 draw = (b6.l_2) cached;
                 p_2 result = modifier.d(l1.g_2.d(h1.m_2.a, draw));
                 composer.q(false);
-                // Only this branch returns a computed value; all others return s_2.a.
+                // Only this branch returns a computed value; all others return Unit.INSTANCE.
                 return result;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b6.p_2 content = (b6.p_2) obj;
@@ -111,7 +111,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 m1_2 scope = (m1_2) obj;
@@ -123,7 +123,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 m1_2 scope = (m1_2) obj;
@@ -134,7 +134,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 m1_2 scope = (m1_2) obj;
@@ -146,7 +146,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 m1_2 scope = (m1_2) obj;
@@ -157,7 +157,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 m1_2 scope = (m1_2) obj;
@@ -168,7 +168,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 m1_2 scope = (m1_2) obj;
@@ -179,7 +179,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 m1_2 scope = (m1_2) obj;
@@ -192,7 +192,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 m1_2 scope = (m1_2) obj;
@@ -203,7 +203,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 m1_2 scope = (m1_2) obj;
@@ -214,7 +214,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 m1_2 scope = (m1_2) obj;
@@ -225,7 +225,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 x.c_2 scope = (x.c_2) obj;
@@ -236,7 +236,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 x.c_2 scope = (x.c_2) obj;
@@ -247,7 +247,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 x.c_2 scope = (x.c_2) obj;
@@ -258,7 +258,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 x.c_2 scope = (x.c_2) obj;
@@ -271,7 +271,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 x.c_2 scope = (x.c_2) obj;
@@ -282,7 +282,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 m1_2 scope = (m1_2) obj;
@@ -293,7 +293,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 m1_2 scope = (m1_2) obj;
@@ -304,7 +304,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 m1_2 scope = (m1_2) obj;
@@ -315,7 +315,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 m1_2 scope = (m1_2) obj;
@@ -326,7 +326,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 x.c_2 scope = (x.c_2) obj;
@@ -343,7 +343,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 x.c_2 scope = (x.c_2) obj;
@@ -355,7 +355,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 m1_2 scope = (m1_2) obj;
@@ -368,7 +368,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 x.c_2 scope = (x.c_2) obj;
@@ -380,7 +380,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 m1_2 scope = (m1_2) obj;
@@ -391,7 +391,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 x.c_2 scope = (x.c_2) obj;
@@ -403,7 +403,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 scope = (t_2) obj;
@@ -451,7 +451,7 @@ public final class ReplySettingsContent implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ import l.w0_2;
 
 import n0.x0_2;
 
-import n5.Unit;
+import kotlin.Unit;
 
 import n6.s0_2;
 import n6.z0_2;
@@ -101,35 +101,35 @@ public final class SwitchLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // The Integer argument is unboxed but unused; r_2.D(1) is always passed instead.
                 AppHelpers.updateCard(info, composer, r_2.D(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Notice notice = (Notice) target;
                 q_2 composer = (q_2) p1;
                 ((Integer) p2).intValue();
                 AppHelpers.noticeCard(notice, composer, r_2.D(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x0_2 viewModel = (x0_2) target;
                 q_2 composer = (q_2) p1;
                 ((Integer) p2).intValue();
                 f1_2.i(viewModel, composer, r_2.D(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t1_2 state = (t1_2) target;
                 w_2 scope = (w_2) p1;
                 n1.b_2 bounds = (n1.b_2) p2;
                 state.e(bounds.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r2_2 state = (r2_2) target;
                 q_2 composer = (q_2) p1;
                 ((Integer) p2).intValue();
                 state.a(r_2.D(1), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Function2 builder = (Function2) target;
@@ -164,7 +164,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 b0_2 adapter = (b0_2) target;
@@ -198,7 +198,7 @@ public final class SwitchLambda implements Function2 {
                     a0.j_2 dedupe = new a0.j_2(11, adapter);
                     adapter.a.i(dedupe);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 app.scene.SinglePaneScene content = (app.scene.SinglePaneScene) target;
@@ -209,7 +209,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Screen style = (Screen) target;
@@ -220,7 +220,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 app.scene.Scene strategy = (app.scene.Scene) target;
@@ -231,7 +231,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 f0.d_2 value = (f0.d_2) target;
@@ -280,7 +280,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 kotlin.jvm.internal.Ref.LongRef markerState = (kotlin.jvm.internal.Ref.LongRef) target;
@@ -289,14 +289,14 @@ public final class SwitchLambda implements Function2 {
                 // Unlike kind 3, scope.a() is called before the bounds are stored.
                 scope.a();
                 markerState.element = bounds.a;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 s1_2 state = (s1_2) target;
                 q_2 composer = (q_2) p1;
                 ((Integer) p2).intValue();
                 state.b(r_2.D(1), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 q3_2 compressState = (q3_2) target;
@@ -424,7 +424,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 a1.q_2 reporter = (a1.q_2) target;
@@ -450,7 +450,7 @@ public final class SwitchLambda implements Function2 {
                 if (p2 instanceof o1_2) {
                     ((o1_2) p2).c();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 v1_2 recomposer = (v1_2) target;
@@ -509,9 +509,9 @@ public final class SwitchLambda implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    continuation.g(Unit.a);
+                    continuation.g(Unit.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 p6.p_2 channel = (p6.c_2) target;
@@ -562,21 +562,21 @@ public final class SwitchLambda implements Function2 {
                     // The whole set is forwarded, not only the matching entries.
                     channel.r(invalidated);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Function1 setter = (Function1) target;
                 Unit token = (Unit) p2;
                 // The second argument is only cast to Unit; p1 is passed to the setter.
                 setter.invoke(p1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 h1.p_2 indicator = (h1.p_2) target;
                 q_2 composer = (q_2) p1;
                 ((Integer) p2).intValue();
                 v.l_2.a(indicator, composer, r_2.D(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 h1.g_2 policy = (h1.g_2) target;

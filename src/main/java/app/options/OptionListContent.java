@@ -40,7 +40,7 @@ public final class OptionListContent implements b6.p_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Choosing one row: its option goes to onSelect. */

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.m_2;
 import s0.r_2;
@@ -90,7 +90,7 @@ public final class ScenePaneContent implements q_2 {
 			} else {
 				composerInstance.U();
 			}
-			return s_2.a;
+			return Unit.INSTANCE;
 		}
 		case 1: {
 			x.c_2 scope = (x.c_2) arg1;
@@ -109,7 +109,7 @@ public final class ScenePaneContent implements q_2 {
 			} else {
 				composerInstance.U();
 			}
-			return s_2.a;
+			return Unit.INSTANCE;
 		}
 		case 2: {
 			x.c_2 scope = (x.c_2) arg1;
@@ -127,7 +127,7 @@ public final class ScenePaneContent implements q_2 {
 			} else {
 				composerInstance.U();
 			}
-			return s_2.a;
+			return Unit.INSTANCE;
 		}
 		case 3: {
 			m1_2 rowScope = (m1_2) arg1;
@@ -146,7 +146,7 @@ public final class ScenePaneContent implements q_2 {
 			} else {
 				composerInstance.U();
 			}
-			return s_2.a;
+			return Unit.INSTANCE;
 		}
 		// Kind 4 and every kind above it land here.
 		default: {
@@ -162,7 +162,7 @@ public final class ScenePaneContent implements q_2 {
 			} else {
 				composerInstance.U();
 			}
-			return s_2.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

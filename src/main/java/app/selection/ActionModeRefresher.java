@@ -42,7 +42,7 @@ public final class ActionModeRefresher implements b6.l_2 {
                             viewHandler.post(new b5.g_2(action, 2));
                         }
                     }
-                    return n5.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class ActionModeRefresher implements b6.l_2 {
                     if (actionMode != null) {
                         actionMode.invalidate();
                     }
-                    return n5.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +59,7 @@ public final class ActionModeRefresher implements b6.l_2 {
                     if (actionMode != null) {
                         actionMode.invalidateContentRect();
                     }
-                    return n5.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -5,6 +5,6 @@ public final class ChannelHolder implements f0.g_2 {
 
     @Override
     public final void close() {
-        this.channel.r(n5.s_2.a);
+        this.channel.r(kotlin.Unit.INSTANCE);
     }
 }

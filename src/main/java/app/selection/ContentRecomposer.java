@@ -55,6 +55,6 @@ public final class ContentRecomposer implements b6.p_2 {
                     break;
                 }
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class SelectionToolbar implements j0.e_2 {
         if (result == t5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.session2;
 
 import b6.p_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.q_2;
 import s0.r_2;
@@ -40,8 +40,8 @@ public final class ContentLambda implements p_2 {
         }
 
 
-        // The unit value s_2.a is always returned.
-        return s_2.a;
+        // The unit value Unit.INSTANCE is always returned.
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.session2;
 
 import f0.g_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import p6.c_2;
 import p6.j_2;
@@ -22,7 +22,7 @@ public final class SessionCloser implements g_2 {
     // Signals the session channel when the session closes
     @Override
     public final void close() {
-        job.r(s_2.a);
+        job.r(Unit.INSTANCE);
 
     }
 }

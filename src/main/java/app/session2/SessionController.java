@@ -6,7 +6,7 @@ import app.selection.g_2;
 
 import h2.y2_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import n6.w_2;
 
@@ -37,11 +37,11 @@ public final class SessionController implements SessionRunner {
         // The block runs through w_2.d with the pending queue on q.f1_2.Default.
         Object res1 = w_2.d(new y2_2(q.f1_2.Default, pending, block, null), completion);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller resumes later. Any
-        // completed result becomes s_2.a.
+        // completed result becomes Unit.INSTANCE.
         if (res1 == t5.a_2.COROUTINE_SUSPENDED) {
             return res1;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(b6.a_2 content, q_2 $composer, int changed) {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import n0.i0_2;
 
-import n5.Unit;
+import kotlin.Unit;
 
 import n6.q_2;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import b6.Function0;
 
-import n5.Unit;
+import kotlin.Unit;
 
 import app.zenverex.util.AbstractTextUtils;
 

@@ -11,7 +11,7 @@ import app.ui.theme.Dimens;
 import app.info.MessageComponents;
 import app.info.StatusIcons;
 
-import n5.Unit;
+import kotlin.Unit;
 
 import p0.h0_2;
 import p0.i3_2;

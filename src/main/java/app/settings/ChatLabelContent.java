@@ -9,7 +9,7 @@ import app.ui.theme.Dimens;
 import app.info.MessageComponents;
 import app.info.StatusIcons;
 
-import n5.Unit;
+import kotlin.Unit;
 
 import p0.i5_2;
 import p0.j5_2;

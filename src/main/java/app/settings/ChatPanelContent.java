@@ -2,7 +2,7 @@ package app.settings;
 
 import b6.Function2;
 
-import n5.Unit;
+import kotlin.Unit;
 
 import s0.q_2;
 import s0.r_2;

@@ -8,7 +8,7 @@ import app.info.MessageComponents;
 
 import app.ixsarel.ui.IxsaRelComposables;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import v.t_2;
 
@@ -46,7 +46,7 @@ public final class MessageDialogContent implements q_2 {
         } else {
             composer.U();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
             case 1:
         x.c_2 itemScope2 = (x.c_2) obj;
         s0.q_2 composer2 = (s0.q_2) obj2;
@@ -60,7 +60,7 @@ public final class MessageDialogContent implements q_2 {
         } else {
             composer2.U();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
             case 2:
         t_2 columnScope = (t_2) obj;
         s0.q_2 composer3 = (s0.q_2) obj2;
@@ -79,7 +79,7 @@ public final class MessageDialogContent implements q_2 {
         } else {
             composer3.U();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
             // Any kind other than 0 to 2 passes the text straight to IxsaRelComposables.showMessage.
             default:
         x.c_2 itemScope4 = (x.c_2) obj;
@@ -91,7 +91,7 @@ public final class MessageDialogContent implements q_2 {
         } else {
             composer4.U();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
         }
     }
 }

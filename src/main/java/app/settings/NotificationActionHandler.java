@@ -8,7 +8,7 @@ import app.zenverex.reply.SyncTask;
 
 import b6.l_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import app.chat.data.ListMode;
 import app.chat.data.SettingsStore;
@@ -29,7 +29,7 @@ public final class NotificationActionHandler implements l_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import app.situations.SituationDbAction;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.w0_2;
 
@@ -49,7 +49,7 @@ public final class NotificationPermissionHandler implements Function1 {
         // Starts true. Only modes 2 and 3 clear it, when the app is not exempt from battery
         // optimizations.
         boolean z = true;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         w0_2 mutableState = this.state;
         Context context = this.context;
         switch (mode) {

@@ -20,7 +20,7 @@ import app.zenverex.screens.UpdateCheckLambda;
 import java.util.Collection;
 import java.util.Map;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.d1_2;
 import s0.p2_2;
@@ -121,7 +121,7 @@ public final class SettingsPageBuilder implements l_2 {
             // The footer is always the last item on this path.
             ComposeLambdaImpl footerItem = new ComposeLambdaImpl(permissionState, context, themeState, this.lineState);
             x.g_2.a(lazyListScope, new j_2(1206350828, footerItem, true));
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         c_2.c();
         return null;

@@ -21,7 +21,7 @@ import app.ui.Composables;
 
 import app.ixsarel.ui.IxsaRelComposables;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import q.a1_2;
 import q.x0_2;
@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements q_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         a_2 callback = this.callback;
         switch (caseIndex) {
             case 0:

@@ -4,7 +4,7 @@ import b6.Function2;
 
 import app.ui.Composables;
 
-import n5.Unit;
+import kotlin.Unit;
 
 import s0.q_2;
 import s0.r_2;

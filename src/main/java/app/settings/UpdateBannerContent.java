@@ -5,7 +5,7 @@ import android.content.Context;
 import b6.l_2;
 import b6.q_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.d1_2;
 import s0.p2_2;
@@ -113,6 +113,6 @@ public final class UpdateBannerContent implements q_2 {
         } else {
             composer.U();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import b6.Function2;
 
 import h1.p_2;
 
-import n5.Unit;
+import kotlin.Unit;
 
 import o1.j0_2;
 

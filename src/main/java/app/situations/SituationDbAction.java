@@ -14,7 +14,7 @@ import b6.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import n5.Unit;
+import kotlin.Unit;
 
 /**
  * Works on the ChatDatabase passed to invoke. Mode 0 inserts or updates the situation, and any

@@ -4,7 +4,7 @@ import app.chat.RoomScreens;
 import app.chat.data.ChatRecord;
 import app.ui.theme.Dimens;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.r_2;
 import s0.w0_2;
@@ -52,11 +52,11 @@ public final class SituationEditorContent implements b6.p_2 {
             w0_2 text = this.textState;
             b6.l_2 onName = value -> {
                 name.setValue(value);
-                return s_2.a;
+                return Unit.INSTANCE;
             };
             b6.l_2 onText = value -> {
                 text.setValue(value);
-                return s_2.a;
+                return Unit.INSTANCE;
             };
             p0.l4_2.a((String) name.getValue(), onName, v.p1_2.a, false, null, null, SituationScreens.SCREEN_CONTENT_6, null, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
@@ -70,6 +70,6 @@ public final class SituationEditorContent implements b6.p_2 {
         } else {
             composer.U();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import b6.Function1;
 
 import kotlin.text.StringsKt;
 
-import n5.Unit;
+import kotlin.Unit;
 
 import s0.w0_2;
 

@@ -87,7 +87,7 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
     public final Object a() {
         // i is the loop counter in case 2 and the success flag in case 7.
         int i = 0;
-        n5.s_2 unit = n5.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 c_2 task = (c_2) this.target;

@@ -23,13 +23,13 @@ public final class ChatNameContent implements b6.p_2, b6.a_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The button's click. */
     @Override
     public final Object a() {
         this.state.setValue("");
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

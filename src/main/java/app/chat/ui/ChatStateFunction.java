@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.functions.Func0;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import app.runtime.WritableState;
 
@@ -19,6 +19,6 @@ public final class ChatStateFunction implements Func0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

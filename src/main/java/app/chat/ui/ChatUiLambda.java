@@ -19,6 +19,6 @@ public final class ChatUiLambda implements b6.p_2 {
     @Override
     public final Object h(Object composer, Object unused) {
         Composables.showStatusButtons(this.sessionId, this.onBack, (s0.q_2) composer, s0.r_2.D(this.changed | 1));
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

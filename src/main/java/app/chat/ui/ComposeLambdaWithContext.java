@@ -48,6 +48,6 @@ public final class ComposeLambdaWithContext implements b6.q_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

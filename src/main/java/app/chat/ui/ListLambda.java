@@ -7,7 +7,7 @@ import app.situations.SituationScreens;
 import app.ui.chatroom.ComposeLambdaImpl;
 import app.ui.theme.Dimens;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.p2_2;
 import s0.w0_2;
@@ -44,7 +44,7 @@ public final class ListLambda implements b6.q_2 {
             } else {
                 composer.U();
             }
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         e1 innerPadding = (e1) obj;
         if ((changed & 6) == 0) {
@@ -63,12 +63,12 @@ public final class ListLambda implements b6.q_2 {
                     x.g_2.a(list, new a1.j_2(-1903547380, card, true));
                 }
                 x.g_2.a(list, SituationScreens.NOTICE_CONTENT_24);
-                return s_2.a;
+                return Unit.INSTANCE;
             };
             t0.n0_2.b(6, 490, items, null, v.p1_2.b, null, null, composer, v.h.g(padding), contentPadding, null, false, false);
         } else {
             composer.U();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ListSyncEffect implements b6.p_2, app.functions.Func2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         ChatDatabase.lock.post(this.context, new ChatUpdateFunction(this.chatKey, 4));
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
     @Override
     public final Object i(Object arg) {
         boolean flag = false;
-        n5.s_2 unit = n5.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

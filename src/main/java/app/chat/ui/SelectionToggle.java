@@ -7,7 +7,7 @@ import app.chat.data.Chat;
 
 import functions.Function1;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -32,6 +32,6 @@ public final class SelectionToggle implements Function1 {
             set.remove(this.chat.key);
         }
         this.selection.setValue(set);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

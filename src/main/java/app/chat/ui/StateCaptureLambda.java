@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.w0_2;
 
@@ -17,6 +17,6 @@ public final class StateCaptureLambda implements b6.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat.data.ChatDatabase;
 import app.chat.data.ListState;
 
-import n5.s_2;
+import kotlin.Unit;
 
 /**
  * One-argument function over a state, chosen by kind: 7 and 9 store the argument (9: the picker's
@@ -35,7 +35,7 @@ public final class StateLambda implements b6.Function1, functions.Function1 {
                 } else {
                     ((s0.w0_2) this.state).setValue(arg);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 

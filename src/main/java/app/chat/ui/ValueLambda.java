@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import b6.Function0;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.w0_2;
 
@@ -22,6 +22,6 @@ public class ValueLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(null);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ixsarel.ui.IxsaRelLambda;
 import app.scene.ScenePaneContent;
 import app.settings.MessageDialogContent;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.w0_2;
 
@@ -47,6 +47,6 @@ public final class k_2 implements b6.l_2 {
         x.g_2.a(list, new a1.j_2(-1126497548, new MessageDialogContent(this.text, 3), true));
         x.g_2.a(list, new a1.j_2(-1126497549, new IxsaRelLambda(this.context, this.text, this.state, 1), true));
         x.g_2.a(list, new a1.j_2(-1126497550, new ScenePaneContent(this.state, 4), true));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

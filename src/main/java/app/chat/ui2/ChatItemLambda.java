@@ -7,7 +7,7 @@ import app.ui.theme.ThemeDimens;
 import b6.l_2;
 import b6.q_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.m_2;
 import s0.p2_2;
@@ -137,6 +137,6 @@ public final class ChatItemLambda
         } else {
             composer.U();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.p2_2;
 import s0.w0_2;
@@ -151,7 +151,7 @@ public final class ConversationListAction
                 new ListItemGetter(5, pinnedItems)
             );
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The search field; its text is the search state, trimmed into the query above. */
@@ -178,7 +178,7 @@ public final class ConversationListAction
             } else {
                 c.U();
             }
-            return s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

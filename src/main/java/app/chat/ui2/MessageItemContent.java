@@ -19,7 +19,7 @@ import h1.m_2;
 
 import java.time.format.DateTimeFormatter;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import p0.h0_2;
 import p0.i0_2;
@@ -51,7 +51,7 @@ public final class MessageItemContent implements p_2 {
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         ChatThread message = this.message;
         switch (kind) {
             case 0:

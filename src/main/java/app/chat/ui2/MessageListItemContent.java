@@ -12,7 +12,7 @@ import b6.r_2;
 
 import java.util.List;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.m_2;
 import s0.q_2;
@@ -79,7 +79,7 @@ public final class MessageListItemContent implements r_2 {
                     composer.U();
                 }
 
-                return s_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -114,7 +114,7 @@ public final class MessageListItemContent implements r_2 {
                     composer.U();
                 }
 
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import app.notify.Notifier;
 import app.settings.AccountQueries;
 import app.settings.NotificationPermissionHandler;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.w0_2;
 
@@ -37,7 +37,7 @@ public final class NotificationPermissionAction
     @Override
     public final Object a() {
         int mode = this.mode;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         w0_2 permissionState = this.permissionState;
         Context context = this.context;
         switch (mode) {

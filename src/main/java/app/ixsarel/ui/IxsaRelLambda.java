@@ -11,7 +11,7 @@ import b6.q_2;
 
 import app.chat.ui.k_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.f_2;
 import s0.m_2;
@@ -46,7 +46,7 @@ public final class IxsaRelLambda implements q_2 {
     @Override
     public final Object f(Object $this$SettingsCard, Object $composer, Object $changed) {
         int i = this.kind;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         f_2 empty = m_2.a;
         Context ctx = this.context;
         w0_2 showCopied = this.state;

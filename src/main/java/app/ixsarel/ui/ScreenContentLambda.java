@@ -14,7 +14,7 @@ import h1.m_2;
 
 import kotlin.collections.MapsKt;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import o.k1_2;
 
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements q_2 {
                 } else {
                     MessageComponents.iconBox(null, ComposeLambdas.settingsContent29, $composer2, 48);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 scope = (x.c_2) $this$AnimatedContent;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements q_2 {
                 } else {
                     MessageComponents.toggleRow("怎麼購買（NT$99）", null, null, $composer3, 0, 30);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x.c_2 scope = (x.c_2) $this$AnimatedContent;
@@ -76,10 +76,10 @@ public final class ScreenContentLambda implements q_2 {
                     String content = "1. 按下面的「寄信取得付款資訊」，信裡會帶好這支手機的裝置碼。\n2. 照回信的付款資訊付款，再回覆那封信、填上匯款資料。\n3. 確認收到款項後，會寄給你完整版的下載連結和啟動碼。完整版直接裝在這個版本上面，設定和名單都會留著。";
                     MessageComponents.subtitle(content, null, 0L, $composer4, 0, 6);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             // This branch takes a r0_2 receiver, an o0_2 item and a d3.a_2 sticker instead of
-            // composer and flags. It returns t0's result, not s_2.a.
+            // composer and flags. It returns t0's result, not Unit.INSTANCE.
             case 3: {
                 r0_2 $this$MosaicFeed = (r0_2) $this$AnimatedContent;
                 o0_2 feedItem = (o0_2) $composer;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements q_2 {
                 } else {
                     l_2.a(o_2.c(p1_2.b(v.b_2.t(m_2.a, 0.0f, r.e_2.l, 1).d(p1_2.a), r.e_2.k), $this$AnimatedContent2.c, y_2.b), $composer5, 0);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

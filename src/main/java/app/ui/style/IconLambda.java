@@ -33,6 +33,6 @@ public final class IconLambda implements b6.p_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

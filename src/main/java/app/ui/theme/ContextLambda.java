@@ -37,7 +37,7 @@ public final class ContextLambda implements b6.p_2 {
         s0.q_2 c = (s0.q_2) composer;
         if (this.kind == 15) {
             ChatComposables.MessageRow((ChatThread) this.first, (b6.a_2) this.second, c, s0.r_2.D(this.changed | 1));
-            return n5.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (c.R(flags & 1, (flags & 3) != 2)) {
@@ -52,6 +52,6 @@ public final class ContextLambda implements b6.p_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScopeUpdate implements b6.p_2 {
         } else {
             Composables.showContent((ChatSummary) this.first, (b6.a_2) this.second, c, flags);
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

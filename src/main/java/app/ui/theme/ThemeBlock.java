@@ -20,6 +20,6 @@ public final class ThemeBlock implements b6.p_2 {
     @Override
     public final Object h(Object composer, Object unused) {
         MessageComponents.typeHeader(this.option, this.onSelect, (s0.q_2) composer, s0.r_2.D(this.changed | 1));
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

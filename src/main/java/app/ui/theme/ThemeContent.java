@@ -28,6 +28,6 @@ public final class ThemeContent implements b6.p_2 {
         } else {
             composer.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class ThemeLambda implements b6.p_2, b6.q_2 {
             case 12:
                 RoomScreens.RoomListItem((ChatRoom) this.first, (b6.Function0) this.second, c,
                         s0.r_2.D(this.changed | 1));
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 RoomScreens.RoomSheet((a1.j_2) this.first, (b6.Function1) this.second, c, s0.r_2.D(this.changed | 1));
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
@@ -49,7 +49,7 @@ public final class ThemeLambda implements b6.p_2, b6.q_2 {
         } else {
             c.U();
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -36,6 +36,6 @@ public final class ThemeRecomposeFunction implements app.functions.Func2 {
                 ChatroomDialogs.showSelectableChip((Integer) this.first, (kotlin.jvm.functions.Function1) this.second, c, flags);
                 break;
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import p0.h0_2;
 import p0.i3_2;
@@ -87,7 +87,7 @@ public final class WarningDialogContent implements p_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int which = this.kind;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
         boolean flag = this.selected;

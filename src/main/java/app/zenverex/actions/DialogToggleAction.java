@@ -2,7 +2,7 @@ package app.zenverex.actions;
 
 import app.zenverex.screens.ConfigTab;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.w0_2;
 
@@ -22,6 +22,6 @@ public final class DialogToggleAction implements b6.a_2 {
     @Override
     public final Object a() {
         this.openDialog.setValue(this.kind == 18 ? ConfigTab.COOLDOWN : this.kind == 19 ? ConfigTab.TYPES : ConfigTab.ALIASES);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

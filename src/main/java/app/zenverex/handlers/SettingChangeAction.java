@@ -2,7 +2,7 @@ package app.zenverex.handlers;
 
 import app.info.ThemeOverride;
 
-import n5.s_2;
+import kotlin.Unit;
 
 /**
  * A settings switch: hands onChange the settings update that sets one boolean to the switch's new
@@ -22,6 +22,6 @@ public final class SettingChangeAction implements b6.l_2 {
         boolean checked = (Boolean) obj;
         // ThemeOverride kind 3 sets replyWhileInUse and kind 2 sets shareStats.
         this.onChange.i(new ThemeOverride(this.kind == 1 ? 3 : 2, checked));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class ActionFunction implements b6.l_2 {
                 n0.m_2 selection = (n0.m_2) receiver;
                 ((z_2) p0).a(g0_2.c, new f0_2(
                         w0_2.Cursor, selection.a(), e0_2.Middle, true));
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Clamps delta so start plus delta stays within 0 to end, and returns the delta
             // actually applied. Example: start 5, end 10, delta 8 gives 13, clamped to 5; delta -7
@@ -136,7 +136,7 @@ public final class ActionFunction implements b6.l_2 {
             }
             case 5: {
                 ((d1.c_2) receiver).b(p0);
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 b0_2 observer = (b0_2) receiver;
@@ -158,7 +158,7 @@ public final class ActionFunction implements b6.l_2 {
                     }
                     pendingScopes.b(p0, index, scopeKey, values);
                 }
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 d4.i_2 current = (d4.i_2) receiver;
@@ -167,7 +167,7 @@ public final class ActionFunction implements b6.l_2 {
             }
             case 8: {
                 ((y_2) receiver).remove(p0);
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Drawable drawable = (Drawable) receiver;
@@ -178,7 +178,7 @@ public final class ActionFunction implements b6.l_2 {
                 // follows the current size.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL)));
                 drawable.draw(o1.c_2.a(canvas));
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ReplyMode mode = (ReplyMode) receiver;
@@ -206,18 +206,18 @@ public final class ActionFunction implements b6.l_2 {
                 // matched.
                 writableDatabase.delete("pending_names", "id = ?", whereArgs);
                 ChatDatabase.bumpVersion();
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 i0.c_2 node = (i0.c_2) receiver;
                 e0.a_2 event = (e0.a_2) p0;
                 node.t.h(event, g2.k_2.h(node, l0_2.b));
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 e0.a_2 event = (e0.a_2) receiver;
                 ((b6.l_2) p0).i(event);
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ActionFunction self = (ActionFunction) receiver;
@@ -238,7 +238,7 @@ public final class ActionFunction implements b6.l_2 {
                 i4.e_2 holder = (i4.e_2) receiver;
                 h4.k_2 state = (h4.k_2) p0;
                 holder.a.setValue(state);
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Long id = (Long) receiver;
@@ -270,7 +270,7 @@ public final class ActionFunction implements b6.l_2 {
             }
             case 22: {
                 ((l0.s_2) receiver).a((w2.g_2) p0);
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 n0.l0_2 manager = (n0.l0_2) receiver;
@@ -288,14 +288,14 @@ public final class ActionFunction implements b6.l_2 {
                 if (handled) {
                     event.a();
                 }
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 b6.p_2 callback = (b6.p_2) receiver;
                 j1_2 converter = o.d_2.j;
                 o.i_2 state = (o.i_2) p0;
                 callback.h(state.e.getValue(), converter.b.i(state.f));
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 // Prints a self-reference as a placeholder so a collection containing itself does
@@ -378,7 +378,7 @@ public final class ActionFunction implements b6.l_2 {
                 float fraction = r2 == 0.0f ? 1.0f : full / r2;
                 drawTarget.h(fraction);
                 drawTarget.q(h2_2.c);
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The dialog is shown before the wrapper is returned.
             default: {

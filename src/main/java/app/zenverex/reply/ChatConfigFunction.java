@@ -54,7 +54,7 @@ public final class ChatConfigFunction implements b6.l_2 {
                 // request is null-checked only after w_2.k has already run, so that call happens
                 // even for a null request.
                 request.getClass();
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class ExpireEntriesTask implements b6.a_2 {
             boolean isCurrent = targetNow - itemTime <= 120000L;
             ReplyEngine.onMessageReceived(item, isCurrent);
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

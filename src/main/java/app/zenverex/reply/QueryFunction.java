@@ -51,7 +51,7 @@ public final class QueryFunction implements b6.l_2 {
                 w0_2 tag = w0_2.Cursor;
                 long ts = this.timestamp;
                 listener.a(s, new f0_2(tag, ts, pos, true));
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ChatDatabase db = (ChatDatabase) p0;
@@ -97,7 +97,7 @@ public final class QueryFunction implements b6.l_2 {
                         promise.g(result);
                     }
                 }
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class SyncTask implements b6.a_2 {
             PeripheralController.update(ReplyEngine.getAppContext(),
                     ReplyEngine.loadSituation(ChatDatabase.lock.getInstance(ReplyEngine.getAppContext()), settings), endAt);
         }
-        return n5.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

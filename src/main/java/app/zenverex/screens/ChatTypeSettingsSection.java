@@ -13,7 +13,7 @@ import b6.q_2;
 
 import java.util.List;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.p2_2;
 import s0.w0_2;
@@ -40,7 +40,7 @@ public final class ChatTypeSettingsSection implements q_2 {
     @Override
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         String missingLabel = null;
         boolean alwaysCompose = false;
         w0_2 stateHolder = this.stateHolder;

@@ -2,7 +2,7 @@ package app.zenverex.screens;
 
 import b6.p_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import o1.j0_2;
 
@@ -84,6 +84,6 @@ public final class ContentLambda implements p_2 {
                 break;
             }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

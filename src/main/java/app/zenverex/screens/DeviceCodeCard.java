@@ -12,7 +12,7 @@ import app.ixsarel.ui.ComposeLambdas;
 
 import b6.q_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import p0.h0_2;
 import p0.i0_2;
@@ -52,7 +52,7 @@ public final class DeviceCodeCard implements q_2 {
     @Override
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysCompose = false;
         Context context = this.context;
         String deviceCode = this.deviceCode;

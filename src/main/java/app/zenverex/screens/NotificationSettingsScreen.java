@@ -7,7 +7,7 @@ import app.chat.ChatScreenBuilder;
 
 import b6.q_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.p2_2;
 import s0.w0_2;
@@ -102,6 +102,6 @@ public final class NotificationSettingsScreen implements q_2 {
         } else {
             composer.U();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

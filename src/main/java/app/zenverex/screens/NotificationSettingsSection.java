@@ -15,7 +15,7 @@ import b6.q_2;
 
 import io.github.dalvorix.zenverex.R;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.p2_2;
 import s0.w0_2;
@@ -44,7 +44,7 @@ public final class NotificationSettingsSection implements q_2 {
     @Override
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysCompose = false;
         switch (variant) {
             case 0:

@@ -16,7 +16,7 @@ import e2.o0_2;
 
 import io.github.dalvorix.zenverex.R;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import p0.q3_2;
 import p0.r3_2;
@@ -34,7 +34,7 @@ import v.k1_2;
 import v.l1_2;
 
 /**
- * Bodies for kinds 0 to 15 draw UI and always return s_2.a. Kinds 16 to 28 map their arguments to
+ * Bodies for kinds 0 to 15 draw UI and always return Unit.INSTANCE. Kinds 16 to 28 map their arguments to
  * a value and return it. Any other kind falls to the default branch. Several kinds have identical
  * bodies (0, 1 and 8; 2, 11 and 14; 13 and 15; 16 and 17). Editing one of them leaves its twins
  * unchanged.
@@ -72,7 +72,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) obj;
@@ -82,7 +82,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 composer = (q_2) obj;
@@ -92,7 +92,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q_2 composer = (q_2) obj;
@@ -102,7 +102,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q_2 composer = (q_2) obj;
@@ -112,7 +112,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q_2 composer = (q_2) obj;
@@ -122,7 +122,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q_2 composer = (q_2) obj;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q_2 composer = (q_2) obj;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q_2 composer = (q_2) obj;
@@ -152,7 +152,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q_2 composer = (q_2) obj;
@@ -165,7 +165,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q_2 composer = (q_2) obj;
@@ -175,7 +175,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q_2 composer = (q_2) obj;
@@ -185,7 +185,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 q_2 composer = (q_2) obj;
@@ -195,7 +195,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 q_2 composer = (q_2) obj;
@@ -234,7 +234,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q_2 composer = (q_2) obj;
@@ -244,7 +244,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q_2 composer = (q_2) obj;
@@ -275,7 +275,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             // These mapping kinds ignore whichever argument they do not cast. A wrong argument
             // type fails with ClassCastException.

@@ -46,7 +46,7 @@ public abstract class Screens {
                     barComposer.q(false);
                 }
                 barComposer.q(true);
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             v3_2.a(h1.m_2.a, null, colors.p, colors.q, 0.0f, 0.0f, null, a1.p_2.d(1093431311, bar, composer), composer,
                     0, 114);
@@ -70,7 +70,7 @@ public abstract class Screens {
             r4_2.b(screen.label, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((i5_2) itemComposer.j(j5_2.a)).n, itemComposer, 0, 0, 131066);
             itemComposer.q(true);
-            return n5.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v3_2.b(selected, onClick, h1.m_2.a, ((i3_2) composer.j(j3_2.a)).b, selected ? colors.c : colors.p, contentColor,
                 null, a1.p_2.d(-1870419275, item, composer), composer, 0, 64);
@@ -98,7 +98,7 @@ public abstract class Screens {
                             gridComposer, 0, 64);
                     gridComposer.q(false);
                 }
-                return n5.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             v.b_2.a(h1.m_2.a, v.h.g(Dimens.spaceM), v.h.g(Dimens.spaceM), null, 0, 0, a1.p_2.d(-1167946069, grid, composer),
                     composer, 0, 56);
@@ -144,7 +144,7 @@ public abstract class Screens {
                 composer.a0(-1201726030);
                 b6.p_2 label = (c, ch) -> {
                     r4_2.b(actionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.q_2) c, 0, 0, 131070);
-                    return n5.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 p0.o_2.g(action, null, false, null, null, null, a1.p_2.d(1557069524, label, composer), composer, 0, 62);
                 composer.q(false);

@@ -4,7 +4,7 @@ import app.chat.data.AppSettings;
 
 import b6.p_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.q_2;
 import s0.r_2;
@@ -46,6 +46,6 @@ public final class SettingsRow implements p_2 {
                     break;
                 }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

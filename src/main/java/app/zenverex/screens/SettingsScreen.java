@@ -14,7 +14,7 @@ import app.settings.NotificationActionHandler;
 import app.settings.NotificationPermissionHandler;
 import app.zenverex.reply.ActionFunction;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import p0.h0_2;
 import p0.i0_2;
@@ -52,10 +52,10 @@ public final class SettingsScreen {
             // again and, when refused, opens the app's notification settings.
             t0.n0_2.c(null, new NotificationPermissionHandler(context, checks, 2), composer, 6);
             d.i_2 launcher = a.a_2.B(new androidx.lifecycle.n0_2(11), new NotificationPermissionHandler(context, checks, 3), composer, 48);
-            b6.a_2 onRefresh = () -> s_2.a;
+            b6.a_2 onRefresh = () -> Unit.INSTANCE;
             b6.p_2 topBar = (c, f) -> {
                 p0.n_2.b(ScreenLambdas.screenHeader, null, null, null, 0.0F, null, null, (q_2) c, 6, 254);
-                return s_2.a;
+                return Unit.INSTANCE;
             };
             p0.f3_2.a(null, a1.p_2.d(-1069203712, topBar, composer), bottomBar, null, null, 0, 0L, 0L, null,
                     a1.p_2.d(-1069203713, new NotificationSettingsScreen(context, openFullVersion, settingsState, (b6.l_2) onChange, launcher,
@@ -73,7 +73,7 @@ public final class SettingsScreen {
         if (scope != null) {
             scope.d = (b6.p_2) (c, f) -> {
                 show(bottomBar, openFullVersion, (q_2) c, r_2.D(changed | 1));
-                return s_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -92,7 +92,7 @@ public final class SettingsScreen {
         // ComposeLambdaAdapter takes its callbacks as functions.Function0/Function1.
         functions.Function0 close = () -> {
             openDialog.setValue(null);
-            return s_2.a;
+            return Unit.INSTANCE;
         };
         functions.Function1 onUpdate = onChange::i;
         Object confirm;
@@ -110,7 +110,7 @@ public final class SettingsScreen {
                 typeRow("一對一", settings.replyPersonal, 4, onChange, inner);
                 typeRow("群組", settings.replyGroup, 5, onChange, inner);
                 typeRow("社群", settings.replyOpenChat, 1, onChange, inner);
-                return s_2.a;
+                return Unit.INSTANCE;
             };
             text = a1.p_2.d(-1069203715, rows, composer);
             confirm = textButton(close, ScreenLambdas.aliasesList, composer);
@@ -120,11 +120,11 @@ public final class SettingsScreen {
             b6.p_2 field = (c, f) -> {
                 b6.l_2 onInput = value -> {
                     input.setValue(value);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 };
                 p0.l4_2.a((String) input.getValue(), onInput, v.p1_2.a, false, null, null, null, null, null, null, null, null, null,
                         false, 0, 0, null, null, (q_2) c, 0, 0, 0);
-                return s_2.a;
+                return Unit.INSTANCE;
             };
             text = a1.p_2.d(-1069203717, field, composer);
             functions.Function1 onAliases = list -> onChange.i(new ActionFunction(20, list));
@@ -138,7 +138,7 @@ public final class SettingsScreen {
     private static a1.j_2 textButton(b6.a_2 onClick, a1.j_2 label, q_2 composer) {
         b6.p_2 button = (c, f) -> {
             p0.o_2.g(onClick, null, false, null, null, null, label, (q_2) c, 805306368, 510);
-            return s_2.a;
+            return Unit.INSTANCE;
         };
         return a1.p_2.d(label.key, button, composer);
     }

@@ -4,7 +4,7 @@ import app.info.MessageComponents;
 
 import b6.p_2;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.q_2;
 
@@ -26,6 +26,6 @@ public final class TitleLambda implements p_2 {
         } else {
             composer.U();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

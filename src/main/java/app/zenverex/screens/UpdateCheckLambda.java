@@ -15,7 +15,7 @@ import b6.q_2;
 
 import app.zenverex.handlers.SettingChangeAction;
 
-import n5.s_2;
+import kotlin.Unit;
 
 import s0.d1_2;
 import s0.p2_2;
@@ -110,7 +110,7 @@ public final class UpdateCheckLambda implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.payload;
@@ -125,7 +125,7 @@ public final class UpdateCheckLambda implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ChatRecord record = (ChatRecord) this.payload;
@@ -140,7 +140,7 @@ public final class UpdateCheckLambda implements q_2 {
                 } else {
                     composer.U();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
