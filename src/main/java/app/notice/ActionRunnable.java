@@ -230,7 +230,7 @@ public final class ActionRunnable implements Runnable {
                 // A TRUE restart happens before show or hide, and a FALSE one after, so the order
                 // here matters.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(restart, Boolean.TRUE)) {
-                    ((InputMethodManager) ((n5.c_2) input.b).getValue()).restartInput((View) input.a);
+                    ((InputMethodManager) ((kotlin.Lazy) input.b).getValue()).restartInput((View) input.a);
                 }
                 if (show != null) {
                     if (show) {
@@ -240,7 +240,7 @@ public final class ActionRunnable implements Runnable {
                     }
                 }
                 if (kotlin.jvm.internal.Intrinsics.areEqual(restart, Boolean.FALSE)) {
-                    ((InputMethodManager) ((n5.c_2) input.b).getValue()).restartInput((View) input.a);
+                    ((InputMethodManager) ((kotlin.Lazy) input.b).getValue()).restartInput((View) input.a);
                 }
                 return;
             }

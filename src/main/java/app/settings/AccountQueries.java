@@ -312,7 +312,7 @@ public final class AccountQueries implements Function1 {
                     {
                         o.n0_2 animation = (o.n0_2) obj;
                         long previous = animation.f;
-                        ((b0_2) ((n5.c_2) h1_2.b).getValue()).c(animation, h1_2.a, animation.g);
+                        ((b0_2) ((kotlin.Lazy) h1_2.b).getValue()).c(animation, h1_2.a, animation.g);
                         long current = animation.f;
                         // Work happens only when c changed f. With a pending g0_2, n() runs if its
                         // a is above the new f. Otherwise g takes the new f, and h is recomputed
