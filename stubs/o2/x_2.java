@@ -3,7 +3,7 @@ package o2;
 
 public final class x_2 {
     /** The delegated properties (only their count is read). */
-    public static final i6.b_2[] a = new i6.b_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private x_2() {
     }

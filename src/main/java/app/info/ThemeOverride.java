@@ -28,9 +28,9 @@ public final class ThemeOverride implements b6.l_2
                 semantics.getClass();
                 // Which of the two fixed descriptions is used depends only on enabled.
                 String description = enabled ? "\u8aaa\u660e\u5df2\u5c55\u958b" : "\u8aaa\u660e\u5df2\u6536\u8d77";
-                i6.b_2[] properties = o2.x_2.a;
+                kotlin.reflect.KProperty[] properties = o2.x_2.a;
                 o2.y_2 descriptionKey = o2.v_2.b;
-                i6.b_2 property = o2.x_2.a[0];
+                kotlin.reflect.KProperty property = o2.x_2.a[0];
                 semantics.a(descriptionKey, description);
                 return kotlin.Unit.INSTANCE;
             }

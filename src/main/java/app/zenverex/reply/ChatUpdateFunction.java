@@ -7,8 +7,6 @@ import app.chat.data.AppSettings;
 import app.chat.data.ChatDatabase;
 import app.chat.data.ChatRowMapper;
 
-import i6.b_2;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -16,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 import o2.g_2;
 import o2.x_2;
@@ -124,11 +123,11 @@ public final class ChatUpdateFunction implements Function1 {
 
             case 6:
                 z_2 editor2 = (z_2) object;
-                b_2[] slots = x_2.a;
+                KProperty[] slots = x_2.a;
 
 
                 o2.y_2 prefKey = o2.v_2.d;
-                b_2 slot = x_2.a[2];
+                KProperty slot = x_2.a[2];
                 editor2.a(prefKey, str);
                 return unit;
 
@@ -141,14 +140,14 @@ public final class ChatUpdateFunction implements Function1 {
 
             case 8:
                 z_2 editor4 = (z_2) object;
-                b_2[] slots2 = x_2.a;
+                KProperty[] slots2 = x_2.a;
 
                 o2.y_2 nameKey = o2.v_2.d;
-                b_2 slot2 = slots2[2];
+                KProperty slot2 = slots2[2];
                 editor4.a(nameKey, str);
 
                 o2.y_2 sizeKey = o2.v_2.t;
-                b_2 slot3 = slots2[11];
+                KProperty slot3 = slots2[11];
                 // Case 8 writes str and also resets the sizeKey entry to 0.0f.
                 Float value = Float.valueOf(0.0f);
                 editor4.a(sizeKey, value);
@@ -157,17 +156,17 @@ public final class ChatUpdateFunction implements Function1 {
 
             default:
                 z_2 editor5 = (z_2) object;
-                b_2[] slots3 = x_2.a;
+                KProperty[] slots3 = x_2.a;
 
                 o2.y_2 shapeKey = o2.v_2.j;
-                b_2 slot4 = slots3[3];
+                KProperty slot4 = slots3[3];
                 // The default case writes a new g_2 under shapeKey before str. Any operation above
                 // 8 lands here.
                 g_2 defaultValue = new g_2();
                 editor5.a(shapeKey, defaultValue);
 
                 o2.y_2 nameKey2 = o2.v_2.d;
-                b_2 slot5 = slots3[2];
+                KProperty slot5 = slots3[2];
                 editor5.a(nameKey2, str);
 
                 return unit;
