@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     /** toggleable(value, enabled, role, onValueChange): the node shows checked and takes a value change or a click. */
-    public static h1.p_2 d(h1.p_2 modifier, boolean value, boolean enabled, Object role, b6.l_2 onValueChange,
+    public static h1.p_2 d(h1.p_2 modifier, boolean value, boolean enabled, Object role, kotlin.jvm.functions.Function1 onValueChange,
             int defaults) {
         h1.p_2 m = h1.Mods.state(modifier, "checked", value);
         if ((defaults & 2) == 0 && !enabled) {

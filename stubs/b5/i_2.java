@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 (obfuscated name): kind 7 tells whether a value is the captured one.
 package b5;
 
-public final class i_2 implements b6.l_2 {
+public final class i_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object captured;
 
@@ -11,7 +11,7 @@ public final class i_2 implements b6.l_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return kind == 7 ? kotlin.jvm.internal.Intrinsics.areEqual(value, captured) : kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public class i1_2 {
 
     public s0.f1_2 t;
 
-    public b6.l_2 u;
+    public kotlin.jvm.functions.Function1 u;
 
     /** layoutResult */
     public o2_2 d() {

@@ -2,7 +2,7 @@
 package c0;
 
 public final class l0_2 implements b6.p_2 {
-    public l0_2(h2.n0_2 scope, b6.l_2 block, l0.b_2 state, l0.m_2 options, s5.c_2 continuation, int kind) {
+    public l0_2(h2.n0_2 scope, kotlin.jvm.functions.Function1 block, l0.b_2 state, l0.m_2 options, s5.c_2 continuation, int kind) {
     }
 
     @Override
@@ -11,6 +11,6 @@ public final class l0_2 implements b6.p_2 {
     }
 
     /** detectTapAndPress(onPress, onTap) in the pointer-input scope; no pointer events arrive here. */
-    public l0_2(b2.b0_2 pointerInputScope, b6.q_2 onPress, b6.l_2 onTap, s.l1_2 pressScope, s5.c_2 continuation) {
+    public l0_2(b2.b0_2 pointerInputScope, b6.q_2 onPress, kotlin.jvm.functions.Function1 onTap, s.l1_2 pressScope, s5.c_2 continuation) {
     }
 }

@@ -10,7 +10,7 @@ public final class Hashing {
     }
 
     public static void updateCompositeKeyHash(int keyHash, Object composer, b6.p_2 setKeyHash, Object composer2,
-            b6.l_2 block) {
+            kotlin.jvm.functions.Function1 block) {
         nodeutil.NodeHelpers.setKeyHashAndApply(keyHash, composer, setKeyHash, composer2, block);
     }
 }

@@ -10,9 +10,9 @@ public final class i_2 {
     public final m_2 activity;
     public final n0_2 contract;
     /** The latest result callback; the composable that remembers the launcher updates it. */
-    public b6.l_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
 
-    public i_2(m_2 activity, n0_2 contract, b6.l_2 callback) {
+    public i_2(m_2 activity, n0_2 contract, kotlin.jvm.functions.Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -25,6 +25,6 @@ public final class i_2 {
 
     /** Called by the activity with the raw grant results. */
     public void deliver(int[] grantResults) {
-        callback.i(contract.parseResult(grantResults));
+        callback.invoke(contract.parseResult(grantResults));
     }
 }

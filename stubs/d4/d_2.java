@@ -3,7 +3,7 @@ package d4;
 
 public class d_2 {
 
-    public b6.l_2 b;
+    public kotlin.jvm.functions.Function1 b;
 
     public Object c;
 }

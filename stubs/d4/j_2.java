@@ -3,7 +3,7 @@ package d4;
 
 public class j_2 {
 
-    public j_2(b6.l_2 p0, a1.j_2 p1) {
+    public j_2(kotlin.jvm.functions.Function1 p0, a1.j_2 p1) {
     }
 
     public b6.q_2 b;

@@ -8,12 +8,12 @@ public class r0_2 {
     }
 
     /** layout(width, height, alignmentLines, placementBlock): nothing is measured here. */
-    public Object n0(int width, int height, java.util.Map alignmentLines, b6.l_2 placementBlock) {
+    public Object n0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return null;
     }
 
     /** layout(width, height, alignmentLines, rulers, placementBlock): nothing is measured here. */
-    public Object t0(int width, int height, java.util.Map alignmentLines, Object rulers, b6.l_2 placementBlock) {
+    public Object t0(int width, int height, java.util.Map alignmentLines, Object rulers, kotlin.jvm.functions.Function1 placementBlock) {
         return null;
     }
 }

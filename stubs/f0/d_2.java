@@ -5,5 +5,5 @@ public class d_2 extends f0.b_2 {
 
     public java.lang.String b;
 
-    public b6.l_2 d;
+    public kotlin.jvm.functions.Function1 d;
 }

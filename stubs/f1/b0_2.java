@@ -6,7 +6,7 @@ public class b0_2 {
     public b0_2(Object p0) {
     }
 
-    public b6.l_2 a;
+    public kotlin.jvm.functions.Function1 a;
 
     public boolean b() {
         return false;

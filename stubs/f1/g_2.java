@@ -3,7 +3,7 @@ package f1;
 
 public class g_2 {
 
-    public b6.l_2 e() {
+    public kotlin.jvm.functions.Function1 e() {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class w_2 {
         return null;
     }
 
-    public static Object k(f1.g_2 p0, java.lang.Object p1, b6.l_2 p2) {
+    public static Object k(f1.g_2 p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2) {
         return null;
     }
 }

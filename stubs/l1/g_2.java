@@ -3,7 +3,7 @@ package l1;
 
 public class g_2 {
 
-    public static h1.p_2 d(h1.p_2 p0, b6.l_2 p1) {
+    public static h1.p_2 d(h1.p_2 p0, kotlin.jvm.functions.Function1 p1) {
         return p0;
     }
 }

@@ -7,7 +7,7 @@ public final class ComposeNodes {
     public static final Setter setLocalMap = (node, value) -> g2.f_2.e.h(node, value);
     public static final Setter setCompositeKeyHash = (node, value) -> g2.f_2.g.h(node, value);
     public static final Setter setModifier = (node, value) -> g2.f_2.d.h(node, value);
-    public static final BlockSetter onKeyHashSet = node -> g2.f_2.h.i(node);
+    public static final BlockSetter onKeyHashSet = node -> g2.f_2.h.invoke(node);
 
     private ComposeNodes() {
     }

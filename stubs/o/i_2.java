@@ -13,5 +13,5 @@ public class i_2 {
 
     public s0.f1_2 i;
 
-    public b6.l_2 b;
+    public kotlin.jvm.functions.Function1 b;
 }

@@ -3,5 +3,5 @@ package o;
 
 public class j1_2 {
 
-    public b6.l_2 b;
+    public kotlin.jvm.functions.Function1 b;
 }

@@ -27,7 +27,7 @@ public final class q3_2 {
 
     /** Stand-in for the sheet's AnchoredDraggableState: current value g, target value h, anchors d(). */
     public final class Anchored {
-        public final b6.l_2 d = value -> Boolean.TRUE;
+        public final kotlin.jvm.functions.Function1 d = value -> Boolean.TRUE;
         public final s0.w0_2 g;
         public final s0.w0_2 h;
         /** The offset. */

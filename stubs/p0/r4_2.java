@@ -23,7 +23,7 @@ public final class r4_2 {
                 r2.c_2 range = (r2.c_2) o;
                 if (range.a instanceof r2.k_2) {
                     s0.UiNode link = new s0.UiNode("link", ((r2.g_2) text).e.substring(range.b, range.c));
-                    link.handlers.put("click", (Runnable) () -> ((r2.k_2) range.a).c.i(range.a));
+                    link.handlers.put("click", (Runnable) () -> ((r2.k_2) range.a).c.invoke(range.a));
                     link.parent = node;
                     node.children.add(link);
                 }

@@ -3,5 +3,5 @@ package s0;
 
 public class d_2 {
     public n6.g_2 a;
-    public b6.l_2 b;
+    public kotlin.jvm.functions.Function1 b;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged semantics lambda (invented name): no semantics are kept here.
 package semantics;
 
-public final class ActionLambda implements b6.l_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ActionLambda(int kind) {
@@ -9,7 +9,7 @@ public final class ActionLambda implements b6.l_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@
 package app.coroutine;
 
 public final class n0_2 extends u5.i_2 implements b6.p_2 {
-    private final b6.l_2 block;
+    private final kotlin.jvm.functions.Function1 block;
     private int label;
 
-    public n0_2(b6.l_2 block, s5.c_2 completion) {
+    public n0_2(kotlin.jvm.functions.Function1 block, s5.c_2 completion) {
         super(2, completion);
         this.block = block;
     }
@@ -19,7 +19,7 @@ public final class n0_2 extends u5.i_2 implements b6.p_2 {
     protected Object p(Object result) {
         if (label == 0) {
             label = 1;
-            Object outcome = block.i(this);
+            Object outcome = block.invoke(this);
             if (outcome == t5.a_2.COROUTINE_SUSPENDED) {
                 return outcome;
             }

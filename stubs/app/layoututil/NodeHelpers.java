@@ -6,7 +6,7 @@ public final class NodeHelpers {
     }
 
     public static void writeKeyHash(int keyHash, Object composer, b6.p_2 setKeyHash, Object composer2,
-            b6.l_2 block) {
+            kotlin.jvm.functions.Function1 block) {
         nodeutil.NodeHelpers.setKeyHashAndApply(keyHash, composer, setKeyHash, composer2, block);
     }
 }

@@ -7,7 +7,7 @@ public final class NodeSetters {
     public static final NodeSetter setLocals = node.ComposeNodes.setLocalMap::h;
     public static final NodeSetter setKeyHash = node.ComposeNodes.setCompositeKeyHash::h;
     public static final NodeSetter setModifier = node.ComposeNodes.setModifier::h;
-    public static final NodeAction updateKeyHash = node.ComposeNodes.onKeyHashSet::i;
+    public static final NodeAction updateKeyHash = node.ComposeNodes.onKeyHashSet::invoke;
 
     private NodeSetters() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose ui lambda group under an invented name; case 27 is the snapshot observer's executor, which runs the command at once.
 package app.settings;
 
-public class SettingsLambda implements b6.l_2 {
+public class SettingsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SettingsLambda(int kind) {
@@ -9,7 +9,7 @@ public class SettingsLambda implements b6.l_2 {
     }
 
     @Override
-    public Object i(Object command) {
+    public Object invoke(Object command) {
         ((b6.a_2) command).a();
         return kotlin.Unit.INSTANCE;
     }

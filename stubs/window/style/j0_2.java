@@ -2,7 +2,7 @@
 package window.style;
 
 public final class j0_2 extends SystemBarStyle {
-    public j0_2(int lightScrim, int darkScrim, b6.l_2 detector) {
+    public j0_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detector) {
         super(lightScrim, darkScrim, detector);
     }
 }

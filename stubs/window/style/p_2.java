@@ -23,8 +23,8 @@ public final class p_2 implements Runnable {
     @Override
     public void run() {
         Resources resources = view.getResources();
-        boolean statusBarIsDark = (Boolean) statusBarStyle.detector.i(resources);
-        boolean navigationBarIsDark = (Boolean) navigationBarStyle.detector.i(resources);
+        boolean statusBarIsDark = (Boolean) statusBarStyle.detector.invoke(resources);
+        boolean navigationBarIsDark = (Boolean) navigationBarStyle.detector.invoke(resources);
         styler.b(statusBarStyle, navigationBarStyle, activity.getWindow(), view, statusBarIsDark, navigationBarIsDark);
     }
 }

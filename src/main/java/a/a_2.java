@@ -119,7 +119,7 @@ public class a_2 {
     }
 
     /** rememberLauncherForActivityResult: one launcher per call site, on the composition's activity. */
-    public static d.i_2 B(androidx.lifecycle.n0_2 contract, b6.l_2 callback, s0.q_2 composer, int changed) {
+    public static d.i_2 B(androidx.lifecycle.n0_2 contract, kotlin.jvm.functions.Function1 callback, s0.q_2 composer, int changed) {
         Object launcher = composer.M();
         if (launcher == s0.m_2.a) {
             Object context = composer.j(h2.l0_2.b);

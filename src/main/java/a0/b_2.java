@@ -9,7 +9,7 @@ import android.content.res.Resources;
  * the key of a message in the chat's list (c0.f0_2 case 8): its id. Kind 24 is a chip's semantics
  * block and kind 29 the home switch's, which the Compose stand-in does not use.
  */
-public final class b_2 implements b6.l_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public b_2(int kind) {
@@ -17,7 +17,7 @@ public final class b_2 implements b6.l_2 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 2: {
                 Resources resources = (Resources) arg;

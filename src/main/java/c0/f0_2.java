@@ -16,7 +16,7 @@ import p0.q3_2;
  * Each case casts them, and obj, to its own types. A mismatch throws ClassCastException at the
  * cast.
  */
-public final class f0_2 implements b6.l_2 {
+public final class f0_2 implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final Object e;
     public final Object f;
@@ -38,7 +38,7 @@ public final class f0_2 implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object second = this.f;
         Object first = this.e;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

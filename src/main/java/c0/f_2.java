@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Places every item at (0, 0) in list order. Mode 0 uses d1_2.i, and every other mode uses d1_2.g.
  */
-public final class f_2 implements b6.l_2 {
+public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final ArrayList e;
     public f_2(int mode, ArrayList items) {
@@ -14,7 +14,7 @@ public final class f_2 implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int size;
         switch (this.d) {
             case 0 : {

@@ -1,6 +1,6 @@
 package c0;
 
-public final class g0_2 implements b6.l_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final i1_2 e;
 
@@ -13,7 +13,7 @@ public final class g0_2 implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.d) {
             case 0: {
                 e2.u_2 params = (e2.u_2) obj;
@@ -49,7 +49,7 @@ public final class g0_2 implements b6.l_2 {
                 long resetRange = r2.m0_2.b;
                 state.f(resetRange);
                 state.e(resetRange);
-                state.u.i(textFieldValue);
+                state.u.invoke(textFieldValue);
                 s0.o1_2 selectionController = state.b;
                 s0.p1_2 handleState = selectionController.a;
                 if (handleState != null) {

@@ -18,7 +18,7 @@ import s0.w0_2;
  * instead; otherwise it asks for the notification permission where that is missing and starts a
  * session. Turning it off ends the session as stopped by hand.
  */
-public final class k_2 implements b6.l_2 {
+public final class k_2 implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final d.i_2 launcher;
     public final w0_2 accessState;
@@ -37,7 +37,7 @@ public final class k_2 implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         boolean on = (Boolean) obj;
         Context context = this.context;
         if (on && !(Boolean) this.accessState.getValue()) {

@@ -10,7 +10,7 @@ import s0.w0_2;
  * counts for the home status card, or null while auto-reply is off. Kind 5 stores its argument in
  * the state.
  */
-public final class n_2 implements b6.l_2 {
+public final class n_2 implements kotlin.jvm.functions.Function1 {
     public final w0_2 state;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class n_2 implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 5) {
             // A message's link was tapped: it becomes the selected link, which opens the warning dialog.
             this.state.setValue(obj);

@@ -7,10 +7,10 @@ import app.zenverex.reply.ChatConfigFunction;
  * minutes, kind 5 for one-to-one chats and 6 for groups.
  */
 public final class SettingLambda implements functions.Function1 {
-    public final b6.l_2 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
     public final int kind;
 
-    public SettingLambda(b6.l_2 onUpdate, int kind) {
+    public SettingLambda(kotlin.jvm.functions.Function1 onUpdate, int kind) {
         this.onUpdate = onUpdate;
         this.kind = kind;
     }
@@ -18,7 +18,7 @@ public final class SettingLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object minutes) {
         // ChatConfigFunction case 1 sets the one-to-one cooldown and case 2 the group one.
-        this.onUpdate.i(new ChatConfigFunction((Integer) minutes, this.kind == 5 ? 1 : 2));
+        this.onUpdate.invoke(new ChatConfigFunction((Integer) minutes, this.kind == 5 ? 1 : 2));
         return kotlin.Unit.INSTANCE;
     }
 }

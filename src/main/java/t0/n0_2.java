@@ -29,7 +29,7 @@ public final class n0_2 {
      * LifecycleResumeEffect: runs the effect on each ON_RESUME of the host's lifecycle, and the
      * result it hands back on ON_PAUSE and when it leaves the composition.
      */
-    public static void c(Object key, b6.l_2 effect, s0.q_2 composer, int changed) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, s0.q_2 composer, int changed) {
         Object held = composer.M();
         if (!(held instanceof ResumeEffect)) {
             held = new ResumeEffect(((LifecycleOwner) composer.j(z3.g_2.a)).getLifecycle());
@@ -41,7 +41,7 @@ public final class n0_2 {
     /** The remembered observer of a LifecycleResumeEffect. */
     private static final class ResumeEffect implements s0.Forgettable, Consumer<n_2> {
         final Lifecycle lifecycle;
-        b6.l_2 effect;
+        kotlin.jvm.functions.Function1 effect;
         s0.DisposableEffectResult result;
 
         ResumeEffect(Lifecycle lifecycle) {
@@ -59,7 +59,7 @@ public final class n0_2 {
         @Override
         public void accept(n_2 event) {
             if (event == n_2.ON_RESUME) {
-                result = (s0.DisposableEffectResult) effect.i(new z3.e_2());
+                result = (s0.DisposableEffectResult) effect.invoke(new z3.e_2());
             } else if (event == n_2.ON_PAUSE) {
                 pause();
             }

@@ -72,7 +72,7 @@ public final class ActivityContent implements b6.p_2 {
                 app((SummaryRoute) first, composer);
                 break;
             default:
-                Screens.screenTabs(Screen.tabs, (Screen) first, (b6.l_2) second, composer, 0);
+                Screens.screenTabs(Screen.tabs, (Screen) first, (kotlin.jvm.functions.Function1) second, composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -133,12 +133,12 @@ public final class ActivityContent implements b6.p_2 {
         }
 
         Screen tab = (Screen) tabState.getValue();
-        b6.l_2 onNavigate = screen -> {
+        kotlin.jvm.functions.Function1 onNavigate = screen -> {
             tabState.setValue(screen);
             return kotlin.Unit.INSTANCE;
         };
         functions.Function1 openChat = chatKey -> push(stackState, new DetailRoute((String) chatKey));
-        b6.l_2 openSummary = sessionId -> push(stackState, new EditorRoute((Long) sessionId));
+        kotlin.jvm.functions.Function1 openSummary = sessionId -> push(stackState, new EditorRoute((Long) sessionId));
         b6.a_2 openFullVersion = () -> push(stackState, InfoRoute.INSTANCE);
         b6.a_2 openSettings = () -> {
             tabState.setValue(Screen.SETTINGS);
@@ -165,7 +165,7 @@ public final class ActivityContent implements b6.p_2 {
                 ChatComposables.ConversationDialog(bottomBar, openChat, openSummary, composer, 0);
                 break;
             case LISTS:
-                RoomScreens.RoomSheet(bottomBar, (functions.Function1) openChat::i, composer, 0);
+                RoomScreens.RoomSheet(bottomBar, (functions.Function1) openChat::invoke, composer, 0);
                 break;
             case SITUATIONS:
                 SituationScreens.buildSituationsList(bottomBar, composer, 0);

@@ -1,7 +1,7 @@
 // Stand-in for the LinkInteractionListener lambda class R8 placed in app.chat.ui (obfuscated name): a is the function, b what it is called with.
 package app.chat.ui;
 
-public class p2_2 implements b6.l_2 {
+public class p2_2 implements kotlin.jvm.functions.Function1 {
     public final Object a;
     public final Object b;
 
@@ -12,7 +12,7 @@ public class p2_2 implements b6.l_2 {
 
     /** onClick(link): calls a with b. */
     @Override
-    public Object i(Object link) {
-        return ((b6.l_2) a).i(b);
+    public Object invoke(Object link) {
+        return ((kotlin.jvm.functions.Function1) a).invoke(b);
     }
 }

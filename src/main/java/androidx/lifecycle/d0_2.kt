@@ -44,7 +44,7 @@ class d0_2 private constructor(
     /**
      * Kind 4: block in l, reference in j, action in m; k receives the receiver in n.
      */
-    constructor(block: b6.l_2, reference: AtomicReference<*>, action: b6.p_2, completion: s5.c_2?) :
+    constructor(block: (Any?) -> Any?, reference: AtomicReference<*>, action: b6.p_2, completion: s5.c_2?) :
         this(4, block as c6.l_2, reference, action, null, completion)
 
     /**
@@ -135,12 +135,12 @@ class d0_2 private constructor(
             4 -> {
                 // The kind-4 constructor stores the block cast to c6.l_2, so l always holds that
                 // type here.
-                val created = d0_2(l as c6.l_2 as b6.l_2, j as AtomicReference<*>, m as b6.p_2, completion)
+                val created = d0_2(l as c6.l_2 as (Any?) -> Any?, j as AtomicReference<*>, m as b6.p_2, completion)
                 created.k = value
                 return created
             }
             5 -> {
-                val created = d0_2(l as b6.l_2, j as l0.b_2, m as l0.m_2, completion, 5)
+                val created = d0_2(l as (Any?) -> Any?, j as l0.b_2, m as l0.m_2, completion, 5)
                 created.k = value
                 return created
             }
@@ -326,7 +326,7 @@ class d0_2 private constructor(
                     m0.j_2.L(result)
                     val scope = k as n6.u_2
                     val job: n6.s0_2 = n6.w_2.j(scope.f())
-                    val value = (l as c6.l_2 as b6.l_2).i(scope)
+                    val value = (l as c6.l_2 as (Any?) -> Any?).invoke(scope)
                     current = h1.r_2(job, value)
                     val previous = reference.getAndSet(current) as h1.r_2?
                     if (previous != null) {
@@ -392,7 +392,7 @@ class d0_2 private constructor(
                 } else {
                     m0.j_2.L(result)
                     val scope = k as h2.n0_2
-                    val body = c0.l0_2(scope, l as b6.l_2, j as l0.b_2, m as l0.m_2, null, 2)
+                    val body = c0.l0_2(scope, l as (Any?) -> Any?, j as l0.b_2, m as l0.m_2, null, 2)
                     i = 1
                     if (n6.w_2.d(body, this) === suspended) {
                         return suspended
@@ -532,9 +532,9 @@ class d0_2 private constructor(
                 val listenerState: p2_2 = m as s0.w0_2
                 // The listener is read after the animation ends and may be null; it receives
                 // animatable.d().
-                val listener = listenerState.getValue() as b6.l_2?
+                val listener = listenerState.getValue() as ((Any?) -> Any?)?
                 if (listener != null) {
-                    listener.i(animatable.d())
+                    listener.invoke(animatable.d())
                 }
                 return unit
             }

@@ -41,7 +41,7 @@ public final class ChatScreenBuilder implements Function1 {
     public final int kind;
     public final Context context;
     public final Object primary;
-    public final b6.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final p2_2 firstState;
     public final w0_2 secondState;
     public final Object secondary;
@@ -54,7 +54,7 @@ public final class ChatScreenBuilder implements Function1 {
      * Constructor for kind 1. primary holds function0, secondary the settings holder and tertiary
      * the string given to DeviceCodeCard.
      */
-    public ChatScreenBuilder(Context context, b6.a_2 function0, b6.l_2 callback, p2_2 firstState, w0_2 secondState, d.i_2 settingsHolder, w0_2 thirdState, b6.a_2 action, w0_2 fourthState, p2_2 fifthState, String str) {
+    public ChatScreenBuilder(Context context, b6.a_2 function0, kotlin.jvm.functions.Function1 callback, p2_2 firstState, w0_2 secondState, d.i_2 settingsHolder, w0_2 thirdState, b6.a_2 action, w0_2 fourthState, p2_2 fifthState, String str) {
         this.kind = 1;
         this.context = context;
         this.primary = function0;
@@ -129,7 +129,7 @@ public final class ChatScreenBuilder implements Function1 {
                 // Each fixed title is added directly before the section it heads, so moving a
                 // section means moving its title too.
                 x.g_2.a(lazyListScope2, ScreenLambdas.typesHeader);
-                b6.l_2 function1 = this.callback;
+                kotlin.jvm.functions.Function1 function1 = this.callback;
                 p2_2 state2 = this.firstState;
                 ChatTypeSettingsSection chatTypeSettingsSection = new ChatTypeSettingsSection(function1, state2, this.secondState, 0);
                 x.g_2.a(lazyListScope2, new a1.j_2(-1154830444, chatTypeSettingsSection, true));
@@ -157,7 +157,7 @@ public final class ChatScreenBuilder implements Function1 {
      * Constructor for kind 0. primary and secondary are the two list states, and tertiary is the
      * state passed to the footer.
      */
-    public ChatScreenBuilder(Context context, p2_2 firstState, w0_2 secondState, p2_2 fifthState, p2_2 primaryList, p2_2 secondaryList, b6.l_2 callback, w0_2 thirdState, w0_2 fourthState, w0_2 tertiaryState) {
+    public ChatScreenBuilder(Context context, p2_2 firstState, w0_2 secondState, p2_2 fifthState, p2_2 primaryList, p2_2 secondaryList, kotlin.jvm.functions.Function1 callback, w0_2 thirdState, w0_2 fourthState, w0_2 tertiaryState) {
         this.kind = 0;
         this.context = context;
         this.firstState = firstState;

@@ -163,7 +163,7 @@ public final class WhitelistContent implements Function3 {
                 value3 = new MultiCaseFunction1(items, chats, selected, limit, 3);
                 $composer.j0(value3);
             }
-            n0_2.b(0, 510, (b6.l_2) value3, null, weighted, null, null, $composer, null, null, null, false, false);
+            n0_2.b(0, 510, (kotlin.jvm.functions.Function1) value3, null, weighted, null, null, $composer, null, null, null, false, false);
             h1.g_2 alignment = h1.c_2.n;
             l1_2 rowPolicy = k1_2.a(v.h.a, alignment, $composer, 48);
             int hash2 = Long.hashCode($composer.T);

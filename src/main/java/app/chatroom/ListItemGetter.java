@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy list's content type for the item at an index: none (null) for every row, the default of
  * a list of items. kind only tells the call sites apart.
  */
-public final class ListItemGetter implements b6.l_2 {
+public final class ListItemGetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +16,7 @@ public final class ListItemGetter implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         this.items.get(((Number) index).intValue());
         return null;
     }

@@ -1,6 +1,6 @@
 package app.info;
 
-public final class CopyMessageAction implements b6.l_2 {
+public final class CopyMessageAction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final b6.a_2 action;
@@ -11,7 +11,7 @@ public final class CopyMessageAction implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 1, 4 and 5 ignore their argument and only run action.
         switch (this.kind) {
             case 0: {

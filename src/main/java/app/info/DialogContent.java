@@ -14,10 +14,10 @@ public final class DialogContent implements b6.p_2 {
     public final int padding;
 
     /**
-     * Kind 0 keeps the l_2 in target and the modifier in onTap, and h casts them back in that
+     * Kind 0 keeps the Function1 in target and the modifier in onTap, and h casts them back in that
      * order.
      */
-    public DialogContent(boolean z, b6.l_2 function1, h1.p_2 modifier, boolean z2, int i, int i2) {
+    public DialogContent(boolean z, kotlin.jvm.functions.Function1 function1, h1.p_2 modifier, boolean z2, int i, int i2) {
         kind = 0;
         enabled = z;
         target = function1;
@@ -49,7 +49,7 @@ public final class DialogContent implements b6.p_2 {
                 // flags is ORed with 1 before r_2.D. padding goes through unchanged as the last
                 // argument.
                 int i = s0.r_2.D(flags | 1);
-                MessageComponents.themedSurface(enabled, (b6.l_2) target, (h1.p_2) onTap,
+                MessageComponents.themedSurface(enabled, (kotlin.jvm.functions.Function1) target, (h1.p_2) onTap,
                         showHeader, composer, i, padding);
                 break;
             }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 public final class GroupListRestart implements b6.p_2 {
     public final List options;
     public final Object selected;
-    public final b6.l_2 optionLabel;
-    public final b6.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 optionLabel;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final h1.p_2 modifier;
     public final int changed;
 
-    public GroupListRestart(List options, Object selected, b6.l_2 optionLabel, b6.l_2 onSelect, h1.p_2 modifier,
+    public GroupListRestart(List options, Object selected, kotlin.jvm.functions.Function1 optionLabel, kotlin.jvm.functions.Function1 onSelect, h1.p_2 modifier,
             int changed, int kind) {
         this.options = options;
         this.selected = selected;

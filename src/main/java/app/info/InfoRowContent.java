@@ -4,11 +4,11 @@ public final class InfoRowContent implements b6.p_2 {
 
     public final String text;
     public final boolean enabled;
-    public final b6.l_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final String value;
     public final int padding;
 
-    public InfoRowContent(String str, boolean z, b6.l_2 function1, String str2, int i) {
+    public InfoRowContent(String str, boolean z, kotlin.jvm.functions.Function1 function1, String str2, int i) {
         this.text = str;
         this.enabled = z;
         this.content = function1;

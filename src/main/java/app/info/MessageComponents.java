@@ -198,7 +198,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void themedSwitch(boolean checked, b6.l_2 onCheckedChange, h1.p_2 modifier,
+    public static final void themedSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, h1.p_2 modifier,
             boolean useChatColors, s0.q_2 composer, int changed, int defaults) {
         composer.b0(-533002575);
         int dirty = changed | (composer.g(checked) ? 4 : 2);
@@ -423,7 +423,7 @@ public abstract class MessageComponents {
                 semantics = new a0.b_2(24);
                 composer.j0(semantics);
             }
-            b6.l_2 semanticsBlock = (b6.l_2) semantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
             h1.m_2 emptyModifier = h1.m_2.a;
             v3_2.b(selected, onClick, o2.p_2.a(emptyModifier, semanticsBlock), b0.e_2.a,
                     selected ? colors.c : colors.F, selected ? colors.d : colors.q, null,
@@ -533,7 +533,7 @@ public abstract class MessageComponents {
                 semantics = new ToggleSemantics(0, checked);
                 composer.j0(semantics);
             }
-            b6.l_2 semanticsBlock = (b6.l_2) semantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
             p0.o_2.d(onToggle, o2.p_2.a(h1.m_2.a, semanticsBlock), false, null, null,
                     a1.p_2.d(-555950995, new SwitchContent(1, checked), composer), composer,
                     dirty >> 3 & 0xe | 0x180000, 60);
@@ -1190,7 +1190,7 @@ public abstract class MessageComponents {
                     semantics = new CopyMessageAction(longPressAction, 0);
                     composer.j0(semantics);
                 }
-                clickModifier = o2.p_2.a(pointerModifier, (b6.l_2) semantics);
+                clickModifier = o2.p_2.a(pointerModifier, (kotlin.jvm.functions.Function1) semantics);
                 composer.q(false);
             }
             h1.p_2 rowModifier = v.b_2.t(p1_2.c(fillWidth.d(clickModifier), 60, Float.NaN), 0.0F, Dimens.itemSpacing,
@@ -1381,7 +1381,7 @@ public abstract class MessageComponents {
                     onLinkClick = new c0.n_2(linkState, 5);
                     composer.j0(onLinkClick);
                 }
-                b6.l_2 linkClick = (b6.l_2) onLinkClick;
+                kotlin.jvm.functions.Function1 linkClick = (kotlin.jvm.functions.Function1) onLinkClick;
                 linkClick.getClass();
                 StringBuilder builder = new StringBuilder(16);
                 new ArrayList<>();
@@ -1869,7 +1869,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void groupList(List options, Object selected, b6.l_2 optionLabel, b6.l_2 onSelect,
+    public static final void groupList(List options, Object selected, kotlin.jvm.functions.Function1 optionLabel, kotlin.jvm.functions.Function1 onSelect,
             h1.p_2 modifier, s0.q_2 composer, int changed) {
         options.getClass();
         optionLabel.getClass();
@@ -1896,7 +1896,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void radioItem(String title, boolean checked, b6.l_2 onCheckedChange, String subtitle,
+    public static final void radioItem(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String subtitle,
             s0.q_2 composer, int changed) {
         onCheckedChange.getClass();
         composer.b0(-435853882);
@@ -1919,7 +1919,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void typeHeader(ChoiceOption iconKey, b6.l_2 onSelect, s0.q_2 composer, int changed) {
+    public static final void typeHeader(ChoiceOption iconKey, kotlin.jvm.functions.Function1 onSelect, s0.q_2 composer, int changed) {
         iconKey.getClass();
         onSelect.getClass();
         composer.b0(707411606);
@@ -2017,7 +2017,7 @@ public abstract class MessageComponents {
         toggleRow(title, modifier, help, composer, changed, defaults);
     }
 
-    public static final void themedSurface(boolean checked, b6.l_2 onCheckedChange, h1.p_2 modifier,
+    public static final void themedSurface(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, h1.p_2 modifier,
             boolean useChatColors, s0.q_2 composer, int changed, int defaults) {
         themedSwitch(checked, onCheckedChange, modifier, useChatColors, composer, changed, defaults);
     }
@@ -2041,7 +2041,7 @@ public abstract class MessageComponents {
         emptyPlaceholder(changed, composer);
     }
 
-    public static final void choiceRow(List options, Object selected, b6.l_2 optionLabel, b6.l_2 onSelect,
+    public static final void choiceRow(List options, Object selected, kotlin.jvm.functions.Function1 optionLabel, kotlin.jvm.functions.Function1 onSelect,
             h1.p_2 modifier, s0.q_2 composer, int changed) {
         groupList(options, selected, optionLabel, onSelect, modifier, composer, changed);
     }

@@ -47,8 +47,8 @@ public final class PanelLambda implements b6.p_2
         case 0: // '\0'
             {
                 List items = (List) first;
-                b6.l_2 onFirst = (b6.l_2) third;
-                b6.l_2 onSecond = (b6.l_2) fourth;
+                kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) fourth;
                 h1.p_2 modifier = (h1.p_2) fifth;
                 s0.q_2 composer = (s0.q_2) obj;
                 ((Integer) obj1).getClass();

@@ -80,7 +80,7 @@ public final class StatusScreenContent implements b6.q_2 {
             }
 
             case 3: {
-                final b6.l_2 onSelect = (b6.l_2) first;
+                final kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
                 final Context context = (Context) second;
                 final p2_2 settingsState = (p2_2) third;
                 final x.c_2 scope = (x.c_2) obj;
@@ -99,7 +99,7 @@ public final class StatusScreenContent implements b6.q_2 {
                         cached = new ThemeChoiceLambda(context, onSelect);
                         composer.j0(cached);
                     }
-                    Screens.ItemGrid(options, themeColor, (b6.l_2) cached, composer, 0);
+                    Screens.ItemGrid(options, themeColor, (kotlin.jvm.functions.Function1) cached, composer, 0);
                 }
                 else {
                     composer.U();
@@ -109,7 +109,7 @@ public final class StatusScreenContent implements b6.q_2 {
 
             case 2: {
                 final Session session = (Session) first;
-                final b6.l_2 onAction = (b6.l_2) second;
+                final kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
                 final p2_2 summaryState = (p2_2) third;
                 final x.c_2 scope = (x.c_2) obj;
                 final s0.q_2 composer = (s0.q_2) obj2;
@@ -134,7 +134,7 @@ public final class StatusScreenContent implements b6.q_2 {
 
             case 1: {
                 final ChoiceOption selected = (ChoiceOption) first;
-                final b6.l_2 onSelect = (b6.l_2) second;
+                final kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                 final p0.h0_2 colors = (p0.h0_2) third;
                 final m1_2 rowScope = (m1_2) obj;
                 final s0.q_2 composer = (s0.q_2) obj2;

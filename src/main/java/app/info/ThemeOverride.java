@@ -6,7 +6,7 @@ import app.chat.data.AppSettings;
  * Kind 0 writes a content description into the semantics. Every other kind returns a copy of
  * AppSettings with one boolean set to enabled.
  */
-public final class ThemeOverride implements b6.l_2
+public final class ThemeOverride implements kotlin.jvm.functions.Function1
 {
     public final int kind;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class ThemeOverride implements b6.l_2
     }
 
     @Override
-    public final Object i(Object obj)
+    public final Object invoke(Object obj)
     {
         switch (kind)
         {

@@ -1,7 +1,7 @@
 package app.info;
 
 /** The semantics of MessageComponents.toggle (its expanded state); the Compose stand-in keeps none. */
-public final class ToggleSemantics implements b6.l_2 {
+public final class ToggleSemantics implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean checked;
 
@@ -11,7 +11,7 @@ public final class ToggleSemantics implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

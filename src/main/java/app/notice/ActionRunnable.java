@@ -46,7 +46,7 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                ((b6.l_2) target).i(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) target).invoke(Boolean.FALSE);
                 return;
             case 1: {
                 b0_2 owner = (b0_2) target;

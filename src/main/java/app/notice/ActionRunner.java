@@ -86,13 +86,13 @@ public final class ActionRunner implements b6.a_2 {
     /**
      * Always sets kind 18, the branch that launches the function in the given scope.
      */
-    public ActionRunner(u_2 scope, b6.l_2 function) {
+    public ActionRunner(u_2 scope, kotlin.jvm.functions.Function1 function) {
         this.kind = 18;
         this.subject = scope;
         this.payload = (u5.i_2) function;
     }
 
-    public ActionRunner(b6.l_2 callback, Object subject, int kind) {
+    public ActionRunner(kotlin.jvm.functions.Function1 callback, Object subject, int kind) {
         this.kind = kind;
         this.payload = callback;
         this.subject = subject;
@@ -113,7 +113,7 @@ public final class ActionRunner implements b6.a_2 {
         switch (this.kind) {
             case 0:
                 Context ctx = (Context) this.subject;
-                b6.l_2 callback = (b6.l_2) this.payload;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.payload;
                 AtomicBoolean atomicBoolean = RemoteChecker.fetching;
                 boolean result = false;
                 try {
@@ -156,7 +156,7 @@ public final class ActionRunner implements b6.a_2 {
                         // Transforms run in list order on one builder; each sees the previous
                         // ones' edits.
                         for (int i = 0; i < size; i++) {
-                            ((b6.l_2) transforms.get(i)).i(builder);
+                            ((kotlin.jvm.functions.Function1) transforms.get(i)).invoke(builder);
                         }
                         annotated = builder.b;
                     }
@@ -175,7 +175,7 @@ public final class ActionRunner implements b6.a_2 {
                     // A listener takes precedence; the handler is used only when there is no
                     // listener.
                     if (listener != null) {
-                        ((b6.l_2) listener.a).i((d0_2) listener.b);
+                        ((kotlin.jvm.functions.Function1) listener.a).invoke((d0_2) listener.b);
                     } else {
                         try {
                             // An IllegalArgumentException from the handler is dropped, so a link
@@ -187,7 +187,7 @@ public final class ActionRunner implements b6.a_2 {
                 } else if (annotation instanceof r2.k_2) {
                     p2_2 listener = ((r2.k_2) annotation).c;
                     if (listener != null) {
-                        ((b6.l_2) listener.a).i((d0_2) listener.b);
+                        ((kotlin.jvm.functions.Function1) listener.a).invoke((d0_2) listener.b);
                     }
                 }
                 return unit2;
@@ -195,10 +195,10 @@ public final class ActionRunner implements b6.a_2 {
                 ((d.f_2) this.subject).c = (b6.a_2) this.payload;
                 return unit2;
             case 6:
-                ((b6.l_2) this.payload).i(this.subject);
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(this.subject);
                 return unit2;
             case 7:
-                ((b6.l_2) this.payload).i((ChoiceOption) this.subject);
+                ((kotlin.jvm.functions.Function1) this.payload).invoke((ChoiceOption) this.subject);
                 return unit2;
             case 8:
                 q_2 composer = ((g1.e_2) this.subject).d;
@@ -264,7 +264,7 @@ public final class ActionRunner implements b6.a_2 {
             case 11:
                 f0.d_2 owner = (f0.d_2) this.subject;
                 f0.g_2 item = (f0.g_2) this.payload;
-                owner.d.i(item);
+                owner.d.invoke(item);
                 return unit2;
             case 12:
                 Context ctx2 = (Context) this.subject;
@@ -297,7 +297,7 @@ public final class ActionRunner implements b6.a_2 {
                 ((w0_2) this.payload).setValue(new ListUiState((ListState) ((w0_2) this.subject).getValue(), "", null));
                 return unit2;
             case 14:
-                ((b6.l_2) this.payload).i(((Session) this.subject).sessionId);
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(((Session) this.subject).sessionId);
                 return unit2;
             case 16:
                 Context ctx3 = (Context) this.subject;
@@ -321,7 +321,7 @@ public final class ActionRunner implements b6.a_2 {
             case 18:
                 u_2 scope = (u_2) this.subject;
                 u5.i_2 block = (u5.i_2) this.payload;
-                w_2.p(scope, null, new n0_2((b6.l_2) block, null), 1);
+                w_2.p(scope, null, new n0_2((kotlin.jvm.functions.Function1) block, null), 1);
                 return unit2;
             case 19:
                 x0_2 manager = (x0_2) this.subject;
@@ -407,7 +407,7 @@ public final class ActionRunner implements b6.a_2 {
                 u_2 sheetScope = (u_2) this.payload;
                 // The launch happens only when the check for PartiallyExpanded passes; TRUE is
                 // returned either way.
-                if (((Boolean) sheetState.d.d.i(r3_2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.d.d.invoke(r3_2.PartiallyExpanded)).booleanValue()) {
                     w_2.p(sheetScope, null, new c2_2(sheetState, null, 7), 3);
                 }
                 return Boolean.TRUE;

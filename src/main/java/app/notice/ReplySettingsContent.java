@@ -75,7 +75,7 @@ public final class ReplySettingsContent implements q_2 {
                     cached = new DrawLambdas(1, color);
                     composer.j0(cached);
                 }
-                b6.l_2 draw = (b6.l_2) cached;
+                kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) cached;
                 p_2 result = modifier.d(l1.g_2.d(h1.m_2.a, draw));
                 composer.q(false);
                 // Only this branch returns a computed value; all others return Unit.INSTANCE.

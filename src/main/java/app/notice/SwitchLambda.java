@@ -196,7 +196,7 @@ public final class SwitchLambda implements Function2 {
                 // Scheduling only happens when adapter.b() holds after the merge.
                 if (adapter.b()) {
                     a0.j_2 dedupe = new a0.j_2(11, adapter);
-                    adapter.a.i(dedupe);
+                    adapter.a.invoke(dedupe);
                 }
                 return Unit.INSTANCE;
             }

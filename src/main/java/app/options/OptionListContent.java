@@ -11,12 +11,12 @@ import app.info.MessageComponents;
 public final class OptionListContent implements b6.p_2 {
     public final List options;
     public final Object selected;
-    public final b6.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final p0.h0_2 colors;
-    public final b6.l_2 optionLabel;
+    public final kotlin.jvm.functions.Function1 optionLabel;
     public final int kind;
 
-    public OptionListContent(List options, Object selected, b6.l_2 onSelect, p0.h0_2 colors, b6.l_2 optionLabel,
+    public OptionListContent(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, p0.h0_2 colors, kotlin.jvm.functions.Function1 optionLabel,
             int kind) {
         this.options = options;
         this.selected = selected;
@@ -33,7 +33,7 @@ public final class OptionListContent implements b6.p_2 {
         if (c.R(flags & 1, (flags & 3) != 2)) {
             for (Object option : this.options) {
                 c.a0(option.hashCode());
-                MessageComponents.radioItem((String) this.optionLabel.i(option), option.equals(this.selected),
+                MessageComponents.radioItem((String) this.optionLabel.invoke(option), option.equals(this.selected),
                         new Choose(this.onSelect, option), null, c, 0);
                 c.q(false);
             }
@@ -44,18 +44,18 @@ public final class OptionListContent implements b6.p_2 {
     }
 
     /** Choosing one row: its option goes to onSelect. */
-    static final class Choose implements b6.l_2 {
-        final b6.l_2 onSelect;
+    static final class Choose implements kotlin.jvm.functions.Function1 {
+        final kotlin.jvm.functions.Function1 onSelect;
         final Object option;
 
-        Choose(b6.l_2 onSelect, Object option) {
+        Choose(kotlin.jvm.functions.Function1 onSelect, Object option) {
             this.onSelect = onSelect;
             this.option = option;
         }
 
         @Override
-        public Object i(Object checked) {
-            return this.onSelect.i(this.option);
+        public Object invoke(Object checked) {
+            return this.onSelect.invoke(this.option);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.chat.ui2.ChatComposables;
 import app.info.MessageComponents;
 import app.ui.theme.Dimens;
 
-import b6.l_2;
+import kotlin.jvm.functions.Function1;
 import b6.q_2;
 
 import java.util.Collection;
@@ -62,7 +62,7 @@ public final class ScenePaneContent implements q_2 {
 					predicateSlot = new b5.i_2(7, entry);
 					composerInstance.j0(predicateSlot);
 				}
-				l_2 predicate = (l_2) predicateSlot;
+				Function1 predicate = (Function1) predicateSlot;
 				// Resumed while any entry matches the predicate, otherwise only created
 				boolean anyMatch = false;
 				// Indexed lists are scanned by position instead of through an iterator. Both paths
@@ -70,7 +70,7 @@ public final class ScenePaneContent implements q_2 {
 				if (entries instanceof RandomAccess) {
 					int size = entries.size();
 					for (int index = 0; index < size; index++) {
-						if ((Boolean) predicate.i(entries.get(index))) {
+						if ((Boolean) predicate.invoke(entries.get(index))) {
 							anyMatch = true;
 							break;
 						}
@@ -78,7 +78,7 @@ public final class ScenePaneContent implements q_2 {
 				} else if (entries == null || !entries.isEmpty()) {
 					Iterator iterator = entries.iterator();
 					while (iterator.hasNext()) {
-						if ((Boolean) predicate.i(iterator.next())) {
+						if ((Boolean) predicate.invoke(iterator.next())) {
 							anyMatch = true;
 							break;
 						}

@@ -13,7 +13,7 @@ import s0.g0_2;
  * Mode selects the job: 0 runs an action on the view's thread, 1 invalidates the action mode, 2
  * invalidates its content rectangle, and any other value sets up a selection effect.
  */
-public final class ActionModeRefresher implements b6.l_2 {
+public final class ActionModeRefresher implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final SelectionToolbar toolbar;
 
@@ -23,7 +23,7 @@ public final class ActionModeRefresher implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 {

@@ -31,7 +31,7 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
                     {
                         f0.d_2 textItem = (f0.d_2) this.payload;
                         TextActionMenuPopulator populator = (TextActionMenuPopulator) item;
-                        textItem.d.i(populator.holder);
+                        textItem.d.invoke(populator.holder);
                         return true;
                     }
                 default:

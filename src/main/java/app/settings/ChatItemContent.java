@@ -50,10 +50,10 @@ public final class ChatItemContent implements Function2 {
     public final ExtendedColors palette;
     public final h0_2 style;
     public final SessionSummary statusCounts;
-    public final b6.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     public ChatItemContent(String chatTitle, long titleColor, ChatRecord entry, boolean isWork, ExtendedColors palette,
-            h0_2 style, SessionSummary statusCounts, b6.l_2 onClick) {
+            h0_2 style, SessionSummary statusCounts, kotlin.jvm.functions.Function1 onClick) {
         this.chatTitle = chatTitle;
         this.titleColor = titleColor;
         this.entry = entry;
@@ -140,7 +140,7 @@ public final class ChatItemContent implements Function2 {
                 remembered = new a0.b_2(29);
                 composer.j0(remembered);
             }
-            h1.p_2 semanticsModifier = o2.p_2.a(modifier, (b6.l_2) remembered);
+            h1.p_2 semanticsModifier = o2.p_2.a(modifier, (kotlin.jvm.functions.Function1) remembered);
             MessageComponents.themedSurface(isWork, this.onClick, semanticsModifier, isWork, composer, 0, 0);
             composer.q(true);
             l1_2 titlePolicy = k1_2.a(v.h.g(spacing), centerVertically, composer, 48);

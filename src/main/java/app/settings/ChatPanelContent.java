@@ -19,9 +19,9 @@ public final class ChatPanelContent implements Function2 {
     public final ChatRecord entry;
     public final SessionSummary counts;
     public final long timestamp;
-    public final b6.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ChatPanelContent(AppSettings state, ChatRecord entry, SessionSummary counts, long timestamp, b6.l_2 onAction, int mask) {
+    public ChatPanelContent(AppSettings state, ChatRecord entry, SessionSummary counts, long timestamp, kotlin.jvm.functions.Function1 onAction, int mask) {
         this.state = state;
         this.entry = entry;
         this.counts = counts;

@@ -6,7 +6,7 @@ import app.zenverex.reply.ActionFunction;
 import app.zenverex.reply.ReplyEngine;
 import app.zenverex.reply.SyncTask;
 
-import b6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import app.chat.data.SettingsStore;
  * kind 0 takes an Integer, kind 1 a ListMode, and any other kind a function that is applied to the
  * settings store.
  */
-public final class NotificationActionHandler implements l_2 {
+public final class NotificationActionHandler implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -27,7 +27,7 @@ public final class NotificationActionHandler implements l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
@@ -50,7 +50,7 @@ public final class NotificationActionHandler implements l_2 {
                 settingsStore.update(context, sourceCallback);
                 break;
             default:
-                l_2 call = (l_2) obj;
+                Function1 call = (Function1) obj;
                 call.getClass();
                 // Any kind other than 0 and 1 hands the given function straight to
                 // SettingsStore.update.

@@ -8,7 +8,7 @@ import app.notice.Notice;
 import app.notice.ConsentState;
 import app.notice.UpdateInfo;
 
-import b6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import window.style.c_2;
 
@@ -34,21 +34,21 @@ import app.chat.data.ListState;
 /**
  * Adds the settings list items. The order of the adds is the order shown.
  */
-public final class SettingsPageBuilder implements l_2 {
+public final class SettingsPageBuilder implements Function1 {
     public final w0_2 enabledState;
     public final Context context;
     public final ChatRecord preferences;
-    public final l_2 onAction;
+    public final Function1 onAction;
     public final w0_2 permissionState;
     public final p2_2 statusState;
     public final d1_2 themeState;
     public final p2_2 updateState;
     public final p2_2 versionState;
     public final p2_2 configState;
-    public final l_2 onAction2;
+    public final Function1 onAction2;
     public final w0_2 lineState;
 
-    public SettingsPageBuilder(w0_2 enabledState, Context context, ChatRecord preferences, l_2 onAction, w0_2 permissionState, p2_2 statusState, d1_2 themeState, p2_2 updateState, w0_2 ignoredState, p2_2 versionState, p2_2 configState, l_2 onAction2, w0_2 lineState) {
+    public SettingsPageBuilder(w0_2 enabledState, Context context, ChatRecord preferences, Function1 onAction, w0_2 permissionState, p2_2 statusState, d1_2 themeState, p2_2 updateState, w0_2 ignoredState, p2_2 versionState, p2_2 configState, Function1 onAction2, w0_2 lineState) {
         this.enabledState = enabledState;
         this.context = context;
         this.preferences = preferences;
@@ -64,7 +64,7 @@ public final class SettingsPageBuilder implements l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         x.g_2 lazyListScope = (x.g_2) obj;
         lazyListScope.getClass();
         boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();

@@ -70,7 +70,7 @@ public abstract class TimerScreenKt {
     public static final void TimerScreen(
             a1.j_2 modifier,
             b6.a_2 onClose,
-            b6.l_2 onAction,
+            kotlin.jvm.functions.Function1 onAction,
             q_2 composer,
             int changed) {
         onClose.getClass();
@@ -101,14 +101,14 @@ public abstract class TimerScreenKt {
                 situationsInit = new AccountQueries(0);
                 composer.j0(situationsInit);
             }
-            w0_2 situationsState = MessageComponents.launchWithArgs(situationsKeys, (b6.l_2) situationsInit, composer, 48);
+            w0_2 situationsState = MessageComponents.launchWithArgs(situationsKeys, (kotlin.jvm.functions.Function1) situationsInit, composer, 48);
             Object[] editingKeys = new Object[0];
             Object editingInit = composer.M();
             if (editingInit == empty) {
                 editingInit = new AccountQueries(1);
                 composer.j0(editingInit);
             }
-            w0_2 editingState = MessageComponents.launchWithArgs(editingKeys, (b6.l_2) editingInit, composer, 48);
+            w0_2 editingState = MessageComponents.launchWithArgs(editingKeys, (kotlin.jvm.functions.Function1) editingInit, composer, 48);
             // The draft is keyed on two settings fields, so a change in either of them rebuilds
             // it.
             Object[] draftKeys = {((AppSettings) settingsState.getValue()).enabled, ((AppSettings) settingsState.getValue()).sessionId};
@@ -118,7 +118,7 @@ public abstract class TimerScreenKt {
                 draftInit = new c0.n_2(settingsState, 6);
                 composer.j0(draftInit);
             }
-            w0_2 draftState = MessageComponents.launchWithArgs(draftKeys, (b6.l_2) draftInit, composer, 0);
+            w0_2 draftState = MessageComponents.launchWithArgs(draftKeys, (kotlin.jvm.functions.Function1) draftInit, composer, 0);
             // The access flag is computed once, from whether this app's package is in the listener
             // set. That set must be a HashSet, or the cast throws.
             Object accessState = composer.M();
@@ -138,14 +138,14 @@ public abstract class TimerScreenKt {
                 accessEffect = new NotificationPermissionHandler(context, accessGrantedState, 0);
                 composer.j0(accessEffect);
             }
-            n0_2.c(null, (b6.l_2) accessEffect, composer, 6);
+            n0_2.c(null, (kotlin.jvm.functions.Function1) accessEffect, composer, 6);
             androidx.lifecycle.n0_2 contract = new androidx.lifecycle.n0_2(11);
             Object resultCallback = composer.M();
             if (resultCallback == empty) {
                 resultCallback = new AccountQueries(2);
                 composer.j0(resultCallback);
             }
-            d.i_2 launcher = a.a_2.B(contract, (b6.l_2) resultCallback, composer, 48);
+            d.i_2 launcher = a.a_2.B(contract, (kotlin.jvm.functions.Function1) resultCallback, composer, 48);
             Object expanded = composer.M();
             if (expanded == empty) {
                 expanded = r_2.t(Boolean.FALSE);
@@ -201,7 +201,7 @@ public abstract class TimerScreenKt {
                 request = new c0.k_2(context, launcher, accessGrantedState, 6);
                 composer.j0(request);
             }
-            b6.l_2 requestAccess = (b6.l_2) request;
+            kotlin.jvm.functions.Function1 requestAccess = (kotlin.jvm.functions.Function1) request;
             // dirty << 6 & 0x380 moves the modifier's bits (1..3) into bits 7..9. Those bits are
             // the flag slot of this call's third argument, which is also the modifier.
             f3_2.a(null, a1.p_2.d(1200259245, new NoticeLambda(onClose, 3), composer), modifier, null, null, 0, 0L, 0L,
@@ -278,7 +278,7 @@ public abstract class TimerScreenKt {
      * duration, or no limit when neither is set.
      */
     public static final void StatusCard(AppSettings settings, ChatRecord situation, SessionSummary summary, long now,
-            b6.l_2 onToggle, q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onToggle, q_2 composer, int changed) {
         composer.b0(-609949600);
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.f(situation) ? 32 : 16)
                 | (composer.f(summary) ? 256 : 128) | (composer.e(now) ? 2048 : 1024)

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import b6.l_2;
+import kotlin.jvm.functions.Function1;
 import b6.q_2;
 
 import kotlin.Unit;
@@ -29,17 +29,17 @@ public final class UpdateBannerContent implements q_2 {
     public final w0_2 appState;
     public final ChatRecord preferences;
     public final p2_2 updateState;
-    public final l_2 onUpdateClick;
+    public final Function1 onUpdateClick;
     public final p2_2 scrollState;
     public final w0_2 permissionState;
     public final p2_2 lineState;
     public final p2_2 notificationState;
-    public final l_2 onDismiss;
+    public final Function1 onDismiss;
     public final w0_2 versionState;
     public final d1_2 theme;
     public final w0_2 viewState;
 
-    public UpdateBannerContent(Context context, w0_2 appState, ChatRecord preferences, w0_2 updateState, l_2 onUpdateClick, w0_2 scrollState, w0_2 permissionState, w0_2 lineState, w0_2 notificationState, l_2 onDismiss, w0_2 viewState, d1_2 theme, w0_2 versionState) {
+    public UpdateBannerContent(Context context, w0_2 appState, ChatRecord preferences, w0_2 updateState, Function1 onUpdateClick, w0_2 scrollState, w0_2 permissionState, w0_2 lineState, w0_2 notificationState, Function1 onDismiss, w0_2 viewState, d1_2 theme, w0_2 versionState) {
         this.context = context;
         this.appState = appState;
         this.preferences = preferences;
@@ -85,7 +85,7 @@ public final class UpdateBannerContent implements q_2 {
             boolean changed3 = changed2 | composer.f(preferences);
             p2_2 updateState = this.updateState;
             boolean changed4 = changed3 | composer.f(updateState);
-            l_2 onUpdateClick = this.onUpdateClick;
+            Function1 onUpdateClick = this.onUpdateClick;
             boolean changed5 = changed4 | composer.f(onUpdateClick);
             p2_2 scrollState = this.scrollState;
             boolean changed6 = changed5 | composer.f(scrollState);
@@ -95,7 +95,7 @@ public final class UpdateBannerContent implements q_2 {
             boolean changed8 = changed7 | composer.f(lineState);
             p2_2 notificationState = this.notificationState;
             boolean changed9 = changed8 | composer.f(notificationState);
-            l_2 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             boolean changed10 = changed9 | composer.f(onDismiss);
             Object remembered = composer.M();
             // A new builder is also made when the remembered slot still holds s0.m_2.a.
@@ -109,7 +109,7 @@ public final class UpdateBannerContent implements q_2 {
                 composer.j0(builder);
                 remembered = builder;
             }
-            n0_2.b(6, 490, (l_2) remembered, null, fillModifier, null, null, composer, arrangement, contentPadding, null, false, false);
+            n0_2.b(6, 490, (Function1) remembered, null, fillModifier, null, null, composer, arrangement, contentPadding, null, false, false);
         } else {
             composer.U();
         }

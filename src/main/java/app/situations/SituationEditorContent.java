@@ -50,11 +50,11 @@ public final class SituationEditorContent implements b6.p_2 {
             r_2.A(g2.f_2.d, columnModifier, composer);
             w0_2 name = this.nameState;
             w0_2 text = this.textState;
-            b6.l_2 onName = value -> {
+            kotlin.jvm.functions.Function1 onName = value -> {
                 name.setValue(value);
                 return Unit.INSTANCE;
             };
-            b6.l_2 onText = value -> {
+            kotlin.jvm.functions.Function1 onText = value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;
             };

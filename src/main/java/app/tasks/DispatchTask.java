@@ -144,13 +144,13 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
                 return unit;
             }
             case 5: {
-                b6.l_2 onResult = (b6.l_2) this.target;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.target;
                 b6.a_2 onDismiss = (b6.a_2) this.seed;
                 p2_2 input = (w0_2) this.tracker;
                 SettingsStore settings = SettingsStore.INSTANCE;
                 // The parsed input is normalized before onResult, and onDismiss runs only after
                 // onResult returns.
-                onResult.i(SettingsStore.normalizeList(kotlin.text.StringsKt.lines((String) input.getValue())));
+                onResult.invoke(SettingsStore.normalizeList(kotlin.text.StringsKt.lines((String) input.getValue())));
                 onDismiss.a();
                 return unit;
             }
@@ -188,7 +188,7 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
                 q3_2 expandState = (q3_2) this.tracker;
                 // The launch happens only when the sheet reports Expanded. This branch always
                 // returns TRUE, unlike the others.
-                if ((Boolean) sheetState.d.d.i(r3_2.Expanded)) {
+                if ((Boolean) sheetState.d.d.invoke(r3_2.Expanded)) {
                     n6.w_2.p(scope, null, new c2_2(expandState, null, 6), 3);
                 }
                 return Boolean.TRUE;
@@ -339,7 +339,7 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
                     int chunkStart = ((y.i_2) chunks.d[chunkIndex]).a;
                     while (chunkStart <= last) {
                         y.i_2 interval = (y.i_2) chunks.d[chunkIndex];
-                        b6.l_2 keyFactory = (b6.l_2) interval.c.a;
+                        kotlin.jvm.functions.Function1 keyFactory = (kotlin.jvm.functions.Function1) interval.c.a;
                         int offset = interval.a;
                         int position = Math.max(first, offset);
                         // This clips to the chunk's last index, offset + b - 1.
@@ -349,7 +349,7 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
                                 Object itemKey;
                                 // The factory gets the index within the chunk. A missing factory
                                 // or a null key falls back to a position-based key.
-                                if (keyFactory == null || (itemKey = keyFactory.i(position - offset)) == null) {
+                                if (keyFactory == null || (itemKey = keyFactory.invoke(position - offset)) == null) {
                                     itemKey = new y.g_2(position);
                                 }
                                 keyMap.g(position, itemKey);

@@ -162,21 +162,21 @@ public abstract class Composables {
                 value = new QueryFunction(3, messageId);
                 composer.j0(value);
             }
-            w0_2 launchWithArgs = MessageComponents.launchWithArgs(keys, (b6.l_2) value, composer, 0);
+            w0_2 launchWithArgs = MessageComponents.launchWithArgs(keys, (kotlin.jvm.functions.Function1) value, composer, 0);
             Object[] keys2 = {Long.valueOf(messageId)};
             Object value2 = composer.M();
             if (messageIdChanged || value2 == empty) {
                 value2 = new QueryFunction(4, messageId);
                 composer.j0(value2);
             }
-            w0_2 launchWithArgs2 = MessageComponents.launchWithArgs(keys2, (b6.l_2) value2, composer, 0);
+            w0_2 launchWithArgs2 = MessageComponents.launchWithArgs(keys2, (kotlin.jvm.functions.Function1) value2, composer, 0);
             Object[] keys3 = {Long.valueOf(messageId)};
             Object value3 = composer.M();
             if (messageIdChanged || value3 == empty) {
                 value3 = new QueryFunction(5, messageId);
                 composer.j0(value3);
             }
-            w0_2 launchWithArgs3 = MessageComponents.launchWithArgs(keys3, (b6.l_2) value3, composer, 0);
+            w0_2 launchWithArgs3 = MessageComponents.launchWithArgs(keys3, (kotlin.jvm.functions.Function1) value3, composer, 0);
             f3_2.a(null, p_2.d(1764826552, new NoticeLambda(retry, 11), composer), null, null, null, 0, 0L, 0L, null, p_2.d(1529605507, new ComposeLambdaWithContext(launchWithArgs, launchWithArgs2, launchWithArgs3, context, 3), composer), composer, 805306416, 509);
         } else {
             composer.U();

@@ -341,7 +341,7 @@ public final class ComposeLambda implements Lambda3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                b6.l_2 onPick = (b6.l_2) this.captured;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) this.captured;
                 ColumnArea scope = (ColumnArea) obj;
                 ComposerApi composer = (ComposerApi) obj2;
                 int n5 = (Integer) obj3;

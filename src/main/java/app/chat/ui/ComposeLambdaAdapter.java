@@ -233,8 +233,8 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 6: {
                 // Runs ChatComposables.ConversationDialog again.
                 a1.j_2 content = (a1.j_2) thirdCapture;
-                b6.l_2 onConfirm = (b6.l_2) firstCapture;
-                b6.l_2 onCancel = (b6.l_2) secondCapture;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) firstCapture;
+                kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) secondCapture;
                 ChatComposables.ConversationDialog(content, onConfirm, onCancel, (s0.q_2) composer, s0.r_2.D(7));
                 return Unit.INSTANCE;
             }

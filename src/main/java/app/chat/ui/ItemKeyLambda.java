@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy list's key function: the key of the item at an index, given by keyOf. kind only tells
  * the call sites apart. u0_2 is the same function under its short name.
  */
-public class ItemKeyLambda implements b6.l_2 {
+public class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keyOf;
     public final List items;
@@ -18,7 +18,7 @@ public class ItemKeyLambda implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         return this.keyOf.invoke(this.items.get(((Number) index).intValue()));
     }
 }

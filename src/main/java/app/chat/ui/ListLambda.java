@@ -55,7 +55,7 @@ public final class ListLambda implements b6.q_2 {
             g1_2 contentPadding = new g1_2(padding, innerPadding.d() + Dimens.topPadding, padding, innerPadding.c() + Dimens.bottomPadding);
             ListLambda card = new ListLambda(this.selected, this.settings, this.situations, this.editing, 3);
             List loaded = this.selected;
-            b6.l_2 items = scope -> {
+            kotlin.jvm.functions.Function1 items = scope -> {
                 x.g_2 list = (x.g_2) scope;
                 x.g_2.a(list, SituationScreens.NOTICE_CONTENT_23);
                 // The card waits for the situations to load.

@@ -10,9 +10,9 @@ import app.chat.data.ListState;
 /**
  * Runs one of several bodies chosen by caseId, reading the four captured values as types that
  * depend on that case. Any caseId outside 0 to 6 runs the default body. A caseId paired with the
- * wrong captured types fails with ClassCastException only when i is called.
+ * wrong captured types fails with ClassCastException only when invoke is called.
  */
-public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
+public final class MultiCaseFunction1 implements kotlin.jvm.functions.Function1, app.functions.Func1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -30,14 +30,9 @@ public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
         this.fourth = fourth;
     }
 
-    @Override
-    public final Object invoke(Object arg) {
-        return i(arg);
-    }
-
     // The captured values are interpreted according to caseId.
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         boolean flag = false;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -160,7 +155,7 @@ public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
                 {
                     o.c_2 selection = (o.c_2) first;
                     o.k_2 k = (o.k_2) second;
-                    b6.l_2 callback = (b6.l_2) third;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                     kotlin.jvm.internal.Ref.BooleanRef p = (kotlin.jvm.internal.Ref.BooleanRef) fourth;
                     o.i_2 sliderState = (o.i_2) arg;
                     o.d_2.n(sliderState, selection.c);
@@ -171,12 +166,12 @@ public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
                     if(!kotlin.jvm.internal.Intrinsics.areEqual(o2, valueState.getValue())) {
                         selection.c.e.setValue(o2);
                         k.e.setValue(o2);
-                        if(callback != null) callback.i(selection);
+                        if(callback != null) callback.invoke(selection);
                         sliderState.i.setValue(Boolean.valueOf(false));
                         sliderState.d.a();
                         p.element = true;
                     } else if(callback != null) {
-                        callback.i(selection);
+                        callback.invoke(selection);
                     }
                     return unit;
                 }
@@ -194,7 +189,7 @@ public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
                     float delta = ((Number)sliderState.e.getValue()).floatValue() - offsetA.element;
                     float consumed = e2.a(delta);
                     offsetA.element = ((Number) sliderState.e.getValue()).floatValue();
-                    offsetB.element = ((Number) sliderState.a.b.i(sliderState.f)).floatValue();
+                    offsetB.element = ((Number) sliderState.a.b.invoke(sliderState.f)).floatValue();
                     if(Math.abs(delta - consumed) > 0.5f) {
                         sliderState.i.setValue(Boolean.valueOf(false));
                         sliderState.d.a();
@@ -224,7 +219,7 @@ public final class MultiCaseFunction1 implements b6.l_2, app.functions.Func1 {
                         }
                         offset.element += delta;
                     }
-                    if(((Boolean)v1.i(Float.valueOf(offset.element))).booleanValue()) {
+                    if(((Boolean)v1.invoke(Float.valueOf(offset.element))).booleanValue()) {
                         isActive.setValue(Boolean.valueOf(false));
                         onEnd.a();
                     }

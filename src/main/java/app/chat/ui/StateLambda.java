@@ -44,15 +44,10 @@ public final class StateLambda implements b6.Function1, functions.Function1 {
                 : ((s0.w0_2) this.state).getValue();
     }
 
-    @Override
-    public final Object i(Object arg) {
-        return invoke(arg);
-    }
-
     /** Reads one chats row. */
-    static final class ChatRowReader implements b6.l_2 {
+    static final class ChatRowReader implements kotlin.jvm.functions.Function1 {
         @Override
-        public Object i(Object cursor) {
+        public Object invoke(Object cursor) {
             return ChatDatabase.readChat((android.database.Cursor) cursor);
         }
     }

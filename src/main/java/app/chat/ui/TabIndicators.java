@@ -37,7 +37,7 @@ public abstract class TabIndicators {
                 rememberedValue = new b5.i_2(1, positions);
                 composer.j0(rememberedValue);
             }
-            h1.p_2 modifier2 = o2.p_2.a(modifier, (b6.l_2) rememberedValue);
+            h1.p_2 modifier2 = o2.p_2.a(modifier, (kotlin.jvm.functions.Function1) rememberedValue);
             m2.d_2.a(positions, h1.c_2.e, a1.p_2.d(-1653527038, new a_2(color, modifier2), composer), composer, slotBits | 432);
         } else {
             composer.U();

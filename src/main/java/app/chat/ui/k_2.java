@@ -16,7 +16,7 @@ import s0.w0_2;
  * what lite has and the full version adds, how to buy, the device code, the mail button and the
  * mail address (or, once no mail app could be opened, what to do instead).
  */
-public final class k_2 implements b6.l_2 {
+public final class k_2 implements kotlin.jvm.functions.Function1 {
     public final String text;
     public final Context context;
     public final w0_2 state;
@@ -38,7 +38,7 @@ public final class k_2 implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         x.g_2 list = (x.g_2) obj;
         x.g_2.a(list, ComposeLambdas.settingsContent28);
         x.g_2.a(list, ComposeLambdas.settingsContent29Card);

@@ -34,7 +34,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.ChatTheme;
 import app.ui.theme.ContextLambda;
 
-import b6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import d1.k_2;
 
@@ -71,8 +71,8 @@ public abstract class ChatComposables {
      */
     public static final void ConversationDialog(
         final j_2 content,
-        final l_2 onCreateConversation,
-        final l_2 onOk,
+        final Function1 onCreateConversation,
+        final Function1 onOk,
         q_2 composer,
         final int changed
     ) {
@@ -107,7 +107,7 @@ public abstract class ChatComposables {
                 countInit = new AccountQueries(11);
                 composer.j0(countInit);
             }
-            w0_2 countState = MessageComponents.launchWithArgs(new Object[0], (l_2) countInit, composer, 48);
+            w0_2 countState = MessageComponents.launchWithArgs(new Object[0], (Function1) countInit, composer, 48);
             Session session = (Session) countState.getValue();
             // With no session, sessionId stays null, and null is still passed on as the key and to
             // ActionFunction.
@@ -124,13 +124,13 @@ public abstract class ChatComposables {
                 flagInit = new ActionFunction(17, sessionId);
                 composer.j0(flagInit);
             }
-            final w0_2 flagState = MessageComponents.launchWithArgs(sessionInputs, (l_2) flagInit, composer, 0);
+            final w0_2 flagState = MessageComponents.launchWithArgs(sessionInputs, (Function1) flagInit, composer, 0);
             Object listInit = composer.M();
             if (listInit == empty) {
                 listInit = new AccountQueries(12);
                 composer.j0(listInit);
             }
-            w0_2 listState = MessageComponents.launchWithArgs(new Object[0], (l_2) listInit, composer, 48);
+            w0_2 listState = MessageComponents.launchWithArgs(new Object[0], (Function1) listInit, composer, 48);
             Object[] queryInputs = {query};
             boolean queryChanged = composer.f(query);
             Object enabledInit = composer.M();
@@ -139,7 +139,7 @@ public abstract class ChatComposables {
                 enabledInit = new AccountQueries(13, query);
                 composer.j0(enabledInit);
             }
-            final w0_2 enabledState = MessageComponents.launchWithArgs(queryInputs, (l_2) enabledInit, composer, 0);
+            final w0_2 enabledState = MessageComponents.launchWithArgs(queryInputs, (Function1) enabledInit, composer, 0);
             Object dialogInit = composer.M();
             if (dialogInit == empty) {
                 // dialogState starts at false, so the second dialog is hidden on first display.

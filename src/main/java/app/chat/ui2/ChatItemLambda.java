@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.theme.ThemeDimens;
 
-import b6.l_2;
+import kotlin.jvm.functions.Function1;
 import b6.q_2;
 
 import kotlin.Unit;
@@ -34,9 +34,9 @@ public final class ChatItemLambda
     public final w0_2 countState;
     public final long timestamp;
     public final p2_2 flagState;
-    public final l_2 onClick;
+    public final Function1 onClick;
     public final p2_2 listState;
-    public final l_2 onTap;
+    public final Function1 onTap;
     public final p2_2 enabledState;
 
     public ChatItemLambda(
@@ -47,9 +47,9 @@ public final class ChatItemLambda
         w0_2 countState,
         long timestamp,
         w0_2 flagState,
-        l_2 onClick,
+        Function1 onClick,
         w0_2 listState,
-        l_2 onTap,
+        Function1 onTap,
         w0_2 enabledState
     ) {
         this.titleState = titleState;
@@ -133,7 +133,7 @@ public final class ChatItemLambda
                 );
                 composer.j0(listContent);
             }
-            n0_2.b(6, 490, (l_2) listContent, null, modifier, null, null, composer, spacing, contentPadding, null, false, false);
+            n0_2.b(6, 490, (Function1) listContent, null, modifier, null, null, composer, spacing, contentPadding, null, false, false);
         } else {
             composer.U();
         }

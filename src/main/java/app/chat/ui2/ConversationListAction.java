@@ -16,7 +16,7 @@ import app.info.StatusScreenContent;
 import app.settings.AccountQueries;
 import app.settings.MessageDialogContent;
 
-import b6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -34,15 +34,15 @@ import x.g_2;
  * search results.
  */
 public final class ConversationListAction
-    implements l_2 {
+    implements Function1 {
     public final String query;
     public final long timestamp;
     public final p2_2 groupState;
     public final w0_2 itemsState;
-    public final l_2 onChange;
+    public final Function1 onChange;
     public final p2_2 onSearch;
     public final p2_2 pinnedState;
-    public final l_2 onSelect;
+    public final Function1 onSelect;
     public final p2_2 resultState;
     // The search field's text.
     public final w0_2 searchState;
@@ -54,10 +54,10 @@ public final class ConversationListAction
         p2_2 groupState,
         Context context,
         w0_2 itemsState,
-        l_2 onChange,
+        Function1 onChange,
         p2_2 onSearch,
         p2_2 pinnedState,
-        l_2 onSelect,
+        Function1 onSelect,
         p2_2 resultState
     ) {
         this.query = query;
@@ -73,7 +73,7 @@ public final class ConversationListAction
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         g_2 lazyListScope = (g_2) scope;
         lazyListScope.getClass();
         Session session = (Session) itemsState.getValue();
@@ -97,7 +97,7 @@ public final class ConversationListAction
         }
         g_2.a(lazyListScope, new j_2(-1289406447, new SearchField(this.searchState), true));
         int length = query.length();
-        l_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         // When a state holds null, the list falls back to emptyList() and no empty placeholder is added.
         List pinnedItems = CollectionsKt.emptyList();
         if (length == 0) {

@@ -7,7 +7,7 @@ import app.chat.data.Message;
 
 import app.info.MessageComponents;
 
-import b6.l_2;
+import kotlin.jvm.functions.Function1;
 import b6.r_2;
 
 import java.util.List;
@@ -26,9 +26,9 @@ public final class MessageListItemContent implements r_2 {
 
     public final List items;
 
-    public final l_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public MessageListItemContent(List items, l_2 onItemClick, int kind) {
+    public MessageListItemContent(List items, Function1 onItemClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -61,7 +61,7 @@ public final class MessageListItemContent implements r_2 {
                     // otherwise. The caller passes items.size() as the count.
                     ChatThread thread = (ChatThread) items.get(index);
                     composer.a0(1374389878);
-                    l_2 onItemClick = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     // | rather than || checks both keys every time. The click action is rebuilt
                     // when either the callback or the thread changes, so a click passes the
                     // current thread.
@@ -100,7 +100,7 @@ public final class MessageListItemContent implements r_2 {
                 if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                     Message message = (Message) items.get(index);
                     composer.a0(-2067938674);
-                    l_2 onItemClick = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     // The click action is rebuilt when the callback or the message changes.
                     boolean keysChanged = composer.f(onItemClick) | composer.f(message);
                     Object onClick = composer.M();

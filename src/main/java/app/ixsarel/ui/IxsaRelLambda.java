@@ -6,7 +6,7 @@ import app.info.MessageComponents;
 
 import app.ui.theme.Dimens;
 
-import b6.l_2;
+import kotlin.jvm.functions.Function1;
 import b6.q_2;
 
 import app.chat.ui.k_2;
@@ -85,7 +85,7 @@ public final class IxsaRelLambda implements q_2 {
                         it = new k_2(str, ctx, showCopied, 10);
                         $composer2.j0(it);
                     }
-                    n0_2.b(6, 490, (l_2) it, null, fillModifier, null, null, $composer2, arrangement, contentPadding, null, false, false);
+                    n0_2.b(6, 490, (Function1) it, null, fillModifier, null, null, $composer2, arrangement, contentPadding, null, false, false);
                 }
                 return unit;
             default:

@@ -497,7 +497,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 }
                 Function1 onLaterSelected = (Function1) rememberedValue3;
 
-                MessageComponents.groupList(availableMinutes, selectedMinute, (b6.l_2) onMinuteSelected, (b6.l_2) onLaterSelected, null, $composer4, 384);
+                MessageComponents.groupList(availableMinutes, selectedMinute, (kotlin.jvm.functions.Function1) onMinuteSelected, (kotlin.jvm.functions.Function1) onLaterSelected, null, $composer4, 384);
                 $composer4.a0(771085772);
                 $composer4.q(false);
 
@@ -558,7 +558,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     $composer6.j0(rememberedValue2);
                 }
                 Function1 onOtherSelected = (Function1) rememberedValue2;
-                MessageComponents.groupList(ListMode.options, filterMode, (b6.l_2) onModeSelected, (b6.l_2) onOtherSelected, null, $composer6, 384);
+                MessageComponents.groupList(ListMode.options, filterMode, (kotlin.jvm.functions.Function1) onModeSelected, (kotlin.jvm.functions.Function1) onOtherSelected, null, $composer6, 384);
 
                 $composer6.q(true);
                 return unit;

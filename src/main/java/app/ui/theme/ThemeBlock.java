@@ -8,9 +8,9 @@ public final class ThemeBlock implements b6.p_2 {
     public final int changed;
     public final int kind;
     public final ChoiceOption option;
-    public final b6.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ThemeBlock(int changed, int kind, ChoiceOption option, b6.l_2 onSelect) {
+    public ThemeBlock(int changed, int kind, ChoiceOption option, kotlin.jvm.functions.Function1 onSelect) {
         this.changed = changed;
         this.kind = kind;
         this.option = option;

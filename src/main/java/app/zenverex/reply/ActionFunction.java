@@ -56,7 +56,7 @@ import s0.b1_2;
 /**
  * Single-argument function whose body is selected by {@code caseId}; {@code receiver} holds the captured value.
  */
-public final class ActionFunction implements b6.l_2 {
+public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch run by i; any value outside 0 to 28 falls to the default branch, which
      * casts receiver to v1_2.
@@ -77,7 +77,7 @@ public final class ActionFunction implements b6.l_2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         switch (caseId) {
             case 0: {
                 PresetOption preset = (PresetOption) receiver;
@@ -125,7 +125,7 @@ public final class ActionFunction implements b6.l_2 {
                 registry.b.get(p0);
                 d4.i_2 entry;
                 if (factory != null) {
-                    entry = new d4.i_2(p0, factory.b.i(p0), kotlin.collections.MapsKt.emptyMap(), factory.c);
+                    entry = new d4.i_2(p0, factory.b.invoke(p0), kotlin.collections.MapsKt.emptyMap(), factory.c);
                 } else {
                     // With no factory for p0's class, this reports through c.c_2.n, and null is
                     // returned if that call returns.
@@ -216,7 +216,7 @@ public final class ActionFunction implements b6.l_2 {
             }
             case 14: {
                 e0.a_2 event = (e0.a_2) receiver;
-                ((b6.l_2) p0).i(event);
+                ((kotlin.jvm.functions.Function1) p0).invoke(event);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
@@ -226,7 +226,7 @@ public final class ActionFunction implements b6.l_2 {
                 // Only i0.a_2 nodes are accepted; the wrapped function is applied to the node's r
                 // and TRUE is returned.
                 if (node instanceof i0.a_2) {
-                    self.i(((i0.a_2) node).r);
+                    self.invoke(((i0.a_2) node).r);
                     result = Boolean.TRUE;
                 } else {
                     c.c_2.l("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
@@ -294,7 +294,7 @@ public final class ActionFunction implements b6.l_2 {
                 b6.p_2 callback = (b6.p_2) receiver;
                 j1_2 converter = o.d_2.j;
                 o.i_2 state = (o.i_2) p0;
-                callback.h(state.e.getValue(), converter.b.i(state.f));
+                callback.h(state.e.getValue(), converter.b.invoke(state.f));
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {

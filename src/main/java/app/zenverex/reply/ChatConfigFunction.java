@@ -6,7 +6,7 @@ import f1.w_2;
 
 import app.prefetch.c0_2;
 
-public final class ChatConfigFunction implements b6.l_2 {
+public final class ChatConfigFunction implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final int value;
 
@@ -28,7 +28,7 @@ public final class ChatConfigFunction implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object p) {
+    public final Object invoke(Object p) {
         switch (caseId) {
             case 0: {
                 Settings settings = (Settings) p;
@@ -49,7 +49,7 @@ public final class ChatConfigFunction implements b6.l_2 {
             default: {
                 c0_2 request = (c0_2) p;
                 f1.g_2 current = w_2.e();
-                b6.l_2 cb = current != null ? current.e() : null;
+                kotlin.jvm.functions.Function1 cb = current != null ? current.e() : null;
                 w_2.k(current, w_2.h(current), cb);
                 // request is null-checked only after w_2.k has already run, so that call happens
                 // even for a null request.

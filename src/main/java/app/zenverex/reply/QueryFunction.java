@@ -13,7 +13,7 @@ import n0.g0_2;
 import o2.y_2;
 import o2.z_2;
 
-public final class QueryFunction implements b6.l_2 {
+public final class QueryFunction implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     /**
      * Holds different things per case: a stored time in case 0, a packed value in cases 1 and 2,
@@ -27,7 +27,7 @@ public final class QueryFunction implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         switch (caseId) {
             case 0: {
                 Settings settings = (Settings) p0;
@@ -83,13 +83,13 @@ public final class QueryFunction implements b6.l_2 {
                 s0.d_2 holder = (s0.d_2) p0;
                 // Nothing happens unless both holder.b and holder.a are set. An exception from f
                 // is wrapped in n5.f_2 and handed to the promise instead of propagating.
-                b6.l_2 f = holder.b;
+                kotlin.jvm.functions.Function1 f = holder.b;
                 if (f != null) {
                     n6.g_2 promise = holder.a;
                     if (promise != null) {
                         Object result;
                         try {
-                            Object val = f.i(ts);
+                            Object val = f.invoke(ts);
                             result = val;
                         } catch (Throwable th) {
                             result = new n5.f_2(th);

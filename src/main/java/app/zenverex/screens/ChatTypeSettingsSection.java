@@ -26,11 +26,11 @@ import v.t_2;
  */
 public final class ChatTypeSettingsSection implements q_2 {
     public final int variant;
-    public final b6.l_2 onSettingChange;
+    public final kotlin.jvm.functions.Function1 onSettingChange;
     public final p2_2 settingsState;
     public final w0_2 stateHolder;
 
-    public ChatTypeSettingsSection(b6.l_2 onSettingChange, p2_2 settingsState, w0_2 stateHolder, int variant) {
+    public ChatTypeSettingsSection(kotlin.jvm.functions.Function1 onSettingChange, p2_2 settingsState, w0_2 stateHolder, int variant) {
         this.variant = variant;
         this.onSettingChange = onSettingChange;
         this.settingsState = settingsState;
@@ -45,7 +45,7 @@ public final class ChatTypeSettingsSection implements q_2 {
         boolean alwaysCompose = false;
         w0_2 stateHolder = this.stateHolder;
         p2_2 settingsState = this.settingsState;
-        b6.l_2 onSettingChange = this.onSettingChange;
+        kotlin.jvm.functions.Function1 onSettingChange = this.onSettingChange;
         switch (variant) {
             case 0:
                 {
@@ -115,7 +115,7 @@ public final class ChatTypeSettingsSection implements q_2 {
                             inUseChange = new SettingChangeAction(onSettingChange, 1);
                             composer.j0(inUseChange);
                         }
-                        MessageComponents.radioItem("手機使用中也代答", replyWhileInUse, (b6.l_2) inUseChange,
+                        MessageComponents.radioItem("手機使用中也代答", replyWhileInUse, (kotlin.jvm.functions.Function1) inUseChange,
                                 "螢幕亮著、已解鎖時也照常代答",
                                 composer, 3078);
                         composer.a0(-480052607);

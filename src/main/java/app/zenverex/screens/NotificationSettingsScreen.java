@@ -27,7 +27,7 @@ public final class NotificationSettingsScreen implements q_2 {
     public final Context context;
     public final b6.a_2 openAction;
     public final p2_2 settingsState;
-    public final b6.l_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final d.i_2 dialogState;
     public final b6.a_2 onRefresh;
     public final p2_2 statusState;
@@ -36,7 +36,7 @@ public final class NotificationSettingsScreen implements q_2 {
     public final w0_2 listState;
     public final String screenTitle;
 
-    public NotificationSettingsScreen(Context context, b6.a_2 openAction, w0_2 settingsState, b6.l_2 onChange, d.i_2 dialogState, b6.a_2 onRefresh, w0_2 statusState, w0_2 cacheState, w0_2 pageState, w0_2 listState, String screenTitle) {
+    public NotificationSettingsScreen(Context context, b6.a_2 openAction, w0_2 settingsState, kotlin.jvm.functions.Function1 onChange, d.i_2 dialogState, b6.a_2 onRefresh, w0_2 statusState, w0_2 cacheState, w0_2 pageState, w0_2 listState, String screenTitle) {
         this.context = context;
         this.openAction = openAction;
         this.settingsState = settingsState;
@@ -80,7 +80,7 @@ public final class NotificationSettingsScreen implements q_2 {
             boolean changedLink = changedContext | composer.f(openAction);
             p2_2 settingsState = this.settingsState;
             boolean changedSettings = changedLink | composer.f(settingsState);
-            b6.l_2 onChange = this.onChange;
+            kotlin.jvm.functions.Function1 onChange = this.onChange;
             boolean changedOnChange = changedSettings | composer.f(onChange);
             d.i_2 dialogState = this.dialogState;
             boolean changedDialog = changedOnChange | composer.h(dialogState);
@@ -97,7 +97,7 @@ public final class NotificationSettingsScreen implements q_2 {
                 composer.j0(chatScreenBuilder);
                 remembered = chatScreenBuilder;
             }
-            b6.l_2 listContent = (b6.l_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             n0_2.b(6, 490, listContent, null, contentPadding, null, null, composer, itemArrangement, listPadding, null, false, false);
         } else {
             composer.U();

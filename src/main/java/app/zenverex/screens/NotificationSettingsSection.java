@@ -116,7 +116,7 @@ public final class NotificationSettingsSection implements q_2 {
                         }
                         // hiddenLabels is shown only when the hidden set is non-empty. Otherwise
                         // the row below uses the fixed hint.
-                        String hiddenLabels = o5.k_2.c0(hiddenCategories, "、", null, null, (b6.l_2) labelMapper, 30);
+                        String hiddenLabels = o5.k_2.c0(hiddenCategories, "、", null, null, (kotlin.jvm.functions.Function1) labelMapper, 30);
                         // Unlike the three rows above, this row passes no action and 64 as its
                         // last argument. It reads as normal only when no content category is
                         // hidden.

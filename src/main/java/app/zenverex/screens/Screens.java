@@ -32,7 +32,7 @@ public abstract class Screens {
      * The bottom bar: one item per screen with its icon and label, the current one selected. A tap
      * on an item calls onNavigate with its screen.
      */
-    public static final void screenTabs(List screens, Screen current, b6.l_2 onNavigate, s0.q_2 composer, int changed) {
+    public static final void screenTabs(List screens, Screen current, kotlin.jvm.functions.Function1 onNavigate, s0.q_2 composer, int changed) {
         composer.b0(-1517306842);
         if (composer.R(changed & 1, true)) {
             h0_2 colors = (h0_2) composer.j(i0_2.a);
@@ -57,10 +57,10 @@ public abstract class Screens {
     }
 
     /** One bottom-bar item: a selectable surface with the screen's icon above its label. */
-    static void tab(Screen screen, boolean selected, b6.l_2 onNavigate, s0.q_2 composer) {
+    static void tab(Screen screen, boolean selected, kotlin.jvm.functions.Function1 onNavigate, s0.q_2 composer) {
         h0_2 colors = (h0_2) composer.j(i0_2.a);
         long contentColor = selected ? colors.d : colors.s;
-        b6.a_2 onClick = () -> onNavigate.i(screen);
+        b6.a_2 onClick = () -> onNavigate.invoke(screen);
         b6.p_2 item = (c, ch) -> {
             s0.q_2 itemComposer = (s0.q_2) c;
             beginLayout(v.q_2.a(v.h.a, h1.c_2.q, itemComposer, 0), v.b_2.s(h1.m_2.a, Dimens.spaceM, Dimens.spaceS),
@@ -80,7 +80,7 @@ public abstract class Screens {
      * The theme choices as swatch cards, each drawn in its own palette for the current mode. The
      * current choice is marked, and a tap on a card calls onSelect with its choice.
      */
-    public static final void ItemGrid(List options, ThemeColor current, b6.l_2 onSelect, s0.q_2 composer, int changed) {
+    public static final void ItemGrid(List options, ThemeColor current, kotlin.jvm.functions.Function1 onSelect, s0.q_2 composer, int changed) {
         composer.b0(1385370126);
         if (composer.R(changed & 1, true)) {
             boolean dark = (Boolean) composer.j(AppTheme.darkScheme);
@@ -92,7 +92,7 @@ public abstract class Screens {
                     gridComposer.a0(option.ordinal());
                     Palette palette = Palettes.forChoice(option, dark);
                     boolean selected = option == current;
-                    b6.a_2 onClick = () -> onSelect.i(option);
+                    b6.a_2 onClick = () -> onSelect.invoke(option);
                     v3_2.b(selected, onClick, h1.m_2.a, ((i3_2) gridComposer.j(j3_2.a)).b, colors.p, colors.q, null,
                             a1.p_2.d(-338155417, new WarningDialogContent(palette, option, selected), gridComposer),
                             gridComposer, 0, 64);
@@ -166,7 +166,7 @@ public abstract class Screens {
      * calls onSelect with its screen. Only ComposeLambdaAdapter case 10, its restart lambda, names
      * it, and nothing there shows what the third action is drawn as, so it is kept and not drawn.
      */
-    public static final void screenList(List screens, b6.l_2 onSelect, b6.a_2 onMore, s0.q_2 composer, int changed) {
+    public static final void screenList(List screens, kotlin.jvm.functions.Function1 onSelect, b6.a_2 onMore, s0.q_2 composer, int changed) {
         composer.b0(-1517306843);
         if (composer.R(changed & 1, true)) {
             beginLayout(v.q_2.a(v.h.a, h1.c_2.o, composer, 0), h1.m_2.a, composer);
@@ -200,7 +200,7 @@ public abstract class Screens {
      * trace; no screen calls it), given the settings, their change callback and an action. No
      * caller shows its content, so it draws nothing.
      */
-    public static final void StatusCard(AppSettings settings, b6.l_2 onChange, b6.a_2 action, s0.q_2 composer, int changed) {
+    public static final void StatusCard(AppSettings settings, kotlin.jvm.functions.Function1 onChange, b6.a_2 action, s0.q_2 composer, int changed) {
         composer.b0(-1032547187);
         if (!composer.R(changed & 1, true)) {
             composer.U();
@@ -212,7 +212,7 @@ public abstract class Screens {
      * The app info card of the settings (SettingsRow's other variant, its restart lambda, is its
      * only trace; no screen calls it). No caller shows its content, so it draws nothing.
      */
-    public static final void AppInfoCard(AppSettings settings, b6.l_2 onChange, b6.a_2 action, s0.q_2 composer, int changed) {
+    public static final void AppInfoCard(AppSettings settings, kotlin.jvm.functions.Function1 onChange, b6.a_2 action, s0.q_2 composer, int changed) {
         composer.b0(-1032547188);
         if (!composer.R(changed & 1, true)) {
             composer.U();

@@ -16,10 +16,10 @@ import s0.r_2;
 public final class SettingsRow implements p_2 {
     public final int variant;
     public final AppSettings settings;
-    public final b6.l_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final b6.a_2 mappingDao;
 
-    public SettingsRow(AppSettings settings, b6.l_2 onChange, b6.a_2 mappingDao, int changed, int variant) {
+    public SettingsRow(AppSettings settings, kotlin.jvm.functions.Function1 onChange, b6.a_2 mappingDao, int changed, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.onChange = onChange;

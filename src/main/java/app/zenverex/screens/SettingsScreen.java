@@ -58,12 +58,12 @@ public final class SettingsScreen {
                 return Unit.INSTANCE;
             };
             p0.f3_2.a(null, a1.p_2.d(-1069203712, topBar, composer), bottomBar, null, null, 0, 0L, 0L, null,
-                    a1.p_2.d(-1069203713, new NotificationSettingsScreen(context, openFullVersion, settingsState, (b6.l_2) onChange, launcher,
+                    a1.p_2.d(-1069203713, new NotificationSettingsScreen(context, openFullVersion, settingsState, (kotlin.jvm.functions.Function1) onChange, launcher,
                             onRefresh, remoteState, openDialog, checks, checking, VERSION), composer), composer, 805306416, 509);
             ConfigTab tab = (ConfigTab) openDialog.getValue();
             composer.a0(tab == null ? -1 : tab.ordinal());
             if (tab != null) {
-                dialog(tab, (AppSettings) settingsState.getValue(), (b6.l_2) onChange, openDialog, composer);
+                dialog(tab, (AppSettings) settingsState.getValue(), (kotlin.jvm.functions.Function1) onChange, openDialog, composer);
             }
             composer.q(false);
         } else {
@@ -88,13 +88,13 @@ public final class SettingsScreen {
     }
 
     /** The dialog of one settings row; each saves through onChange and closes with 完成 or 取消. */
-    private static void dialog(ConfigTab tab, AppSettings settings, b6.l_2 onChange, w0_2 openDialog, q_2 composer) {
+    private static void dialog(ConfigTab tab, AppSettings settings, kotlin.jvm.functions.Function1 onChange, w0_2 openDialog, q_2 composer) {
         // ComposeLambdaAdapter takes its callbacks as functions.Function0/Function1.
         functions.Function0 close = () -> {
             openDialog.setValue(null);
             return Unit.INSTANCE;
         };
-        functions.Function1 onUpdate = onChange::i;
+        functions.Function1 onUpdate = onChange::invoke;
         Object confirm;
         Object dismiss = null;
         Object title;
@@ -118,7 +118,7 @@ public final class SettingsScreen {
             title = a1.p_2.d(-1069203716, new ScreenLambda(4), composer);
             w0_2 input = remembered(composer, String.join("\n", (List<String>) settings.aliases));
             b6.p_2 field = (c, f) -> {
-                b6.l_2 onInput = value -> {
+                kotlin.jvm.functions.Function1 onInput = value -> {
                     input.setValue(value);
                     return Unit.INSTANCE;
                 };
@@ -127,7 +127,7 @@ public final class SettingsScreen {
                 return Unit.INSTANCE;
             };
             text = a1.p_2.d(-1069203717, field, composer);
-            functions.Function1 onAliases = list -> onChange.i(new ActionFunction(20, list));
+            functions.Function1 onAliases = list -> onChange.invoke(new ActionFunction(20, list));
             confirm = a1.p_2.d(-1069203718, new ComposeLambdaAdapter(onAliases, input, close, 9), composer);
             dismiss = textButton(close, ScreenLambdas.appBarRoot, composer);
         }
@@ -144,8 +144,8 @@ public final class SettingsScreen {
     }
 
     /** One chat type switch: ThemeOverride kind 4 sets one-to-one, 5 groups and 1 open chats. */
-    private static void typeRow(String label, boolean checked, int kind, b6.l_2 onChange, q_2 composer) {
-        b6.l_2 onChecked = value -> onChange.i(new ThemeOverride(kind, (Boolean) value));
+    private static void typeRow(String label, boolean checked, int kind, kotlin.jvm.functions.Function1 onChange, q_2 composer) {
+        kotlin.jvm.functions.Function1 onChecked = value -> onChange.invoke(new ThemeOverride(kind, (Boolean) value));
         MessageComponents.radioItem(label, checked, onChecked, null, composer, 0);
     }
 }

@@ -31,7 +31,7 @@ import v.t_2;
 public final class UpdateCheckLambda implements q_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final b6.l_2 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
     public final Object payload;
     public final p2_2 firstState;
     public final w0_2 mutableState;
@@ -41,7 +41,7 @@ public final class UpdateCheckLambda implements q_2 {
      * This constructor always selects kind 2 and stores a d1_2 as secondState, matching the cast
      * in the default branch.
      */
-    public UpdateCheckLambda(ChatRecord payload, b6.l_2 onUpdate, w0_2 mutableState, p2_2 firstState, d1_2 secondState) {
+    public UpdateCheckLambda(ChatRecord payload, kotlin.jvm.functions.Function1 onUpdate, w0_2 mutableState, p2_2 firstState, d1_2 secondState) {
         this.kind = 2;
         this.payload = payload;
         this.onUpdate = onUpdate;
@@ -50,7 +50,7 @@ public final class UpdateCheckLambda implements q_2 {
         this.secondState = secondState;
     }
 
-    public UpdateCheckLambda(b6.l_2 onUpdate, Context context, p2_2 firstState, w0_2 mutableState, p2_2 secondState, int kind) {
+    public UpdateCheckLambda(kotlin.jvm.functions.Function1 onUpdate, Context context, p2_2 firstState, w0_2 mutableState, p2_2 secondState, int kind) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.payload = context;
@@ -73,7 +73,7 @@ public final class UpdateCheckLambda implements q_2 {
                 // instead.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     boolean shareStats = ((AppSettings) this.firstState.getValue()).shareStats;
-                    b6.l_2 callback = this.onUpdate;
+                    kotlin.jvm.functions.Function1 callback = this.onUpdate;
                     boolean callbackChanged = composer.f(callback);
                     // The stored callback is reused across passes. A new SettingChangeAction is created and saved
                     // with j0 only when callback has changed or the slot still holds the s0.m_2.a
@@ -84,7 +84,7 @@ public final class UpdateCheckLambda implements q_2 {
                         onCheckedChange = new SettingChangeAction(callback, 2);
                         composer.j0(onCheckedChange);
                     }
-                    MessageComponents.radioItem("傳送使用統計", shareStats, (b6.l_2) onCheckedChange, "每月一次：版本、手機型號、這個月用了幾天、代答幾次、開了哪些功能。不含訊息內容和聯絡人", composer, 6);
+                    MessageComponents.radioItem("傳送使用統計", shareStats, (kotlin.jvm.functions.Function1) onCheckedChange, "每月一次：版本、手機型號、這個月用了幾天、代答幾次、開了哪些功能。不含訊息內容和聯絡人", composer, 6);
                     MessageComponents.emptyPlaceholder(0, composer);
                     // The check order matters. A running check wins over the date, and a
                     // lastOk of 0 means no check has happened, so it is not formatted as a
