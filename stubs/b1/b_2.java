@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 of Compose defaults (obfuscated name): local defaults and remember initialisers.
 package b1;
 
-public final class b_2 implements b6.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public b_2(int kind) {
@@ -9,7 +9,7 @@ public final class b_2 implements b6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 10:
                 // A Boolean local read where nothing provides it.

@@ -1,12 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invented name).
 package b6;
 
-public interface Function0 extends b6.a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
     @Override
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

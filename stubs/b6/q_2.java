@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name; f() is invoke()).
 package b6;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface q_2 extends kotlin.jvm.functions.Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated name; l() is invoke()).
 package b6;
 
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface r_2 extends kotlin.jvm.functions.Function4 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

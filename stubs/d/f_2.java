@@ -6,5 +6,5 @@ public class f_2 {
 
     public Object b;
 
-    public b6.a_2 c;
+    public kotlin.jvm.functions.Function0 c;
 }

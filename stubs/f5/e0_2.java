@@ -2,18 +2,18 @@
 // the action as handled.
 package f5;
 
-public final class e0_2 implements b6.a_2 {
-    public final b6.a_2 callback;
+public final class e0_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public e0_2(b6.a_2 callback, int kind) {
+    public e0_2(kotlin.jvm.functions.Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
-    public Object a() {
-        callback.a();
+    public Object invoke() {
+        callback.invoke();
         return Boolean.TRUE;
     }
 }

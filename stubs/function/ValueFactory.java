@@ -8,9 +8,4 @@ public interface ValueFactory extends app.functions.Func0 {
     default Object invoke() {
         return createValue();
     }
-
-    @Override
-    default Object a() {
-        return createValue();
-    }
 }

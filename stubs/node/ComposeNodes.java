@@ -2,7 +2,7 @@
 package node;
 
 public final class ComposeNodes {
-    public static final Constructor constructor = () -> g2.f_2.b.a();
+    public static final Constructor constructor = () -> g2.f_2.b.invoke();
     public static final Setter setMeasurePolicy = (node, value) -> g2.f_2.f.h(node, value);
     public static final Setter setLocalMap = (node, value) -> g2.f_2.e.h(node, value);
     public static final Setter setCompositeKeyHash = (node, value) -> g2.f_2.g.h(node, value);

@@ -1,5 +1,5 @@
 // Stand-in for the ComposeUiNode.Constructor type (invented name): a Function0 making the layout node.
 package node;
 
-public interface Constructor extends b6.a_2 {
+public interface Constructor extends kotlin.jvm.functions.Function0 {
 }

@@ -2,7 +2,7 @@
 package node;
 
 public final class NodeOps {
-    public static final NodeFactory constructor = () -> g2.f_2.b.a();
+    public static final NodeFactory constructor = () -> g2.f_2.b.invoke();
     public static final Setter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
     public static final Setter setLocals = ComposeNodes.setLocalMap;
     public static final Setter setKeyHash = ComposeNodes.setCompositeKeyHash;

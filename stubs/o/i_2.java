@@ -5,7 +5,7 @@ public class i_2 {
 
     public o.i_2 a;
 
-    public b6.a_2 d;
+    public kotlin.jvm.functions.Function0 d;
 
     public s0.f1_2 e;
 

@@ -17,17 +17,17 @@ public final class o_2 {
 
     /** clickable(interactionSource, indication, enabled, role, onClick). */
     public static h1.p_2 e(h1.p_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
-            b6.a_2 onClick) {
+            kotlin.jvm.functions.Function0 onClick) {
         return clickable(modifier, enabled, onClick);
     }
 
     /** clickable$default(enabled, label, onClick). */
-    public static h1.p_2 g(h1.p_2 modifier, boolean enabled, Object label, b6.a_2 onClick, int defaults) {
+    public static h1.p_2 g(h1.p_2 modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
     /** combinedClickable(onLongClick, onClick) on the empty modifier. */
-    public static h1.p_2 i(b6.a_2 onLongClick, b6.a_2 onClick) {
+    public static h1.p_2 i(kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         return h1.Mods.handler(clickable(h1.m_2.a, true, onClick), "longClick", onLongClick);
     }
 
@@ -46,7 +46,7 @@ public final class o_2 {
         return modifier;
     }
 
-    private static h1.p_2 clickable(h1.p_2 modifier, boolean enabled, b6.a_2 onClick) {
+    private static h1.p_2 clickable(h1.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         h1.p_2 m = h1.Mods.handler(modifier, "click", onClick);
         return enabled ? m : h1.Mods.state(m, "enabled", false);
     }

@@ -2,7 +2,7 @@
 // the getter named by the signature on the bound receiver.
 package references;
 
-public final class PropertyReference implements b6.a_2 {
+public final class PropertyReference implements kotlin.jvm.functions.Function0 {
     public final Class owner;
     public final Object receiver;
     public final String name;
@@ -25,7 +25,7 @@ public final class PropertyReference implements b6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return get();
     }
 }

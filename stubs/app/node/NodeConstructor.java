@@ -1,5 +1,5 @@
 // Stand-in for the ComposeUiNode.Constructor type (invented name): a Function0 making the layout node.
 package app.node;
 
-public interface NodeConstructor extends b6.a_2 {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
 }

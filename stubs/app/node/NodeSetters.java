@@ -2,7 +2,7 @@
 package app.node;
 
 public final class NodeSetters {
-    public static final NodeConstructor create = () -> g2.f_2.b.a();
+    public static final NodeConstructor create = () -> g2.f_2.b.invoke();
     public static final NodeSetter setMeasurePolicy = node.ComposeNodes.setMeasurePolicy::h;
     public static final NodeSetter setLocals = node.ComposeNodes.setLocalMap::h;
     public static final NodeSetter setKeyHash = node.ComposeNodes.setCompositeKeyHash::h;

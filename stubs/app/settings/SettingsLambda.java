@@ -10,7 +10,7 @@ public class SettingsLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object command) {
-        ((b6.a_2) command).a();
+        ((kotlin.jvm.functions.Function0) command).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.zenverex.reply.ReplyEngine;
  * Compose stand-in does not draw (none); kind 2 hands a parsed LINE notification to the engine as a
  * live message.
  */
-public final class j_2 implements b6.a_2 {
+public final class j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class j_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 return null;

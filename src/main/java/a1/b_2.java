@@ -16,6 +16,6 @@ public final class b_2 implements b6.Function0 {
 
     @Override
     public final Object invoke() {
-        return this.task.a();
+        return this.task.invoke();
     }
 }

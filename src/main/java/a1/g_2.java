@@ -38,11 +38,11 @@ public final class g_2 implements b6.p_2 {
                         flags);
                 break;
             case 4:
-                MessageComponents.switchRow((String) this.first, (Boolean) this.second, (b6.a_2) this.third, c,
+                MessageComponents.switchRow((String) this.first, (Boolean) this.second, (kotlin.jvm.functions.Function0) this.third, c,
                         flags, this.defaults);
                 break;
             case 6:
-                app.settings.TimerScreenKt.TimerScreen((a1.j_2) this.first, (b6.a_2) this.second, (kotlin.jvm.functions.Function1) this.third, c, flags);
+                app.settings.TimerScreenKt.TimerScreen((a1.j_2) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, c, flags);
                 break;
             default:
                 MessageComponents.statusIndicator((String) this.first, (BusyState) this.second,

@@ -6,11 +6,11 @@ import app.info.MessageComponents;
 public final class a0_2 implements b6.p_2 {
     public final String url;
     public final String linkText;
-    public final b6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public a0_2(String url, String linkText, b6.a_2 onDismiss, int changed, int kind) {
+    public a0_2(String url, String linkText, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         this.url = url;
         this.linkText = linkText;
         this.onDismiss = onDismiss;

@@ -69,10 +69,10 @@ public final class f0_2 implements kotlin.jvm.functions.Function1 {
                     for (int index = 0; index < size; index++) {
                         kotlin.Pair pair = (kotlin.Pair) placements.get(index);
                         e2.e1 placeable = (e2.e1) pair.getFirst();
-                        b6.a_2 offset = (b6.a_2) pair.getSecond();
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
                         // A null supplier places at 0. Otherwise the supplier is called now, at
                         // placement time, not when the pair was built.
-                        e2.d1_2.h(placementScope, placeable, offset != null ? ((d3.j_2) offset.a()).a : 0);
+                        e2.d1_2.h(placementScope, placeable, offset != null ? ((d3.j_2) offset.invoke()).a : 0);
                     }
                 }
                 return unit;
@@ -183,8 +183,8 @@ public final class f0_2 implements kotlin.jvm.functions.Function1 {
                     for (int index = 0; index < size; index++) {
                         kotlin.Pair pair = (kotlin.Pair) lazyPlacements.get(index);
                         e2.e1 placeable = (e2.e1) pair.getFirst();
-                        b6.a_2 offset = (b6.a_2) pair.getSecond();
-                        e2.d1_2.h(placementScope, placeable, offset != null ? ((d3.j_2) offset.a()).a : 0);
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
+                        e2.d1_2.h(placementScope, placeable, offset != null ? ((d3.j_2) offset.invoke()).a : 0);
                     }
                 }
                 return unit;
@@ -268,14 +268,14 @@ public final class f0_2 implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 11 : {
-                b6.a_2 action = (b6.a_2) first;
-                b6.a_2 closeCondition = (b6.a_2) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 closeCondition = (kotlin.jvm.functions.Function0) second;
                 f0.g_2 closeable = (f0.g_2) obj;
-                action.a();
+                action.invoke();
                 // action always runs first. With a condition, closing happens only if it returns
                 // true.
                 if (closeCondition != null) {
-                    shouldClose = ((Boolean) closeCondition.a()).booleanValue();
+                    shouldClose = ((Boolean) closeCondition.invoke()).booleanValue();
                 }
                 if (shouldClose) {
                     closeable.close();
@@ -333,7 +333,7 @@ public final class f0_2 implements kotlin.jvm.functions.Function1 {
             }
             case 18 : {
                 String str = (String) first;
-                b6.a_2 callback = (b6.a_2) second;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
                 o2.z_2 semantics = (o2.z_2) obj;
                 o2.y_2 key = o2.v_2.t;
                 semantics.a(key, 1.0f);

@@ -6,7 +6,7 @@ import s0.w0_2;
  * A no-argument action on one state, chosen by kind: 5 flips a Boolean (a help text's expanded
  * flag), 6 clears the selected link, which closes the link dialog.
  */
-public final class s_2 implements b6.a_2, lambdas.Function0, functions.Function0 {
+public final class s_2 implements kotlin.jvm.functions.Function0, lambdas.Function0, functions.Function0 {
     public final w0_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class s_2 implements b6.a_2, lambdas.Function0, functions.Function0
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
@@ -28,12 +28,7 @@ public final class s_2 implements b6.a_2, lambdas.Function0, functions.Function0
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object run() {
-        return a();
+        return invoke();
     }
 }

@@ -36,7 +36,7 @@ public final class k_2 implements b6.r_2 {
                 onOpen = new ClickAction(4, this.context, summary);
                 c.j0(onOpen);
             }
-            Composables.showContent(summary, (b6.a_2) onOpen, c, 0);
+            Composables.showContent(summary, (kotlin.jvm.functions.Function0) onOpen, c, 0);
             c.q(false);
         } else {
             c.U();

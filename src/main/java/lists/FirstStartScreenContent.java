@@ -40,7 +40,7 @@ public final class FirstStartScreenContent implements b6.q_2 {
                     c.j0(onClick);
                 }
                 MessageComponents.longClickActionRow(list.label + " " + (count != null ? count.intValue() : 0),
-                        list == this.listState.getValue(), (b6.a_2) onClick, null, c, 0);
+                        list == this.listState.getValue(), (kotlin.jvm.functions.Function0) onClick, null, c, 0);
                 c.q(false);
             }
         } else {

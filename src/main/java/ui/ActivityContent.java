@@ -98,7 +98,7 @@ public final class ActivityContent implements b6.p_2 {
         }
         w0_2 stackState = (w0_2) stackSlot;
         List stack = (List) stackState.getValue();
-        b6.a_2 back = () -> {
+        kotlin.jvm.functions.Function0 back = () -> {
             List shorter = new ArrayList((List) stackState.getValue());
             if (!shorter.isEmpty()) {
                 shorter.remove(shorter.size() - 1);
@@ -106,7 +106,7 @@ public final class ActivityContent implements b6.p_2 {
             stackState.setValue(shorter);
             return kotlin.Unit.INSTANCE;
         };
-        b6.a_2 closeLink = () -> {
+        kotlin.jvm.functions.Function0 closeLink = () -> {
             activity.summaryState.g(null);
             return kotlin.Unit.INSTANCE;
         };
@@ -139,8 +139,8 @@ public final class ActivityContent implements b6.p_2 {
         };
         functions.Function1 openChat = chatKey -> push(stackState, new DetailRoute((String) chatKey));
         kotlin.jvm.functions.Function1 openSummary = sessionId -> push(stackState, new EditorRoute((Long) sessionId));
-        b6.a_2 openFullVersion = () -> push(stackState, InfoRoute.INSTANCE);
-        b6.a_2 openSettings = () -> {
+        kotlin.jvm.functions.Function0 openFullVersion = () -> push(stackState, InfoRoute.INSTANCE);
+        kotlin.jvm.functions.Function0 openSettings = () -> {
             tabState.setValue(Screen.SETTINGS);
             return kotlin.Unit.INSTANCE;
         };
@@ -179,7 +179,7 @@ public final class ActivityContent implements b6.p_2 {
 
     /** The system back callback of the app's pages; its action follows the page on show. */
     static final class PageBack extends BackPressCallback {
-        b6.a_2 action;
+        kotlin.jvm.functions.Function0 action;
 
         PageBack() {
             super(false);
@@ -187,7 +187,7 @@ public final class ActivityContent implements b6.p_2 {
 
         @Override
         public void onBackPressed() {
-            action.a();
+            action.invoke();
         }
     }
 

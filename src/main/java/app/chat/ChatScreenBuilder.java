@@ -54,7 +54,7 @@ public final class ChatScreenBuilder implements Function1 {
      * Constructor for kind 1. primary holds function0, secondary the settings holder and tertiary
      * the string given to DeviceCodeCard.
      */
-    public ChatScreenBuilder(Context context, b6.a_2 function0, kotlin.jvm.functions.Function1 callback, p2_2 firstState, w0_2 secondState, d.i_2 settingsHolder, w0_2 thirdState, b6.a_2 action, w0_2 fourthState, p2_2 fifthState, String str) {
+    public ChatScreenBuilder(Context context, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 callback, p2_2 firstState, w0_2 secondState, d.i_2 settingsHolder, w0_2 thirdState, kotlin.jvm.functions.Function0 action, w0_2 fourthState, p2_2 fifthState, String str) {
         this.kind = 1;
         this.context = context;
         this.primary = function0;
@@ -120,7 +120,7 @@ public final class ChatScreenBuilder implements Function1 {
                 break;
             }
             default: {
-                b6.a_2 function0 = (b6.a_2) this.primary;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.primary;
                 d.i_2 settingsHolder = (d.i_2) this.secondary;
                 String str = (String) this.tertiary;
                 x.g_2 lazyListScope2 = (x.g_2) scopeValue;

@@ -97,7 +97,7 @@ public final class ChatScreenEffect implements b6.Function0 {
                 if (((r3_2) sheetState2.d.g.getValue()) != r3_2.Expanded || !sheetState2.d.d().a.containsKey(r3_2.PartiallyExpanded)) {
                     // onDismiss is passed on only in this branch, through the result of launching
                     // c2_2 with 1. The collapse branch below never calls it.
-                    w_2.p(scope, null, new c2_2(sheetState2, null, 1), 3).l(new CopyMessageAction((b6.a_2) onDismiss, 4));
+                    w_2.p(scope, null, new c2_2(sheetState2, null, 1), 3).l(new CopyMessageAction((kotlin.jvm.functions.Function0) onDismiss, 4));
                 } else {
                     // Both launches start on the same scope, animation first. Nothing here orders
                     // their completion.

@@ -35,7 +35,7 @@ public final class RoomItemContent implements b6.r_2 {
                 onClick = new ClickAction(1, pending, this.alertState);
                 c.j0(onClick);
             }
-            MessageComponents.listRow(pending.name, null, null, (b6.a_2) onClick,
+            MessageComponents.listRow(pending.name, null, null, (kotlin.jvm.functions.Function0) onClick,
                     a1.p_2.d(-1415716014, new ContentLambda(1, pending), c), RoomScreens.LambdaRoomSearch, 0, c,
                     221184, 194);
             MessageComponents.emptyPlaceholder(0, c);

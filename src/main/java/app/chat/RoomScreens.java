@@ -219,7 +219,7 @@ public abstract class RoomScreens {
                 rememberedValue = new InitialStateFactory(25);
                 composer.j0(rememberedValue);
             }
-            w0_2 mutableState = (w0_2) d1.k_2.b(os, (b6.a_2) rememberedValue, composer, 48);
+            w0_2 mutableState = (w0_2) d1.k_2.b(os, (kotlin.jvm.functions.Function0) rememberedValue, composer, 48);
             // The current ListState goes into the argument arrays of both loaders, tying what they
             // load to the selected list.
             Object[] os2 = {(ListState) mutableState.getValue()};

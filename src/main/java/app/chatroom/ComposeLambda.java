@@ -22,13 +22,13 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
     static final a1.j_2 settingsIcon = new a1.j_2(-2016519942, new ChatSettingsContent(7), false);
 
     public final ReadableState chat;
-    public final b6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Context context;
     public final String chatKey;
     public final WritableState expanded;
     public final int kind;
 
-    public ComposeLambda(ReadableState chat, b6.a_2 onBack, Context context, String chatKey, WritableState expanded,
+    public ComposeLambda(ReadableState chat, kotlin.jvm.functions.Function0 onBack, Context context, String chatKey, WritableState expanded,
             int kind) {
         this.chat = chat;
         this.onBack = onBack;
@@ -70,7 +70,7 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
     }
 
     /** Kind 0 opens the chat in LINE, kind 1 the settings sheet. */
-    static final class Action implements b6.a_2 {
+    static final class Action implements kotlin.jvm.functions.Function0 {
         final ComposeLambda bar;
         final int kind;
 
@@ -80,7 +80,7 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             if (this.kind == 1) {
                 this.bar.expanded.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -114,9 +114,9 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
 
     /** The back button. */
     static final class Back implements b6.p_2 {
-        final b6.a_2 onBack;
+        final kotlin.jvm.functions.Function0 onBack;
 
-        Back(b6.a_2 onBack) {
+        Back(kotlin.jvm.functions.Function0 onBack) {
             this.onBack = onBack;
         }
 

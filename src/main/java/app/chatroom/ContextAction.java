@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * A click that works on a text with a context. Kind 1 copies the device code.
  */
-public final class ContextAction implements b6.a_2 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final String text;
@@ -21,7 +21,7 @@ public final class ContextAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MessageComponents.copyToClipboard(this.context, "裝置碼", this.text);
         return Unit.INSTANCE;
     }

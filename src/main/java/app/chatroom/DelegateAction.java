@@ -1,7 +1,7 @@
 package app.chatroom;
 
 /** Kind 0: one cooldown chip's click; hands the chip's minutes to onSelect. */
-public final class DelegateAction implements b6.a_2 {
+public final class DelegateAction implements kotlin.jvm.functions.Function0 {
     public final int value;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -13,7 +13,7 @@ public final class DelegateAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSelect.invoke(Integer.valueOf(this.value));
         return kotlin.Unit.INSTANCE;
     }

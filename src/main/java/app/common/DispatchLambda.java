@@ -6,7 +6,7 @@ package app.common;
  * The back stack stand-in (d4.g_2) has no destinations and the callers name none, so an action
  * changes nothing.
  */
-public final class DispatchLambda implements b6.a_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
     public final d4.g_2 navController;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class DispatchLambda implements b6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import u6.e_2;
 import z6.l0_2;
 
 // Supplies a default value chosen by kind.
-public final class DefaultValueProvider implements b6.a_2 {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -59,7 +59,7 @@ public final class DefaultValueProvider implements b6.a_2 {
      * ends in a throw even if s_2.b returns.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

@@ -50,7 +50,7 @@ public final class ToggleLambda implements b6.p_2, b6.q_2 {
     }
 
     /** Puts the value into the state: here true opens and false closes the dialog. */
-    public static final class SetState implements b6.a_2 {
+    public static final class SetState implements kotlin.jvm.functions.Function0 {
         final w0_2 state;
         final Object value;
 
@@ -60,7 +60,7 @@ public final class ToggleLambda implements b6.p_2, b6.q_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             this.state.setValue(this.value);
             return kotlin.Unit.INSTANCE;
         }

@@ -8,13 +8,13 @@ public final class ActionBlock implements b6.p_2
     public final int kind;
     public final Object item;
     public final boolean enabled;
-    public final b6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object extra;
 
     /**
      * The changed argument is not stored; both branches hand s0.r_2.D the constant 1.
      */
-    public ActionBlock(Object item, boolean enabled, b6.a_2 onClick, Object extra, int changed, int kind)
+    public ActionBlock(Object item, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object extra, int changed, int kind)
     {
         this.kind = kind;
         this.item = item;

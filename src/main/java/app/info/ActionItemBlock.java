@@ -7,7 +7,7 @@ package app.info;
 public final class ActionItemBlock implements b6.p_2
 {
     public final String text;
-    public final b6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final h1.p_2 modifier;
     public final boolean selected;
     public final Integer iconRes;
@@ -15,7 +15,7 @@ public final class ActionItemBlock implements b6.p_2
     public final int changed;
     public final int defaults;
 
-    public ActionItemBlock(String text, b6.a_2 onClick, h1.p_2 modifier, boolean selected, Integer iconRes, boolean filled, int changed, int defaults)
+    public ActionItemBlock(String text, kotlin.jvm.functions.Function0 onClick, h1.p_2 modifier, boolean selected, Integer iconRes, boolean filled, int changed, int defaults)
     {
         this.text = text;
         this.onClick = onClick;

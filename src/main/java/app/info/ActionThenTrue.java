@@ -1,10 +1,10 @@
 package app.info;
 
-public final class ActionThenTrue implements b6.a_2 {
+public final class ActionThenTrue implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final b6.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionThenTrue(b6.a_2 function, int i) {
+    public ActionThenTrue(kotlin.jvm.functions.Function0 function, int i) {
         this.kind = i;
         this.action = function;
     }
@@ -13,16 +13,16 @@ public final class ActionThenTrue implements b6.a_2 {
      * Every kind runs action once and returns Boolean.TRUE, discarding the action's own result.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                action.a();
+                action.invoke();
                 break;
             case 1:
-                action.a();
+                action.invoke();
                 break;
             default:
-                action.a();
+                action.invoke();
                 break;
         }
         return Boolean.TRUE;

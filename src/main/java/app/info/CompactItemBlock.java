@@ -7,14 +7,14 @@ package app.info;
 public final class CompactItemBlock implements b6.p_2
 {
     public final String text;
-    public final b6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final h1.p_2 modifier;
     public final boolean selected;
     public final Integer iconRes;
     public final int changed;
     public final int defaults;
 
-    public CompactItemBlock(String text, b6.a_2 onClick, h1.p_2 modifier, boolean selected, Integer iconRes, int changed, int defaults)
+    public CompactItemBlock(String text, kotlin.jvm.functions.Function0 onClick, h1.p_2 modifier, boolean selected, Integer iconRes, int changed, int defaults)
     {
         this.text = text;
         this.onClick = onClick;

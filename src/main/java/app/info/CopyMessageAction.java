@@ -3,9 +3,9 @@ package app.info;
 public final class CopyMessageAction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
-    public final b6.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public CopyMessageAction(b6.a_2 function0, int i) {
+    public CopyMessageAction(kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = i;
         this.action = function0;
     }
@@ -23,31 +23,31 @@ public final class CopyMessageAction implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 n1.b_2 position = (n1.b_2) obj;
-                this.action.a();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d3.c_2 receiver = (d3.c_2) obj;
                 // action must return an n1.b_2 here, or the cast throws ClassCastException.
-                return (n1.b_2) this.action.a();
+                return (n1.b_2) this.action.invoke();
             }
             case 3:
-                ((o1.h0_2) obj).b(((Number) this.action.a()).floatValue());
+                ((o1.h0_2) obj).b(((Number) this.action.invoke()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 Throwable error = (Throwable) obj;
-                this.action.a();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 n1.b_2 position = (n1.b_2) obj;
-                this.action.a();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Float) obj).floatValue();
                 // A null argument throws on unboxing. The result always comes from action.
-                return ((Number) this.action.a()).floatValue();
+                return ((Number) this.action.invoke()).floatValue();
             }
         }
     }

@@ -9,13 +9,13 @@ public final class DetailedItemBlock implements b6.p_2
     public final String title;
     public final String subtitle;
     public final String detail;
-    public final b6.a_2 onPrimary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
     public final String secondaryLabel;
-    public final b6.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final int changed;
     public final int defaults;
 
-    public DetailedItemBlock(String title, String subtitle, String detail, b6.a_2 onPrimary, String secondaryLabel, b6.a_2 onSecondary, int changed, int defaults)
+    public DetailedItemBlock(String title, String subtitle, String detail, kotlin.jvm.functions.Function0 onPrimary, String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, int changed, int defaults)
     {
         this.title = title;
         this.subtitle = subtitle;

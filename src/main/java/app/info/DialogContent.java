@@ -28,9 +28,9 @@ public final class DialogContent implements b6.p_2 {
     }
 
     /**
-     * Kind 1 keeps the message in target and the a_2 in onTap.
+     * Kind 1 keeps the message in target and the Function0 in onTap.
      */
-    public DialogContent(Message message, boolean z, boolean z2, b6.a_2 function, int i, int i2) {
+    public DialogContent(Message message, boolean z, boolean z2, kotlin.jvm.functions.Function0 function, int i, int i2) {
         kind = 1;
         target = message;
         enabled = z;
@@ -57,7 +57,7 @@ public final class DialogContent implements b6.p_2 {
                 s0.q_2 composer = (s0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int i = s0.r_2.D(flags | 1);
-                MessageComponents.messageBubble((Message) target, enabled, showHeader, (b6.a_2) onTap,
+                MessageComponents.messageBubble((Message) target, enabled, showHeader, (kotlin.jvm.functions.Function0) onTap,
                         composer, i, padding);
                 break;
             }

@@ -7,14 +7,14 @@ import app.notice.AppHelpers;
 public final class LinkOpenAction implements functions.Function0 {
 
     public final int kind;
-    public final b6.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Context context;
     public final UrlCheckResult link;
 
     /**
      * Kind 0 copies link.url to the clipboard, then runs action.
      */
-    public LinkOpenAction(Context context, UrlCheckResult result, b6.a_2 function) {
+    public LinkOpenAction(Context context, UrlCheckResult result, kotlin.jvm.functions.Function0 function) {
         this.kind = 0;
         this.context = context;
         this.link = result;
@@ -25,7 +25,7 @@ public final class LinkOpenAction implements functions.Function0 {
      * Kind 1 runs action first, then opens link.url. The two constructors differ only in parameter
      * order.
      */
-    public LinkOpenAction(b6.a_2 action, Context context, UrlCheckResult link) {
+    public LinkOpenAction(kotlin.jvm.functions.Function0 action, Context context, UrlCheckResult link) {
         this.kind = 1;
         this.action = action;
         this.context = context;
@@ -39,11 +39,11 @@ public final class LinkOpenAction implements functions.Function0 {
             case 0: {
                 String url = link.url;
                 MessageComponents.copyToClipboard(context, "\u7db2\u5740", url);
-                action.a();
+                action.invoke();
                 break;
             }
             default: {
-                action.a();
+                action.invoke();
                 String url = link.url;
                 AppHelpers.openUrl(context, url);
                 break;

@@ -7,14 +7,14 @@ public final class ListRowRestart implements b6.p_2 {
     public final String title;
     public final h1.p_2 modifier;
     public final String subtitle;
-    public final b6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final b6.p_2 leading;
     public final b6.p_2 trailing;
     public final int subtitleMaxLines;
     public final int changed;
     public final int defaults;
 
-    public ListRowRestart(String title, h1.p_2 modifier, String subtitle, b6.a_2 onClick, b6.p_2 leading,
+    public ListRowRestart(String title, h1.p_2 modifier, String subtitle, kotlin.jvm.functions.Function0 onClick, b6.p_2 leading,
             b6.p_2 trailing, int subtitleMaxLines, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;

@@ -408,7 +408,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void longClickActionRow(String label, boolean selected, b6.a_2 onClick, h1.p_2 modifier,
+    public static final void longClickActionRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, h1.p_2 modifier,
             s0.q_2 composer, int changed) {
         label.getClass();
         onClick.getClass();
@@ -439,7 +439,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void switchRow(String label, Boolean checked, b6.a_2 onToggle, s0.q_2 composer, int changed,
+    public static final void switchRow(String label, Boolean checked, kotlin.jvm.functions.Function0 onToggle, s0.q_2 composer, int changed,
             int defaults) {
         composer.b0(-1462007043);
         int checkedDefault = defaults & 2;
@@ -454,7 +454,7 @@ public abstract class MessageComponents {
         }
         int toggleDefault = defaults & 4;
         int dirty1;
-        b6.a_2 toggleAction;
+        kotlin.jvm.functions.Function0 toggleAction;
         if (toggleDefault != 0) {
             dirty1 = dirty | 0x180;
             toggleAction = onToggle;
@@ -472,7 +472,7 @@ public abstract class MessageComponents {
                     remembered = new b1.b_2(12);
                     composer.j0(remembered);
                 }
-                toggleAction = (b6.a_2) remembered;
+                toggleAction = (kotlin.jvm.functions.Function0) remembered;
             }
             h1.g_2 centerVertically = h1.c_2.n;
             l1_2 rowPolicy = k1_2.a(v.h.a, centerVertically, composer, 48);
@@ -514,7 +514,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void toggle(boolean checked, b6.a_2 onToggle, s0.q_2 composer, int changed) {
+    public static final void toggle(boolean checked, kotlin.jvm.functions.Function0 onToggle, s0.q_2 composer, int changed) {
         onToggle.getClass();
         composer.b0(-1642846129);
         int dirty;
@@ -632,7 +632,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void linkPreview(String url, String linkText, b6.a_2 onDismiss, s0.q_2 composer,
+    public static final void linkPreview(String url, String linkText, kotlin.jvm.functions.Function0 onDismiss, s0.q_2 composer,
             int changed) {
         onDismiss.getClass();
         composer.b0(1420400144);
@@ -846,7 +846,7 @@ public abstract class MessageComponents {
                 containerColor = ((p0.h0_2) composer.j(localColors)).p;
             }
             composer.q(false);
-            a1.j_2 confirmButton = a1.p_2.d(434024648, new UrlWarningContent(onDismiss::a, context, result, hasWarnings, colors),
+            a1.j_2 confirmButton = a1.p_2.d(434024648, new UrlWarningContent(onDismiss::invoke, context, result, hasWarnings, colors),
                     composer);
             a1.j_2 dismissButton = a1.p_2.d(1109184774, new app.chat.ui.ComposeLambdaAdapter(context, result, onDismiss, 2), composer);
             a1.j_2 dialogText = a1.p_2.d(-25558685, new WarningDialogContent(1, colors, result, hasWarnings), composer);
@@ -861,7 +861,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void listRow(String title, h1.p_2 modifier, String subtitle, b6.a_2 onClick,
+    public static final void listRow(String title, h1.p_2 modifier, String subtitle, kotlin.jvm.functions.Function0 onClick,
             b6.p_2 leading, b6.p_2 trailing, int subtitleMaxLines, s0.q_2 composer, int changed, int defaults) {
         composer.b0(-14099189);
         int dirty;
@@ -885,7 +885,7 @@ public abstract class MessageComponents {
             dirty |= composer.f(subtitle) ? 256 : 128;
         }
         int clickDefault = defaults & 8;
-        b6.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (clickDefault != 0) {
             dirty |= 0xc00;
             clickAction = onClick;
@@ -1091,7 +1091,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void messageBubble(Message message, boolean showChat, boolean expanded, b6.a_2 onClick,
+    public static final void messageBubble(Message message, boolean showChat, boolean expanded, kotlin.jvm.functions.Function0 onClick,
             s0.q_2 composer, int changed, int defaults) {
         message.getClass();
         MentionType mention = message.mention;
@@ -1111,7 +1111,7 @@ public abstract class MessageComponents {
         }
         int clickDefault = defaults & 8;
         int dirty1;
-        b6.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (clickDefault != 0) {
             dirty1 = dirty | 0xc00;
             clickAction = onClick;
@@ -1135,7 +1135,7 @@ public abstract class MessageComponents {
                 remembered = new a1.b_2(uriHandler, context, message, 1);
                 composer.j0(remembered);
             }
-            b6.a_2 longPressAction = (b6.a_2) remembered;
+            kotlin.jvm.functions.Function0 longPressAction = (kotlin.jvm.functions.Function0) remembered;
             Object rememberedLink = composer.M();
             if (rememberedLink == empty) {
                 rememberedLink = s0.r_2.t(null);
@@ -1420,7 +1420,7 @@ public abstract class MessageComponents {
                     dismiss = new c0.s_2(selectedLink, 6);
                     composer.j0(dismiss);
                 }
-                linkPreview(selectedUrl, selectedText, (b6.a_2) dismiss, composer, 384);
+                linkPreview(selectedUrl, selectedText, (kotlin.jvm.functions.Function0) dismiss, composer, 384);
             }
             composer.q(false);
             composer.q(true);
@@ -1497,8 +1497,8 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void titleRow(String title, String body, String primaryLabel, b6.a_2 onPrimary,
-            String secondaryLabel, b6.a_2 onSecondary, s0.q_2 composer, int changed, int defaults) {
+    public static final void titleRow(String title, String body, String primaryLabel, kotlin.jvm.functions.Function0 onPrimary,
+            String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, s0.q_2 composer, int changed, int defaults) {
         composer.b0(-1137403166);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1522,7 +1522,7 @@ public abstract class MessageComponents {
         }
         int primaryActionDefault = defaults & 8;
         int dirty1;
-        b6.a_2 primaryAction;
+        kotlin.jvm.functions.Function0 primaryAction;
         if (primaryActionDefault != 0) {
             dirty1 = dirty | 0xc00;
             primaryAction = onPrimary;
@@ -1542,7 +1542,7 @@ public abstract class MessageComponents {
         }
         int secondaryActionDefault = defaults & 0x20;
         int dirty3;
-        b6.a_2 secondaryAction;
+        kotlin.jvm.functions.Function0 secondaryAction;
         if (secondaryActionDefault != 0) {
             dirty3 = dirty2 | 0x30000;
             secondaryAction = onSecondary;
@@ -1637,7 +1637,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void actionButton(String text, b6.a_2 onClick, h1.p_2 modifier, boolean enabled,
+    public static final void actionButton(String text, kotlin.jvm.functions.Function0 onClick, h1.p_2 modifier, boolean enabled,
             Integer iconRes, s0.q_2 composer, int changed, int defaults) {
         onClick.getClass();
         composer.b0(543989049);
@@ -1699,7 +1699,7 @@ public abstract class MessageComponents {
         }
     }
 
-    public static final void selectableButton(String text, b6.a_2 onClick, h1.p_2 modifier, boolean enabled,
+    public static final void selectableButton(String text, kotlin.jvm.functions.Function0 onClick, h1.p_2 modifier, boolean enabled,
             Integer iconRes, boolean selected, s0.q_2 composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -1783,7 +1783,7 @@ public abstract class MessageComponents {
                 remembered = new b1.b_2(20);
                 composer.j0(remembered);
             }
-            w0_2 expandedState = (w0_2) d1.k_2.b(keys, (b6.a_2) remembered, composer, 48);
+            w0_2 expandedState = (w0_2) d1.k_2.b(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             v.a0_2 fillWidth = p1_2.a;
             v.s_2 columnPolicy = v.q_2.a(v.h.c, h1.c_2.o, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -1840,7 +1840,7 @@ public abstract class MessageComponents {
                     toggleAction = new c0.s_2(expandedState, 5);
                     composer.j0(toggleAction);
                 }
-                toggle(expanded, (b6.a_2) toggleAction, composer, 0);
+                toggle(expanded, (kotlin.jvm.functions.Function0) toggleAction, composer, 0);
             } else {
                 composer.a0(1383946210);
             }
@@ -2022,17 +2022,17 @@ public abstract class MessageComponents {
         themedSwitch(checked, onCheckedChange, modifier, useChatColors, composer, changed, defaults);
     }
 
-    public static final void listItem(String title, h1.p_2 modifier, String subtitle, b6.a_2 onClick,
+    public static final void listItem(String title, h1.p_2 modifier, String subtitle, kotlin.jvm.functions.Function0 onClick,
             b6.p_2 leading, b6.p_2 trailing, int subtitleMaxLines, s0.q_2 composer, int changed, int defaults) {
         listRow(title, modifier, subtitle, onClick, leading, trailing, subtitleMaxLines, composer, changed, defaults);
     }
 
-    public static final void clickableLabel(String label, boolean selected, b6.a_2 onClick, h1.p_2 modifier,
+    public static final void clickableLabel(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, h1.p_2 modifier,
             s0.q_2 composer, int changed) {
         longClickActionRow(label, selected, onClick, modifier, composer, changed);
     }
 
-    public static final void messageItem(Message message, boolean showChat, boolean expanded, b6.a_2 onClick,
+    public static final void messageItem(Message message, boolean showChat, boolean expanded, kotlin.jvm.functions.Function0 onClick,
             s0.q_2 composer, int changed, int defaults) {
         messageBubble(message, showChat, expanded, onClick, composer, changed, defaults);
     }
@@ -2046,8 +2046,8 @@ public abstract class MessageComponents {
         groupList(options, selected, optionLabel, onSelect, modifier, composer, changed);
     }
 
-    public static final void noticeCard(String title, String body, String primaryLabel, b6.a_2 onPrimary,
-            String secondaryLabel, b6.a_2 onSecondary, s0.q_2 composer, int changed, int defaults) {
+    public static final void noticeCard(String title, String body, String primaryLabel, kotlin.jvm.functions.Function0 onPrimary,
+            String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, s0.q_2 composer, int changed, int defaults) {
         titleRow(title, body, primaryLabel, onPrimary, secondaryLabel, onSecondary, composer, changed, defaults);
     }
 

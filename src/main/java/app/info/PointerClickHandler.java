@@ -7,9 +7,9 @@ import s.s2_2;
 public final class PointerClickHandler implements PointerInputEventHandler {
 
     public final int kind;
-    public final b6.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public PointerClickHandler(b6.a_2 function, int i) {
+    public PointerClickHandler(kotlin.jvm.functions.Function0 function, int i) {
         this.kind = i;
         this.action = function;
     }

@@ -124,7 +124,7 @@ public final class StatusScreenContent implements b6.q_2 {
                         cached = new ActionRunner(onAction, session, 14);
                         composer.j0(cached);
                     }
-                    ChatComposables.ChatSurface(session, sessionSummary, (b6.a_2) cached, composer, 0);
+                    ChatComposables.ChatSurface(session, sessionSummary, (kotlin.jvm.functions.Function0) cached, composer, 0);
                 }
                 else {
                     composer.U();
@@ -163,7 +163,7 @@ public final class StatusScreenContent implements b6.q_2 {
                             cached = new ActionRunner(onSelect, option, 7);
                             composer.j0(cached);
                         }
-                        final b6.a_2 onClick = (b6.a_2) cached;
+                        final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         final a1.j_2 label = a1.p_2.d(688643542, new IconLambda(9, option, null), composer);
                         final a1.j_2 icon = a1.p_2.d(-340007885, new IconLambda(7, option, selected), composer);
                         long containerColor = colors.d;
@@ -276,14 +276,14 @@ public final class StatusScreenContent implements b6.q_2 {
                         s0.r_2.A(setModifier, rowModifier, composer);
                         composer.a0(217475848);
                         // size is read once. Each item must be a kotlin.Pair whose first is the String
-                        // label and whose second is the b6.a_2 callback, or the casts throw.
+                        // label and whose second is the kotlin.jvm.functions.Function0 callback, or the casts throw.
                         final int size = actions.size();
                         int index = 0;
                         while (index < size) {
                             final Object item = actions.get(index);
                             index++;
                             final kotlin.Pair action = (kotlin.Pair) item;
-                            MessageComponents.selectableButton((String) action.getFirst(), (b6.a_2) action.getSecond(), null, false, null, true, composer, 196608, 28);
+                            MessageComponents.selectableButton((String) action.getFirst(), (kotlin.jvm.functions.Function0) action.getSecond(), null, false, null, true, composer, 196608, 28);
                         }
                         composer.q(false);
                         composer.q(true);

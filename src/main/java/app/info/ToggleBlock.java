@@ -7,10 +7,10 @@ package app.info;
 public final class ToggleBlock implements b6.p_2
 {
     public final boolean expanded;
-    public final b6.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final int changed;
 
-    public ToggleBlock(boolean expanded, b6.a_2 onToggle, int changed)
+    public ToggleBlock(boolean expanded, kotlin.jvm.functions.Function0 onToggle, int changed)
     {
         this.expanded = expanded;
         this.onToggle = onToggle;

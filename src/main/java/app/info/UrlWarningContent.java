@@ -71,7 +71,7 @@ public final class UrlWarningContent implements lambdas.Function2 {
                         remembered
                 );
 			}
-			final b6.a_2 clickAction = (b6.a_2)
+			final kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0)
 					remembered;
 			final boolean expanded = this.expanded;
 			final material.ButtonPalette      container;

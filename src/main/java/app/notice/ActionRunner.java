@@ -72,7 +72,7 @@ import s0.z1_2;
  * kind, and a mismatch fails with ClassCastException when a() runs. Any kind above 27 falls to the
  * default branch.
  */
-public final class ActionRunner implements b6.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
     public final Object subject;
@@ -108,7 +108,7 @@ public final class ActionRunner implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -192,7 +192,7 @@ public final class ActionRunner implements b6.a_2 {
                 }
                 return unit2;
             case 5:
-                ((d.f_2) this.subject).c = (b6.a_2) this.payload;
+                ((d.f_2) this.subject).c = (kotlin.jvm.functions.Function0) this.payload;
                 return unit2;
             case 6:
                 ((kotlin.jvm.functions.Function1) this.payload).invoke(this.subject);
@@ -257,10 +257,10 @@ public final class ActionRunner implements b6.a_2 {
                 }
                 return new g1.a_2(list);
             case 9:
-                ((t_2) this.subject).e = ((b6.a_2) this.payload).a();
+                ((t_2) this.subject).e = ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return unit2;
             case 10:
-                return new d3.j_2(a.a_2.D(((j0.d_2) this.subject).m((e2.u_2) ((b6.a_2) this.payload).a())));
+                return new d3.j_2(a.a_2.D(((j0.d_2) this.subject).m((e2.u_2) ((kotlin.jvm.functions.Function0) this.payload).invoke())));
             case 11:
                 f0.d_2 owner = (f0.d_2) this.subject;
                 f0.g_2 item = (f0.g_2) this.payload;

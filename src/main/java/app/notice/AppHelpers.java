@@ -76,7 +76,7 @@ public abstract class AppHelpers {
       }
    }
 
-   public static final void infoDialog(final b6.a_2 onClose, q_2 composer, int changed) {
+   public static final void infoDialog(final kotlin.jvm.functions.Function0 onClose, q_2 composer, int changed) {
       onClose.getClass();
       composer.b0(1474619748);
       int dirty = changed | (composer.h(onClose) ? 4 : 2);
@@ -100,7 +100,7 @@ public abstract class AppHelpers {
          }
          // dialogTitle and dialogText are the shared static lambdas, so only onClose and the
          // colour vary between calls.
-         p0.o_2.a((b6.a_2)onDismiss, p_2.d(1372934572, new NoticeLambda(onClose, 0), composer), null, null, null, dialogTitle, dialogText, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16028);
+         p0.o_2.a((kotlin.jvm.functions.Function0)onDismiss, p_2.d(1372934572, new NoticeLambda(onClose, 0), composer), null, null, null, dialogTitle, dialogText, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16028);
       }
       else {
          composer.U();
@@ -132,7 +132,7 @@ public abstract class AppHelpers {
                onDownload = new ActionRunner(1, context, update);
                composer.j0(onDownload);
             }
-            MessageComponents.titleRow(title, "下載後直接安裝在現在的版本上面，設定和名單都會留著。", "下載新版", (b6.a_2)onDownload, null, null, composer, 432, 48);
+            MessageComponents.titleRow(title, "下載後直接安裝在現在的版本上面，設定和名單都會留著。", "下載新版", (kotlin.jvm.functions.Function0)onDownload, null, null, composer, 432, 48);
             composer.q(false);
          }
          else {

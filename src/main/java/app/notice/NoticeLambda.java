@@ -22,23 +22,23 @@ import s0.r_2;
 public final class NoticeLambda implements b6.p_2 {
     public final int kind;
     public final int changed;
-    public final b6.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final a1.j_2 content;
 
-    public NoticeLambda(b6.a_2 action, int kind) {
+    public NoticeLambda(kotlin.jvm.functions.Function0 action, int kind) {
         this(0, kind, action, null);
     }
 
-    public NoticeLambda(int changed, int kind, b6.a_2 action) {
+    public NoticeLambda(int changed, int kind, kotlin.jvm.functions.Function0 action) {
         this(changed, kind, action, null);
     }
 
     /** An icon button that runs action and shows content. */
-    public NoticeLambda(b6.a_2 action, a1.j_2 content) {
+    public NoticeLambda(kotlin.jvm.functions.Function0 action, a1.j_2 content) {
         this(0, -1, action, content);
     }
 
-    private NoticeLambda(int changed, int kind, b6.a_2 action, a1.j_2 content) {
+    private NoticeLambda(int changed, int kind, kotlin.jvm.functions.Function0 action, a1.j_2 content) {
         this.kind = kind;
         this.changed = changed;
         this.action = action;

@@ -142,7 +142,7 @@ public final class ScenePaneContent implements q_2 {
 					onClick = new c0.s_2(valueState, 14);
 					composerInstance.j0(onClick);
 				}
-				p0.o_2.g((b6.a_2) onClick, null, false, null, null, null, ChatComposables.buttonLabel, composerInstance, 805306374, 510);
+				p0.o_2.g((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ChatComposables.buttonLabel, composerInstance, 805306374, 510);
 			} else {
 				composerInstance.U();
 			}

@@ -27,12 +27,12 @@ public final class ActionModeRefresher implements kotlin.jvm.functions.Function1
         switch (this.mode) {
             case 0:
                 {
-                    b6.a_2 action = (b6.a_2) obj;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                     View view = this.toolbar.view;
                     Handler handler = view.getHandler();
                     // Run directly on the view's thread, otherwise post to it.
                     if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                        action.a();
+                        action.invoke();
                     } else {
                         Handler viewHandler = view.getHandler();
                         // If the view has no handler, the action is dropped. The one exception is

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * change callback, so a change to the data or the position invalidates only the matching part of
  * the action mode.
  */
-public final class SelectionDataProvider implements b6.a_2 {
+public final class SelectionDataProvider implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final SelectionToolbar toolbar;
     public final j0.d_2 collector;
@@ -23,7 +23,7 @@ public final class SelectionDataProvider implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {
@@ -57,7 +57,7 @@ public final class SelectionDataProvider implements b6.a_2 {
                 }
             default:
                 {
-                    Object coordinates = this.toolbar.onCallback.a();
+                    Object coordinates = this.toolbar.onCallback.invoke();
                     // Coordinates that fail the attachment check give the n1.c_2.e bounds and are
                     // never converted.
                     u_2 attached = (u_2) (!((u_2) coordinates).I() ? null : coordinates);

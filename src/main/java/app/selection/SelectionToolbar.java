@@ -18,7 +18,7 @@ public final class SelectionToolbar implements j0.e_2 {
     public Runnable postedRunnable;
     public final View view;
     public final kotlin.jvm.functions.Function1 onItemSelected;
-    public final b6.a_2 onCallback;
+    public final kotlin.jvm.functions.Function0 onCallback;
     public final j1_2 dispatchQueue;
     public final b0_2 selectionState;
     public final ActionModeRefresher invalidateActionMode;
@@ -28,7 +28,7 @@ public final class SelectionToolbar implements j0.e_2 {
      * The selection state gets the mode 0 refresher, so its change actions run on the view's
      * thread.
      */
-    public SelectionToolbar(View view, kotlin.jvm.functions.Function1 onItemSelected, b6.a_2 onCallback) {
+    public SelectionToolbar(View view, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onCallback) {
         this.view = view;
         this.onItemSelected = onItemSelected;
         this.onCallback = onCallback;

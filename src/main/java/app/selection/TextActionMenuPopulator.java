@@ -32,7 +32,7 @@ public final class TextActionMenuPopulator {
      * the menu is rebuilt from scratch.
      */
     public final boolean populateMenu(Menu menu) {
-        f0.c_2 menuData = (f0.c_2) dataSource.a();
+        f0.c_2 menuData = (f0.c_2) dataSource.invoke();
         if (Intrinsics.areEqual(menuData, null)) {
             return false;
         }

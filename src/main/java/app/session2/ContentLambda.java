@@ -10,10 +10,10 @@ import s0.r_2;
 public final class ContentLambda implements p_2 {
     public final int mode;
     public final SessionController owner;
-    public final b6.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
 
-    public ContentLambda(SessionController owner, b6.a_2 content, int i, int m) {
+    public ContentLambda(SessionController owner, kotlin.jvm.functions.Function0 content, int i, int m) {
         this.mode = m;
         this.owner = owner;
         this.content = content;

@@ -44,7 +44,7 @@ public final class SessionController implements SessionRunner {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(b6.a_2 content, q_2 $composer, int changed) {
+    public final void renderContent(kotlin.jvm.functions.Function0 content, q_2 $composer, int changed) {
         int $dirty;
 
         $composer.b0(723898654);

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.tasks.p_2;
 
-import b6.a_2;
+import kotlin.jvm.functions.Function0;
 import b6.q_2;
 
 import app.chat.ui.n2_2;
@@ -39,9 +39,9 @@ import w4.InfoRoute;
  */
 public final class SettingsScreenContent implements q_2 {
     public final int caseIndex;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public SettingsScreenContent(a_2 callback, int i) {
+    public SettingsScreenContent(Function0 callback, int i) {
         this.caseIndex = i;
         this.callback = callback;
     }
@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements q_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        a_2 callback = this.callback;
+        Function0 callback = this.callback;
         switch (caseIndex) {
             case 0:
                 m1_2 rowScope = (m1_2) obj;
@@ -127,7 +127,7 @@ public final class SettingsScreenContent implements q_2 {
                 d3.a_2 constraints = (d3.a_2) obj3;
                 // The size is read from the callback on every measure. A NaN size becomes 0
                 // instead of going through L.
-                float size = ((d3.f_2) callback.a()).d;
+                float size = ((d3.f_2) callback.invoke()).d;
                 long constraintsValue = constraints.a;
                 int constrained = d3.b_2.f(!d3.f_2.b(size, Float.NaN) ? measureScope.L(size) : 0, constraintsValue);
                 e1 placeable = measurable.e(d3.a_2.a(constraints.a, 0, 0, constrained, 0, 11));
@@ -147,7 +147,7 @@ public final class SettingsScreenContent implements q_2 {
                     intValue4 |= composer5.f(detailRoute) ? 4 : 2;
                 }
                 if (composer5.R(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    ChatroomDialogs.showRoomRow(detailRoute.key, callback::a, (app.runtime.UiComposer) composer5, 0);
+                    ChatroomDialogs.showRoomRow(detailRoute.key, callback::invoke, (app.runtime.UiComposer) composer5, 0);
                 } else {
                     composer5.U();
                 }

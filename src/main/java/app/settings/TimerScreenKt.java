@@ -69,7 +69,7 @@ public abstract class TimerScreenKt {
      */
     public static final void TimerScreen(
             a1.j_2 modifier,
-            b6.a_2 onClose,
+            kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onAction,
             q_2 composer,
             int changed) {

@@ -17,9 +17,9 @@ public final class SituationEditorContent implements b6.p_2 {
     public final ChatRecord situation;
     public final w0_2 nameState;
     public final w0_2 textState;
-    public final b6.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
-    public SituationEditorContent(ChatRecord situation, w0_2 nameState, w0_2 textState, b6.a_2 onDelete) {
+    public SituationEditorContent(ChatRecord situation, w0_2 nameState, w0_2 textState, kotlin.jvm.functions.Function0 onDelete) {
         this.situation = situation;
         this.nameState = nameState;
         this.textState = textState;

@@ -58,7 +58,7 @@ import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Holds the captured values of one of several callbacks; {@link #kind} selects which body {@link #a()} runs.
+ * Holds the captured values of one of several callbacks; {@link #kind} selects which body {@link #invoke()} runs.
  */
 public final class DispatchTask implements b6.Function0, functions.Function0 {
     public final int kind;
@@ -74,17 +74,12 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object run() {
-        return a();
+        return invoke();
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // i is the loop counter in case 2 and the success flag in case 7.
         int i = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -116,11 +111,11 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
             case 2: {
                 ArrayList entries = (ArrayList) this.target;
                 f4.d_2 scene = (f4.d_2) this.seed;
-                b6.a_2 onBack = (b6.a_2) this.tracker;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.tracker;
                 // onBack runs once per entry beyond the scene's count. For example, 5 entries and
                 // 3 in the scene gives 2 calls, and a zero or negative difference gives none.
                 for (int size = entries.size() - scene.c().size(); i < size; i++) {
-                    onBack.a();
+                    onBack.invoke();
                 }
                 return unit;
             }
@@ -145,13 +140,13 @@ public final class DispatchTask implements b6.Function0, functions.Function0 {
             }
             case 5: {
                 kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.target;
-                b6.a_2 onDismiss = (b6.a_2) this.seed;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.seed;
                 p2_2 input = (w0_2) this.tracker;
                 SettingsStore settings = SettingsStore.INSTANCE;
                 // The parsed input is normalized before onResult, and onDismiss runs only after
                 // onResult returns.
                 onResult.invoke(SettingsStore.normalizeList(kotlin.text.StringsKt.lines((String) input.getValue())));
-                onDismiss.a();
+                onDismiss.invoke();
                 return unit;
             }
             case 6: {

@@ -128,7 +128,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void showContent(final ChatSummary content, final b6.a_2 retry, q_2 composer, final int changed) {
+    public static final void showContent(final ChatSummary content, final kotlin.jvm.functions.Function0 retry, q_2 composer, final int changed) {
         composer.b0(-819053722);
         int dirty = changed | (composer.f(content) ? 4 : 2) | (composer.h(retry) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
@@ -142,7 +142,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void showStatusButtons(final long messageId, final b6.a_2 retry, q_2 composer, final int changed) {
+    public static final void showStatusButtons(final long messageId, final kotlin.jvm.functions.Function0 retry, q_2 composer, final int changed) {
         // This throws NullPointerException for a null retry before the composer is touched.
         retry.getClass();
         composer.b0(2128723188);

@@ -5,7 +5,7 @@ import app.chat.RoomScreens;
 import s0.w0_2;
 
 /** Kind 1: the picker's clear-search button (the "清除搜尋" icon); it empties the search text. */
-public final class ChatNameContent implements b6.p_2, b6.a_2 {
+public final class ChatNameContent implements b6.p_2, kotlin.jvm.functions.Function0 {
     public final w0_2 state;
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class ChatNameContent implements b6.p_2, b6.a_2 {
 
     /** The button's click. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue("");
         return kotlin.Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import app.ui.Composables;
 /** Kind 1: runs Composables.showStatusButtons (the summary screen) again with the same arguments. */
 public final class ChatUiLambda implements b6.p_2 {
     public final long sessionId;
-    public final b6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public ChatUiLambda(long sessionId, b6.a_2 onBack, int changed, int kind) {
+    public ChatUiLambda(long sessionId, kotlin.jvm.functions.Function0 onBack, int changed, int kind) {
         this.sessionId = sessionId;
         this.onBack = onBack;
         this.changed = changed;

@@ -299,7 +299,7 @@ public final class ComposeLambda implements Lambda3 {
                         it7 = new AppSettingsAction(context, 0);
                         composer.updateRememberedValue(it7);
                     }
-                    b6.a_2 onOpen = (b6.a_2) it7;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) it7;
                     String str2 = post33 ? "應用程式資訊" : null;
                     // The second settings action is remembered even when its label is null.
                     boolean changed7 = composer.changedInstance(context);
@@ -308,7 +308,7 @@ public final class ComposeLambda implements Lambda3 {
                         it8 = new AppSettingsAction(context, 1);
                         composer.updateRememberedValue(it8);
                     }
-                    Widgets.noticeCard("還沒開通知存取", language, "去開啟", onOpen, str2, (b6.a_2) it8, composer, 390, 0);
+                    Widgets.noticeCard("還沒開通知存取", language, "去開啟", onOpen, str2, (kotlin.jvm.functions.Function0) it8, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -168,7 +168,7 @@ public final class MultiCaseFunction1 implements kotlin.jvm.functions.Function1,
                         k.e.setValue(o2);
                         if(callback != null) callback.invoke(selection);
                         sliderState.i.setValue(Boolean.valueOf(false));
-                        sliderState.d.a();
+                        sliderState.d.invoke();
                         p.element = true;
                     } else if(callback != null) {
                         callback.invoke(selection);
@@ -192,7 +192,7 @@ public final class MultiCaseFunction1 implements kotlin.jvm.functions.Function1,
                     offsetB.element = ((Number) sliderState.a.b.invoke(sliderState.f)).floatValue();
                     if(Math.abs(delta - consumed) > 0.5f) {
                         sliderState.i.setValue(Boolean.valueOf(false));
-                        sliderState.d.a();
+                        sliderState.d.invoke();
                     }
                     scrollState.getClass();
                     return unit;
@@ -205,7 +205,7 @@ public final class MultiCaseFunction1 implements kotlin.jvm.functions.Function1,
                     v1_2 v1 = (v1_2) fourth;
                     o.i_2 sliderState = (o.i_2) arg;
                     s0.f1_2 valueState = sliderState.e;
-                    b6.a_2 onEnd = sliderState.d;
+                    kotlin.jvm.functions.Function0 onEnd = sliderState.d;
                     s0.f1_2 isActive = sliderState.i;
                     float delta = ((Number)valueState.getValue()).floatValue() - offset.element;
                     // If the decay leaves a remainder that fails s.c1_2.a, the slider stops
@@ -214,14 +214,14 @@ public final class MultiCaseFunction1 implements kotlin.jvm.functions.Function1,
                     if(!s.c1_2.a(delta)) {
                         if(!s.c1_2.a(delta - decay.c(g2, delta))) {
                             isActive.setValue(Boolean.valueOf(false));
-                            onEnd.a();
+                            onEnd.invoke();
                             return unit;
                         }
                         offset.element += delta;
                     }
                     if(((Boolean)v1.invoke(Float.valueOf(offset.element))).booleanValue()) {
                         isActive.setValue(Boolean.valueOf(false));
-                        onEnd.a();
+                        onEnd.invoke();
                     }
                     return unit;
                 }

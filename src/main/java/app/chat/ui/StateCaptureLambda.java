@@ -5,7 +5,7 @@ import kotlin.Unit;
 import s0.w0_2;
 
 /** Kind 15: closes the clear-history dialog by setting its flag to false. */
-public final class StateCaptureLambda implements b6.a_2 {
+public final class StateCaptureLambda implements kotlin.jvm.functions.Function0 {
     public final w0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateCaptureLambda implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -98,7 +98,7 @@ public abstract class ChatComposables {
                 titleInit = new InitialStateFactory(27);
                 composer.j0(titleInit);
             }
-            w0_2 titleState = (w0_2) k_2.b(new Object[0], (b6.a_2) titleInit, composer, 48);
+            w0_2 titleState = (w0_2) k_2.b(new Object[0], (kotlin.jvm.functions.Function0) titleInit, composer, 48);
             // query is derived from the title state's string, so the query-keyed state further
             // down follows the title.
             String query = StringsKt.trim((String) titleState.getValue()).toString();
@@ -202,7 +202,7 @@ public abstract class ChatComposables {
                     composer.j0(dismissAction);
                 }
                 o_2.a(
-                    (b6.a_2) dismissAction,
+                    (kotlin.jvm.functions.Function0) dismissAction,
                     p_2.d(
                         248929396,
                         new ContextLambda(14, context, dialogState),
@@ -250,7 +250,7 @@ public abstract class ChatComposables {
     public static final void ChatSurface(
         Session session,
         SessionSummary summary,
-        b6.a_2 onDismiss,
+        kotlin.jvm.functions.Function0 onDismiss,
         q_2 composer,
         int changed
     ) {
@@ -296,7 +296,7 @@ public abstract class ChatComposables {
      */
     public static final void MessageRow(
         final ChatThread chat,
-        b6.a_2 onClick,
+        kotlin.jvm.functions.Function0 onClick,
         q_2 composer,
         int changed
     ) {

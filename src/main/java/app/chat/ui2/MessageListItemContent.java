@@ -71,7 +71,7 @@ public final class MessageListItemContent implements r_2 {
                         onClick = new ClickAction(2, onItemClick, thread);
                         composer.j0(onClick);
                     }
-                    ChatComposables.MessageRow(thread, (b6.a_2) onClick, composer, 0);
+                    ChatComposables.MessageRow(thread, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     // Only thread rows get a divider; message items in the other branch do not.
                     MessageComponents.divider(0, composer);
                     composer.q(false);
@@ -108,7 +108,7 @@ public final class MessageListItemContent implements r_2 {
                         onClick = new ClickAction(3, onItemClick, message);
                         composer.j0(onClick);
                     }
-                    MessageComponents.messageItem(message, true, false, (b6.a_2) onClick, composer, 48, 4);
+                    MessageComponents.messageItem(message, true, false, (kotlin.jvm.functions.Function0) onClick, composer, 48, 4);
                     composer.q(false);
                 } else {
                     composer.U();

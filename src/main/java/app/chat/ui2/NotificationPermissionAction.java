@@ -19,7 +19,7 @@ import s0.w0_2;
  * Mode 0 updates the notifier and clears the flag. Any other mode starts a remote check.
  */
 public final class NotificationPermissionAction
-    implements b6.a_2 {
+    implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Context context;
     public final w0_2 permissionState;
@@ -35,7 +35,7 @@ public final class NotificationPermissionAction
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         w0_2 permissionState = this.permissionState;

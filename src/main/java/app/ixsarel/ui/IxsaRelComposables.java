@@ -15,7 +15,7 @@ import app.info.MessageComponents;
 
 import app.notice.NoticeLambda;
 
-import b6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import h2.l0_2;
 
@@ -70,7 +70,7 @@ public abstract class IxsaRelComposables {
         }
     }
 
-    public static final void showDeviceDialog(final a_2 onDismiss, q_2 $composer, final int $changed) {
+    public static final void showDeviceDialog(final Function0 onDismiss, q_2 $composer, final int $changed) {
         try {
             final Context ctx;
             onDismiss.getClass();

@@ -104,7 +104,7 @@ public final class IxsaRelLambda implements q_2 {
                         it2 = new a1.b_2(ctx, str, showCopied, 7);
                         $composer3.j0(it2);
                     }
-                    MessageComponents.actionButton("寄信取得付款資訊", (b6.a_2) it2, p1_2.a, false, null, $composer3, 390, 24);
+                    MessageComponents.actionButton("寄信取得付款資訊", (kotlin.jvm.functions.Function0) it2, p1_2.a, false, null, $composer3, 390, 24);
                 }
                 return unit;
         }

@@ -271,7 +271,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
 
-                    MessageComponents.selectableButton("打開連結", (b6.a_2) action, weightModifier, false, null, true, $composer, 196614, 24);
+                    MessageComponents.selectableButton("打開連結", (kotlin.jvm.functions.Function0) action, weightModifier, false, null, true, $composer, 196614, 24);
                     $composer.q(false);
                 } else {
                     $composer.a0(1827313862);
@@ -294,7 +294,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                MessageComponents.selectableButton("知道了", (b6.a_2) onDismiss, weightModifier2, false, null, true, $composer, 196614, 24);
+                MessageComponents.selectableButton("知道了", (kotlin.jvm.functions.Function0) onDismiss, weightModifier2, false, null, true, $composer, 196614, 24);
                 // The first q(true) closes the button row and the second closes the outer column.
                 // Removing either leaves a node open.
                 $composer.q(true);
@@ -406,7 +406,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         $composer2.j0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    MessageComponents.clickableLabel(label, selected, (b6.a_2) onClick, null, $composer2, 0);
+                    MessageComponents.clickableLabel(label, selected, (kotlin.jvm.functions.Function0) onClick, null, $composer2, 0);
                 }
                 $composer2.q(false);
 
@@ -603,7 +603,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     $composer8.j0(rememberedValue12);
                 }
                 Function0 onAddClick = (Function0) rememberedValue12;
-                MessageComponents.actionButton("從最近聊天室勾選", (b6.a_2) onAddClick, p1_2.a, false, R.drawable.ic_plus, $composer8, 390, 8);
+                MessageComponents.actionButton("從最近聊天室勾選", (kotlin.jvm.functions.Function0) onAddClick, p1_2.a, false, R.drawable.ic_plus, $composer8, 390, 8);
                 $composer8.a0(746471857);
                 $composer8.q(false);
                 $composer8.q(true);
@@ -660,7 +660,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     }
                     Function0 onClick3 = (Function0) rememberedValue122;
 
-                    MessageComponents.listRow(title, null, subtitle, (b6.a_2) onClick3,
+                    MessageComponents.listRow(title, null, subtitle, (kotlin.jvm.functions.Function0) onClick3,
                             a1.p_2.d(-2037499316, new ChatLabelContent(chat, 2), $composer10),
                             // The trailing chevron: SituationScreens' third static lambda,
                             // ScreenLambda kind 8.
@@ -784,7 +784,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     $composer12.q(false);
                 }
                 // The open button is emitted on every path, whatever the counts or preview.
-                MessageComponents.selectableButton("開 LINE", (b6.a_2) onOpenLine, null, false, R.drawable.ic_open, true, $composer12, 196614, 12);
+                MessageComponents.selectableButton("開 LINE", (kotlin.jvm.functions.Function0) onOpenLine, null, false, R.drawable.ic_open, true, $composer12, 196614, 12);
                 $composer12.q(true);
                 return unit;
             }

@@ -25,7 +25,7 @@ public final class ContextLambda implements b6.p_2 {
         this.second = dialogState;
     }
 
-    public ContextLambda(int changed, int kind, ChatThread chat, b6.a_2 onClick) {
+    public ContextLambda(int changed, int kind, ChatThread chat, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.changed = changed;
         this.first = chat;
@@ -36,7 +36,7 @@ public final class ContextLambda implements b6.p_2 {
     public final Object h(Object composer, Object changedArg) {
         s0.q_2 c = (s0.q_2) composer;
         if (this.kind == 15) {
-            ChatComposables.MessageRow((ChatThread) this.first, (b6.a_2) this.second, c, s0.r_2.D(this.changed | 1));
+            ChatComposables.MessageRow((ChatThread) this.first, (kotlin.jvm.functions.Function0) this.second, c, s0.r_2.D(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

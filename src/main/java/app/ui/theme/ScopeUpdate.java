@@ -26,7 +26,7 @@ public final class ScopeUpdate implements b6.p_2 {
         if (this.kind == 19) {
             Composables.showSummary((Session) this.first, (SessionSummary) this.second, c, flags);
         } else {
-            Composables.showContent((ChatSummary) this.first, (b6.a_2) this.second, c, flags);
+            Composables.showContent((ChatSummary) this.first, (kotlin.jvm.functions.Function0) this.second, c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import s0.w0_2;
  * Opens one settings dialog by putting its tab into the open-dialog state: 18 the cooldown, 19 the
  * chat types and 20 the aliases.
  */
-public final class DialogToggleAction implements b6.a_2 {
+public final class DialogToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w0_2 openDialog;
 
@@ -20,7 +20,7 @@ public final class DialogToggleAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.openDialog.setValue(this.kind == 18 ? ConfigTab.COOLDOWN : this.kind == 19 ? ConfigTab.TYPES : ConfigTab.ALIASES);
         return Unit.INSTANCE;
     }

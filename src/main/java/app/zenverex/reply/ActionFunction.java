@@ -266,7 +266,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 b1.b_2 factory = (b1.b_2) receiver;
                 // p0 is only null-checked; its value does not affect the result.
                 p0.getClass();
-                return factory.a();
+                return factory.invoke();
             }
             case 22: {
                 ((l0.s_2) receiver).a((w2.g_2) p0);

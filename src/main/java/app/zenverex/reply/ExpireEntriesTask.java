@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Passes each message to ReplyEngine in list order. Example: now 1,000,000 and postTime 880,000
  * differ by exactly 120,000, which still counts as current.
  */
-public final class ExpireEntriesTask implements b6.a_2 {
+public final class ExpireEntriesTask implements kotlin.jvm.functions.Function0 {
     public final ArrayList items;
     public final long now;
 
@@ -16,7 +16,7 @@ public final class ExpireEntriesTask implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArrayList list = this.items;
         long targetNow = this.now;
         // The size is read once, so items added during the loop are not processed.

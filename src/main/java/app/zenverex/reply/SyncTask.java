@@ -9,7 +9,7 @@ import app.schedule.SessionScheduler;
  * Applies mode to settings. Only when the updated settings are enabled does it compute the end
  * time, store it, schedule the session end and then update the peripheral.
  */
-public final class SyncTask implements b6.a_2 {
+public final class SyncTask implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public SyncTask(int mode) {
@@ -17,7 +17,7 @@ public final class SyncTask implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ReplyEngine engine = ReplyEngine.INSTANCE;
         app.chat.data.AppSettings settings = SettingsStore.INSTANCE.update(ReplyEngine.getAppContext(),
                 new ChatConfigFunction(mode, 0));

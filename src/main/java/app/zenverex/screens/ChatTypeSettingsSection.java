@@ -85,7 +85,7 @@ public final class ChatTypeSettingsSection implements q_2 {
                             cooldownAction = new DialogToggleAction(stateHolder, 18);
                             composer.j0(cooldownAction);
                         }
-                        MessageComponents.listRow("冷卻時間", null, cooldownSummary, (b6.a_2) cooldownAction, null, ScreenLambdas.emptyStateOne, 0, composer, 199686, 210);
+                        MessageComponents.listRow("冷卻時間", null, cooldownSummary, (kotlin.jvm.functions.Function0) cooldownAction, null, ScreenLambdas.emptyStateOne, 0, composer, 199686, 210);
                         composer.a0(-481185471);
                         composer.q(false);
                         MessageComponents.emptyPlaceholder(0, composer);
@@ -101,7 +101,7 @@ public final class ChatTypeSettingsSection implements q_2 {
                             chatTypesAction = new DialogToggleAction(stateHolder, 19);
                             composer.j0(chatTypesAction);
                         }
-                        MessageComponents.listRow("處理的聊天類型", null, chatTypesSummary, (b6.a_2) chatTypesAction, null, ScreenLambdas.emptyStateTwo, 0, composer,
+                        MessageComponents.listRow("處理的聊天類型", null, chatTypesSummary, (kotlin.jvm.functions.Function0) chatTypesAction, null, ScreenLambdas.emptyStateTwo, 0, composer,
                                 199686, 210);
                         composer.a0(-480581343);
                         composer.q(false);
@@ -132,7 +132,7 @@ public final class ChatTypeSettingsSection implements q_2 {
                             aliasesAction = new DialogToggleAction(stateHolder, 20);
                             composer.j0(aliasesAction);
                         }
-                        MessageComponents.listRow("我的其他稱呼", null, aliasesSummary, (b6.a_2) aliasesAction, null, ScreenLambdas.keywordsHeader, 0, composer, 199686,
+                        MessageComponents.listRow("我的其他稱呼", null, aliasesSummary, (kotlin.jvm.functions.Function0) aliasesAction, null, ScreenLambdas.keywordsHeader, 0, composer, 199686,
                                 210);
                     } else {
                         composer.U();

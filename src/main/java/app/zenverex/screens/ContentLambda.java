@@ -26,14 +26,14 @@ public final class ContentLambda implements p_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final b6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int defaults;
 
     /**
      * In kind 0, code goes to settingRow as its first argument. In kind 1, code is used only to
      * build the changed flags.
      */
-    public ContentLambda(int code, String first, boolean enabled, String second, String third, String fourth, b6.a_2 onClick, int changed, int defaults) {
+    public ContentLambda(int code, String first, boolean enabled, String second, String third, String fourth, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.kind = 0;
         this.code = code;
         this.first = first;
@@ -45,7 +45,7 @@ public final class ContentLambda implements p_2 {
         this.defaults = defaults;
     }
 
-    public ContentLambda(b6.a_2 onClick, h1.p_2 first, boolean enabled, f1_2 second, j0_2 third, p_2 fourth, int code, int defaults) {
+    public ContentLambda(kotlin.jvm.functions.Function0 onClick, h1.p_2 first, boolean enabled, f1_2 second, j0_2 third, p_2 fourth, int code, int defaults) {
         this.kind = 1;
         this.onClick = onClick;
         this.first = first;

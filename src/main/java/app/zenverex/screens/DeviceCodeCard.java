@@ -144,7 +144,7 @@ public final class DeviceCodeCard implements q_2 {
                             buttonAction = new ContextAction(1, context, deviceCode);
                             composer.j0(buttonAction);
                         }
-                        o_2.g((b6.a_2) buttonAction, null, false, null, null, null, ComposeLambdas.settingsContent27, composer, 805306368, 510);
+                        o_2.g((kotlin.jvm.functions.Function0) buttonAction, null, false, null, null, null, ComposeLambdas.settingsContent27, composer, 805306368, 510);
                         // There is one composer.q(true) for each composer.d0() above, closing the
                         // row first and then the column.
                         composer.q(true);

@@ -25,18 +25,18 @@ import v.p_2;
  */
 public final class NotificationSettingsScreen implements q_2 {
     public final Context context;
-    public final b6.a_2 openAction;
+    public final kotlin.jvm.functions.Function0 openAction;
     public final p2_2 settingsState;
     public final kotlin.jvm.functions.Function1 onChange;
     public final d.i_2 dialogState;
-    public final b6.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final p2_2 statusState;
     public final w0_2 cacheState;
     public final w0_2 pageState;
     public final w0_2 listState;
     public final String screenTitle;
 
-    public NotificationSettingsScreen(Context context, b6.a_2 openAction, w0_2 settingsState, kotlin.jvm.functions.Function1 onChange, d.i_2 dialogState, b6.a_2 onRefresh, w0_2 statusState, w0_2 cacheState, w0_2 pageState, w0_2 listState, String screenTitle) {
+    public NotificationSettingsScreen(Context context, kotlin.jvm.functions.Function0 openAction, w0_2 settingsState, kotlin.jvm.functions.Function1 onChange, d.i_2 dialogState, kotlin.jvm.functions.Function0 onRefresh, w0_2 statusState, w0_2 cacheState, w0_2 pageState, w0_2 listState, String screenTitle) {
         this.context = context;
         this.openAction = openAction;
         this.settingsState = settingsState;
@@ -76,7 +76,7 @@ public final class NotificationSettingsScreen implements q_2 {
             v.f_2 itemArrangement = v.h.g(Dimens.itemSpacing);
             Context context = this.context;
             boolean changedContext = composer.h(context);
-            b6.a_2 openAction = this.openAction;
+            kotlin.jvm.functions.Function0 openAction = this.openAction;
             boolean changedLink = changedContext | composer.f(openAction);
             p2_2 settingsState = this.settingsState;
             boolean changedSettings = changedLink | composer.f(settingsState);
@@ -84,7 +84,7 @@ public final class NotificationSettingsScreen implements q_2 {
             boolean changedOnChange = changedSettings | composer.f(onChange);
             d.i_2 dialogState = this.dialogState;
             boolean changedDialog = changedOnChange | composer.h(dialogState);
-            b6.a_2 onRefresh = this.onRefresh;
+            kotlin.jvm.functions.Function0 onRefresh = this.onRefresh;
             boolean changedRefresh = changedDialog | composer.f(onRefresh);
             p2_2 statusState = this.statusState;
             boolean changedStatus = changedRefresh | composer.f(statusState);

@@ -75,7 +75,7 @@ public final class NotificationSettingsSection implements q_2 {
                             composer.j0(accessAction);
                         }
                         Screens.StatusRow(R.drawable.ic_bell, "通知存取", accessGranted, "已開啟",
-                                "去開啟", accessHint, (b6.a_2) accessAction, composer, 27696, 0);
+                                "去開啟", accessHint, (kotlin.jvm.functions.Function0) accessAction, composer, 27696, 0);
                         MessageComponents.emptyPlaceholder(0, composer);
                         boolean postAllowed = ((PhoneChecks) statusState.getValue()).notifications;
                         String postHint = ((PhoneChecks) statusState.getValue()).notifications ? null
@@ -91,7 +91,7 @@ public final class NotificationSettingsSection implements q_2 {
                             composer.j0(postAction);
                         }
                         Screens.StatusRow(R.drawable.ic_bell, "發送通知", postAllowed, "已允許",
-                                "去允許", postHint, (b6.a_2) postAction, composer, 27696, 0);
+                                "去允許", postHint, (kotlin.jvm.functions.Function0) postAction, composer, 27696, 0);
                         MessageComponents.emptyPlaceholder(0, composer);
                         boolean batteryUnrestricted = ((PhoneChecks) statusState.getValue()).battery;
                         String batteryHint = ((PhoneChecks) statusState.getValue()).battery ? null
@@ -103,7 +103,7 @@ public final class NotificationSettingsSection implements q_2 {
                             composer.j0(batteryAction);
                         }
                         Screens.StatusRow(R.drawable.ic_batt, "電池用量", batteryUnrestricted, "不受限制",
-                                "去設定", batteryHint, (b6.a_2) batteryAction, composer, 27696, 0);
+                                "去設定", batteryHint, (kotlin.jvm.functions.Function0) batteryAction, composer, 27696, 0);
                         MessageComponents.emptyPlaceholder(0, composer);
                         p2_2 settingsState = this.settingsState;
                         Iterable hiddenCategories = (Iterable) ((AppSettings) settingsState.getValue()).hiddenContent;

@@ -60,7 +60,7 @@ public abstract class Screens {
     static void tab(Screen screen, boolean selected, kotlin.jvm.functions.Function1 onNavigate, s0.q_2 composer) {
         h0_2 colors = (h0_2) composer.j(i0_2.a);
         long contentColor = selected ? colors.d : colors.s;
-        b6.a_2 onClick = () -> onNavigate.invoke(screen);
+        kotlin.jvm.functions.Function0 onClick = () -> onNavigate.invoke(screen);
         b6.p_2 item = (c, ch) -> {
             s0.q_2 itemComposer = (s0.q_2) c;
             beginLayout(v.q_2.a(v.h.a, h1.c_2.q, itemComposer, 0), v.b_2.s(h1.m_2.a, Dimens.spaceM, Dimens.spaceS),
@@ -92,7 +92,7 @@ public abstract class Screens {
                     gridComposer.a0(option.ordinal());
                     Palette palette = Palettes.forChoice(option, dark);
                     boolean selected = option == current;
-                    b6.a_2 onClick = () -> onSelect.invoke(option);
+                    kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(option);
                     v3_2.b(selected, onClick, h1.m_2.a, ((i3_2) gridComposer.j(j3_2.a)).b, colors.p, colors.q, null,
                             a1.p_2.d(-338155417, new WarningDialogContent(palette, option, selected), gridComposer),
                             gridComposer, 0, 64);
@@ -114,7 +114,7 @@ public abstract class Screens {
      * no action (bit 6 of defaults leaves action at null).
      */
     public static final void StatusRow(int icon, String title, boolean ok, String okLabel, String actionLabel, String hint,
-            b6.a_2 action, s0.q_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 action, s0.q_2 composer, int changed, int defaults) {
         composer.b0(-1032547186);
         if ((defaults & 64) != 0) {
             action = null;
@@ -166,7 +166,7 @@ public abstract class Screens {
      * calls onSelect with its screen. Only ComposeLambdaAdapter case 10, its restart lambda, names
      * it, and nothing there shows what the third action is drawn as, so it is kept and not drawn.
      */
-    public static final void screenList(List screens, kotlin.jvm.functions.Function1 onSelect, b6.a_2 onMore, s0.q_2 composer, int changed) {
+    public static final void screenList(List screens, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onMore, s0.q_2 composer, int changed) {
         composer.b0(-1517306843);
         if (composer.R(changed & 1, true)) {
             beginLayout(v.q_2.a(v.h.a, h1.c_2.o, composer, 0), h1.m_2.a, composer);
@@ -187,7 +187,7 @@ public abstract class Screens {
      * A row of three actions. Only ComposeLambdaAdapter case 8, its restart lambda, names it; no
      * caller shows the actions' labels or icons, so it draws nothing.
      */
-    public static final void actionRow(b6.a_2 first, b6.a_2 second, b6.a_2 third, s0.q_2 composer, int changed) {
+    public static final void actionRow(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, s0.q_2 composer, int changed) {
         composer.b0(-1517306844);
         if (!composer.R(changed & 1, true)) {
             composer.U();
@@ -200,7 +200,7 @@ public abstract class Screens {
      * trace; no screen calls it), given the settings, their change callback and an action. No
      * caller shows its content, so it draws nothing.
      */
-    public static final void StatusCard(AppSettings settings, kotlin.jvm.functions.Function1 onChange, b6.a_2 action, s0.q_2 composer, int changed) {
+    public static final void StatusCard(AppSettings settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 action, s0.q_2 composer, int changed) {
         composer.b0(-1032547187);
         if (!composer.R(changed & 1, true)) {
             composer.U();
@@ -212,7 +212,7 @@ public abstract class Screens {
      * The app info card of the settings (SettingsRow's other variant, its restart lambda, is its
      * only trace; no screen calls it). No caller shows its content, so it draws nothing.
      */
-    public static final void AppInfoCard(AppSettings settings, kotlin.jvm.functions.Function1 onChange, b6.a_2 action, s0.q_2 composer, int changed) {
+    public static final void AppInfoCard(AppSettings settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 action, s0.q_2 composer, int changed) {
         composer.b0(-1032547188);
         if (!composer.R(changed & 1, true)) {
             composer.U();

@@ -17,9 +17,9 @@ public final class SettingsRow implements p_2 {
     public final int variant;
     public final AppSettings settings;
     public final kotlin.jvm.functions.Function1 onChange;
-    public final b6.a_2 mappingDao;
+    public final kotlin.jvm.functions.Function0 mappingDao;
 
-    public SettingsRow(AppSettings settings, kotlin.jvm.functions.Function1 onChange, b6.a_2 mappingDao, int changed, int variant) {
+    public SettingsRow(AppSettings settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 mappingDao, int changed, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.onChange = onChange;

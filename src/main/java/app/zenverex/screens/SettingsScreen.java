@@ -34,7 +34,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void show(a1.j_2 bottomBar, b6.a_2 openFullVersion, q_2 composer, int changed) {
+    public static void show(a1.j_2 bottomBar, kotlin.jvm.functions.Function0 openFullVersion, q_2 composer, int changed) {
         composer.b0(-1069203711);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.j(h2.l0_2.b);
@@ -52,7 +52,7 @@ public final class SettingsScreen {
             // again and, when refused, opens the app's notification settings.
             t0.n0_2.c(null, new NotificationPermissionHandler(context, checks, 2), composer, 6);
             d.i_2 launcher = a.a_2.B(new androidx.lifecycle.n0_2(11), new NotificationPermissionHandler(context, checks, 3), composer, 48);
-            b6.a_2 onRefresh = () -> Unit.INSTANCE;
+            kotlin.jvm.functions.Function0 onRefresh = () -> Unit.INSTANCE;
             b6.p_2 topBar = (c, f) -> {
                 p0.n_2.b(ScreenLambdas.screenHeader, null, null, null, 0.0F, null, null, (q_2) c, 6, 254);
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class SettingsScreen {
         p0.o_2.a(close, confirm, null, dismiss, null, title, text, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16028);
     }
 
-    private static a1.j_2 textButton(b6.a_2 onClick, a1.j_2 label, q_2 composer) {
+    private static a1.j_2 textButton(kotlin.jvm.functions.Function0 onClick, a1.j_2 label, q_2 composer) {
         b6.p_2 button = (c, f) -> {
             p0.o_2.g(onClick, null, false, null, null, null, label, (q_2) c, 805306368, 510);
             return Unit.INSTANCE;

@@ -106,7 +106,7 @@ public final class UpdateCheckLambda implements q_2 {
                         onCheck = new NotificationPermissionAction(context, this.mutableState, 1);
                         composer.j0(onCheck);
                     }
-                    MessageComponents.listRow("檢查新版本和公告", null, str, (b6.a_2) onCheck, null, null, 0, composer, 6, 242);
+                    MessageComponents.listRow("檢查新版本和公告", null, str, (kotlin.jvm.functions.Function0) onCheck, null, null, 0, composer, 6, 242);
                 } else {
                     composer.U();
                 }
