@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): runs its block in a group of its key.
 package a1;
 
-public class j_2 implements b6.p_2, b6.q_2, b6.r_2, functions.Function2, lib.functions.Function2, functions.Lambda3,
+public class j_2 implements kotlin.jvm.functions.Function2, b6.q_2, b6.r_2, functions.Function2, lib.functions.Function2, functions.Lambda3,
         functions.ContentFunction3 {
     public final int key;
     public Object block;
@@ -17,11 +17,6 @@ public class j_2 implements b6.p_2, b6.q_2, b6.r_2, functions.Function2, lib.fun
         s0.q_2 c = (s0.q_2) composer;
         c.b0(key);
         return c;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return h(p1, p2);
     }
 
     @Override
@@ -57,7 +52,7 @@ public class j_2 implements b6.p_2, b6.q_2, b6.r_2, functions.Function2, lib.fun
 
     /** invoke(composer, changed). */
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         s0.q_2 c = open(composer);
         try {
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);

@@ -1,12 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (invented name).
 package b6;
 
-public interface Function2 extends b6.p_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -1,12 +1,12 @@
 // Stand-in for an R8-merged Compose suspend lambda (obfuscated name): kind 2 is a text input session, the other constructor tap and press detection; neither runs here.
 package c0;
 
-public final class l0_2 implements b6.p_2 {
+public final class l0_2 implements kotlin.jvm.functions.Function2 {
     public l0_2(h2.n0_2 scope, kotlin.jvm.functions.Function1 block, l0.b_2 state, l0.m_2 options, s5.c_2 continuation, int kind) {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ public final class Hashing {
         return a + b + c;
     }
 
-    public static void updateCompositeKeyHash(int keyHash, Object composer, b6.p_2 setKeyHash, Object composer2,
+    public static void updateCompositeKeyHash(int keyHash, Object composer, kotlin.jvm.functions.Function2 setKeyHash, Object composer2,
             kotlin.jvm.functions.Function1 block) {
         nodeutil.NodeHelpers.setKeyHashAndApply(keyHash, composer, setKeyHash, composer2, block);
     }

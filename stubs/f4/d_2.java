@@ -4,5 +4,5 @@ package f4;
 public interface d_2 {
     java.util.List c();
 
-    b6.p_2 d();
+    kotlin.jvm.functions.Function2 d();
 }

@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode setter lambda (obfuscated name): only SetModifier acts, on a UiNode.
 package g2;
 
-public final class d_2 implements b6.p_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     private final boolean modifier;
 
     d_2(boolean modifier) {
@@ -10,7 +10,7 @@ public final class d_2 implements b6.p_2 {
 
     /** Sets value on node: a modifier's handlers and test tag go onto a UiNode; the rest is not kept. */
     @Override
-    public Object h(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (modifier && node instanceof s0.UiNode && value instanceof h1.p_2) {
             ((h1.p_2) value).applyTo((s0.UiNode) node);
         }

@@ -1,7 +1,7 @@
 // Stand-in for the MutatorMutex.mutate suspend lambda of Compose UI (obfuscated name): runs its block.
 package h2;
 
-public class y2_2 extends u5.i_2 implements b6.p_2 {
+public class y2_2 extends u5.i_2 implements kotlin.jvm.functions.Function2 {
     private final Object block;
 
     public y2_2(Object priority, Object mutex, Object block, s5.c_2 completion) {
@@ -10,7 +10,7 @@ public class y2_2 extends u5.i_2 implements b6.p_2 {
     }
 
     @Override
-    public Object h(Object receiver, Object continuation) {
+    public Object invoke(Object receiver, Object continuation) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, continuation);
     }
 }

@@ -3,5 +3,5 @@ package i0;
 
 public class c_2 {
 
-    public b6.p_2 t;
+    public kotlin.jvm.functions.Function2 t;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a ComposeUiNode setter type (invented name): a Function2 of node and value.
 package node;
 
-public interface Setter extends b6.p_2 {
+public interface Setter extends kotlin.jvm.functions.Function2 {
 }

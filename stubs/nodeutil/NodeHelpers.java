@@ -5,7 +5,7 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void setKeyHashAndApply(int keyHash, Object composer, b6.p_2 setKeyHash, Object composer2,
+    public static void setKeyHashAndApply(int keyHash, Object composer, kotlin.jvm.functions.Function2 setKeyHash, Object composer2,
             kotlin.jvm.functions.Function1 block) {
         s0.r_2.r((s0.q_2) composer, keyHash, setKeyHash);
         s0.r_2.w((s0.q_2) composer2, block);

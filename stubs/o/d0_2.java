@@ -2,7 +2,7 @@
 package o;
 
 public final class d0_2 {
-    public static Object a(Object mutex, b6.p_2 block, s5.c_2 continuation) {
-        return block.h(null, continuation);
+    public static Object a(Object mutex, kotlin.jvm.functions.Function2 block, s5.c_2 continuation) {
+        return block.invoke(null, continuation);
     }
 }

@@ -20,8 +20,8 @@ public class d_2 {
     }
 
     /** animate(initial, target, velocity, spec, block): no animation, the block gets the target once. */
-    public static Object c(float initial, float target, float velocity, o.i1_2 spec, b6.p_2 block, s5.c_2 continuation) {
-        block.h(target, velocity);
+    public static Object c(float initial, float target, float velocity, o.i1_2 spec, kotlin.jvm.functions.Function2 block, s5.c_2 continuation) {
+        block.invoke(target, velocity);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the merged material3 sheet-state suspend lambdas (obfuscated name): moves the sheet at once.
 package p0;
 
-public final class c2_2 extends u5.i_2 implements b6.p_2 {
+public final class c2_2 extends u5.i_2 implements kotlin.jvm.functions.Function2 {
     private final q3_2 state;
     private final int kind;
 

@@ -2,13 +2,13 @@
 // (obfuscated name): true until the first START.
 package q6;
 
-public final class y_2 extends u5.i_2 implements b6.p_2 {
+public final class y_2 extends u5.i_2 implements kotlin.jvm.functions.Function2 {
     public y_2(int arity, s5.c_2 completion, int kind) {
         super(arity, completion);
     }
 
     @Override
-    public Object h(Object command, Object continuation) {
+    public Object invoke(Object command, Object continuation) {
         return command != u_2.START;
     }
 }

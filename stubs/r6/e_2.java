@@ -1,7 +1,7 @@
 // Stand-in for ChannelFlow's collectToFun block (obfuscated name).
 package r6;
 
-public final class e_2 extends u5.i_2 implements b6.p_2 {
+public final class e_2 extends u5.i_2 implements kotlin.jvm.functions.Function2 {
     public final f_2 flow;
 
     public e_2(f_2 flow, s5.c_2 completion, int kind) {
@@ -10,7 +10,7 @@ public final class e_2 extends u5.i_2 implements b6.p_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return flow.collectTo((p6.g_2) scope, (s5.c_2) continuation);
     }
 }

@@ -132,7 +132,7 @@ public class q_2 {
     private int selfPasses;
 
     /** Runs one pass of content (a composable Function2) and returns the fresh node tree. */
-    public UiNode compose(b6.p_2 content) {
+    public UiNode compose(kotlin.jvm.functions.Function2 content) {
         selfPasses = askedFromOutside ? 0 : selfPasses + 1;
         askedFromOutside = false;
         composing = Thread.currentThread();
@@ -143,7 +143,7 @@ public class q_2 {
         }
     }
 
-    private UiNode composePass(b6.p_2 content) {
+    private UiNode composePass(kotlin.jvm.functions.Function2 content) {
         pass++;
         groups.clear();
         groupReturn.clear();
@@ -155,7 +155,7 @@ public class q_2 {
         groups.add(rootGroup);
         groupReturn.add(null);
         try {
-            content.h(this, 0);
+            content.invoke(this, 0);
         } finally {
             while (groups.size() > 1) {
                 endGroup();

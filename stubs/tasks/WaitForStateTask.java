@@ -2,7 +2,7 @@
 // the wait itself is not reproduced: the block completes at once.
 package tasks;
 
-public final class WaitForStateTask extends SuspendBlock implements b6.p_2 {
+public final class WaitForStateTask extends SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final Object holder;
     public final Object state;
     public final int kind;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name): n is create, p is
-// invokeSuspend, h is invoke. It keeps the continuation protocol itself, so Kotlin subclasses see
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name): n is create and p is
+// invokeSuspend. It keeps the continuation protocol itself, so Kotlin subclasses see
 // only the obfuscated members, and its static helpers adapt real scopes, continuations and results.
 package u5;
 
@@ -42,8 +42,8 @@ public abstract class i_2 implements resume.ResumeHandle {
         throw new UnsupportedOperationException("invokeSuspend has not been overridden");
     }
 
-    /** invoke(receiver, continuation) under the obfuscated name: a fresh copy run from the start */
-    public Object h(Object receiver, Object continuation) {
+    /** invoke(receiver, continuation): a fresh copy run from the start */
+    public Object invoke(Object receiver, Object continuation) {
         return ((i_2) n(receiver, (s5.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

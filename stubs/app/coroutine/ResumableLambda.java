@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose suspend lambda (invented name): kind 6 animates the sheet's back progress to 0, at once.
 package app.coroutine;
 
-public final class ResumableLambda extends u5.i_2 implements b6.p_2 {
+public final class ResumableLambda extends u5.i_2 implements kotlin.jvm.functions.Function2 {
     private final o.c_2 animatable;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged suspend lambda (obfuscated name): launches the suspend block it wraps.
 package app.coroutine;
 
-public final class n0_2 extends u5.i_2 implements b6.p_2 {
+public final class n0_2 extends u5.i_2 implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function1 block;
     private int label;
 

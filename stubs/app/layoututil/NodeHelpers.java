@@ -5,7 +5,7 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void writeKeyHash(int keyHash, Object composer, b6.p_2 setKeyHash, Object composer2,
+    public static void writeKeyHash(int keyHash, Object composer, kotlin.jvm.functions.Function2 setKeyHash, Object composer2,
             kotlin.jvm.functions.Function1 block) {
         nodeutil.NodeHelpers.setKeyHashAndApply(keyHash, composer, setKeyHash, composer2, block);
     }

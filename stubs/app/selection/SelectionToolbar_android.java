@@ -3,6 +3,6 @@ package app.selection;
 
 public final class SelectionToolbar_android {
     public static void Host(h1.p_2 modifier, a1.j_2 content, s0.q_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import app.info.MessageComponents;
  * Runs a MessageComponents element again with the same arguments: kind 3 countLabel, 4
  * switchRow, 5 statusIndicator; kind 6 runs TimerScreenKt.TimerScreen.
  */
-public final class g_2 implements b6.p_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class g_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = s0.r_2.D(this.changed | 1);
         switch (this.kind) {

@@ -3,7 +3,7 @@ package c0;
 import app.info.MessageComponents;
 
 /** Kind 3: runs MessageComponents.linkPreview again with the same arguments. */
-public final class a0_2 implements b6.p_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function2 {
     public final String url;
     public final String linkText;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -19,7 +19,7 @@ public final class a0_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         MessageComponents.linkPreview(this.url, this.linkText, this.onDismiss, (s0.q_2) composer,
                 s0.r_2.D(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package c0;
 import p0.r4_2;
 
 /** The label inside MessageComponents.longClickActionRow's chip. */
-public final class d0_2 implements b6.p_2 {
+public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean selected;
 
@@ -13,7 +13,7 @@ public final class d0_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {

@@ -22,7 +22,7 @@ public final class f0_2 implements kotlin.jvm.functions.Function1 {
     public final Object f;
 
     /**
-     * caseId must name a branch of i. Any value with no case falls to the default branch.
+     * caseId must name a branch of invoke. Any value with no case falls to the default branch.
      */
     public f0_2(int caseId, Object first, Object second) {
         this.d = caseId;

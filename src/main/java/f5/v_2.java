@@ -6,7 +6,7 @@ import app.chat.data.ChatDatabase;
  * The loading block of MessageComponents.launchWithArgs (an R8-merged suspend lambda, kind 0):
  * returns what the loader makes of the app's database.
  */
-public final class v_2 extends u5.i_2 implements b6.p_2 {
+public final class v_2 extends u5.i_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 loader;
     public final android.content.Context context;
     public final int kind;

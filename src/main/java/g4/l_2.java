@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * SuspendTask under the name its callers use: the same captured values and case number, with the
  * continuation argument of the merged class, which the task does not need.
  */
-public final class l_2 implements b6.p_2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     public final SuspendTask task;
 
     public l_2(Object capturedA, Object capturedB, Object capturedC, s5.c_2 completion, int caseId) {
@@ -19,7 +19,7 @@ public final class l_2 implements b6.p_2 {
     }
 
     @Override
-    public Object h(Object input, Object continuation) {
+    public Object invoke(Object input, Object continuation) {
         return task.invoke(input, (Continuation) continuation);
     }
 }

@@ -34,7 +34,7 @@ import window.style.BackPressCallback;
  * the summary route and applies the app theme. Kind 1 is the content inside the theme (see app).
  * Kind 2 is the bottom bar that every tab screen receives as its first argument.
  */
-public final class ActivityContent implements b6.p_2 {
+public final class ActivityContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
     public final Object first;
@@ -52,7 +52,7 @@ public final class ActivityContent implements b6.p_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {

@@ -7,6 +7,6 @@ public final class InsetsContainer {
 
     public static void render(modifiers.Modifier modifier, insets.InsetsValue insets, app.tasks.ComposableLambda content,
             s0.q_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of TabIndicators.Indicator (obfuscated name, placed in app.chat.ui by R8).
 package app.chat.ui;
 
-public final class b_2 implements b6.p_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final n0.m_2 positions;
     private final h1.p_2 modifier;
     private final long color;
@@ -17,7 +17,7 @@ public final class b_2 implements b6.p_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         TabIndicators.Indicator(positions, modifier, color, (s0.q_2) composer, s0.r_2.D(changed | 1), flags);
         return kotlin.Unit.INSTANCE;
     }

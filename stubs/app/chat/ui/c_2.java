@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of TabIndicators.Header (obfuscated name, placed in app.chat.ui by R8).
 package app.chat.ui;
 
-public final class c_2 implements b6.p_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     private final h1.p_2 modifier;
     private final int changed;
     private final int flags;
@@ -13,7 +13,7 @@ public final class c_2 implements b6.p_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         TabIndicators.Header(modifier, (s0.q_2) composer, s0.r_2.D(changed | 1), flags);
         return kotlin.Unit.INSTANCE;
     }

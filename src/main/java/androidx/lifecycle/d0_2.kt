@@ -24,7 +24,7 @@ class d0_2 private constructor(
     @JvmField val m: Any?,
     k: Any?,
     completion: s5.c_2?
-) : u5.i_2(2, completion), b6.p_2 {
+) : u5.i_2(2, completion), (Any?, Any?) -> Any? {
     /**
      * Resume label of the running block; 0 means first entry. A block that gets a label it does
      * not expect reports the resume-before-invoke message and returns null.
@@ -44,7 +44,7 @@ class d0_2 private constructor(
     /**
      * Kind 4: block in l, reference in j, action in m; k receives the receiver in n.
      */
-    constructor(block: (Any?) -> Any?, reference: AtomicReference<*>, action: b6.p_2, completion: s5.c_2?) :
+    constructor(block: (Any?) -> Any?, reference: AtomicReference<*>, action: (Any?, Any?) -> Any?, completion: s5.c_2?) :
         this(4, block as c6.l_2, reference, action, null, completion)
 
     /**
@@ -76,7 +76,7 @@ class d0_2 private constructor(
      * Kind 6: holder in j, block in m. The block must be a u5.i_2, or the cast throws at
      * construction.
      */
-    constructor(holder: n0.q_2, block: b6.p_2, completion: s5.c_2?) :
+    constructor(holder: n0.q_2, block: (Any?, Any?) -> Any?, completion: s5.c_2?) :
         this(6, null, holder, block as u5.i_2, null, completion)
 
     /**
@@ -90,7 +90,7 @@ class d0_2 private constructor(
      * resume value. For kind 5 the result of p is dropped and the caller always gets
      * COROUTINE_SUSPENDED.
      */
-    override fun h(receiver: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
         return when (h_2) {
             0 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(Unit)
             1 -> (n(receiver as n6.u_2?, continuation as s5.c_2) as d0_2).p(Unit)
@@ -135,7 +135,7 @@ class d0_2 private constructor(
             4 -> {
                 // The kind-4 constructor stores the block cast to c6.l_2, so l always holds that
                 // type here.
-                val created = d0_2(l as c6.l_2 as (Any?) -> Any?, j as AtomicReference<*>, m as b6.p_2, completion)
+                val created = d0_2(l as c6.l_2 as (Any?) -> Any?, j as AtomicReference<*>, m as (Any?, Any?) -> Any?, completion)
                 created.k = value
                 return created
             }
@@ -144,7 +144,7 @@ class d0_2 private constructor(
                 created.k = value
                 return created
             }
-            6 -> return d0_2(j as n0.q_2, m as u5.i_2 as b6.p_2, completion)
+            6 -> return d0_2(j as n0.q_2, m as u5.i_2 as (Any?, Any?) -> Any?, completion)
             7 -> return d0_2(k as n2.d_2, l as ScrollCaptureSession, j as Rect, m as Consumer<*>, completion, 7)
             8 -> return d0_2(k, l as o.c_2, j as s0.w0_2, m as s0.w0_2, completion, 8)
             9 -> {
@@ -358,11 +358,11 @@ class d0_2 private constructor(
                         m0.j_2.L(result)
                         result
                     } else {
-                        val action = m as b6.p_2
+                        val action = m as (Any?, Any?) -> Any?
                         val value = current.b
                         k = current
                         i = 2
-                        val invoked = action.h(value, this)
+                        val invoked = action.invoke(value, this)
                         if (invoked === suspended) {
                             return suspended
                         }
@@ -467,7 +467,7 @@ class d0_2 private constructor(
                 // The lock is released before the action runs, so only the lookup and creation of
                 // the classifier happen under holder.e.
                 mutex.f(null)
-                val action = c0_2(classifier, m as u5.i_2 as b6.p_2, null)
+                val action = c0_2(classifier, m as u5.i_2 as (Any?, Any?) -> Any?, null)
                 k = null
                 l = null
                 i = 3

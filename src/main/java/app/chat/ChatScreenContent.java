@@ -222,7 +222,7 @@ public final class ChatScreenContent implements Function2 {
                     r_2.A(g2.f_2.d, materialized, composer2);
                     // Content is emitted inside the box node, before the controller and before the
                     // closing q(true).
-                    content.h(composer2, 0);
+                    content.invoke(composer2, 0);
                     Object rememberedAction = composer2.M();
                     // Same keep-once pattern as above, for the handler given to the controller.
                     if (rememberedAction == empty) {

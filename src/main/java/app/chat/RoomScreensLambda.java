@@ -3,7 +3,7 @@ package app.chat;
 import app.chat.data.PendingName;
 
 /** Runs RoomScreens.RoomDetails again with the same arguments. */
-public final class RoomScreensLambda implements b6.p_2 {
+public final class RoomScreensLambda implements kotlin.jvm.functions.Function2 {
     public final PendingName alert;
     public final b6.Function0 onCopy;
     public final b6.Function0 onCopyKey;
@@ -20,7 +20,7 @@ public final class RoomScreensLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         RoomScreens.RoomDetails(this.alert, this.onCopy, this.onCopyKey, this.onDismiss, (s0.q_2) composer,
                 s0.r_2.D(this.changed | 1));
         return kotlin.Unit.INSTANCE;

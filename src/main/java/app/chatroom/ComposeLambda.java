@@ -16,7 +16,7 @@ import app.runtime.WritableState;
  * Kind 0: the chat detail's top bar: the chat's name, "返回" (onBack), "開 LINE" (opens the chat
  * in LINE) and "聊天室設定" (opens the settings sheet).
  */
-public final class ComposeLambda implements b6.p_2, b6.q_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2, b6.q_2 {
     static final a1.j_2 backIcon = new a1.j_2(-1396735911, new ChatSettingsContent(5), false);
     static final a1.j_2 openLineIcon = new a1.j_2(1405838328, new ChatSettingsContent(6), false);
     static final a1.j_2 settingsIcon = new a1.j_2(-2016519942, new ChatSettingsContent(7), false);
@@ -40,7 +40,7 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
 
     /** The bar itself. */
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
@@ -97,7 +97,7 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
     }
 
     /** The bar's title. */
-    static final class Title implements b6.p_2 {
+    static final class Title implements kotlin.jvm.functions.Function2 {
         final String text;
 
         Title(String text) {
@@ -105,7 +105,7 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             p0.r4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (s0.q_2) composer, 0, 0,
                     262138);
             return kotlin.Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
     }
 
     /** The back button. */
-    static final class Back implements b6.p_2 {
+    static final class Back implements kotlin.jvm.functions.Function2 {
         final kotlin.jvm.functions.Function0 onBack;
 
         Back(kotlin.jvm.functions.Function0 onBack) {
@@ -121,7 +121,7 @@ public final class ComposeLambda implements b6.p_2, b6.q_2 {
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             p0.o_2.d(this.onBack, null, false, null, null, backIcon, (s0.q_2) composer, 1572864, 62);
             return kotlin.Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ public final class MainScreenKt {
         }
         s0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (b6.p_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 MainScreen(mainAction, executeTasks, openModuleTimer, (s0.q_2) c, s0.r_2.D(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

@@ -3,7 +3,7 @@ package app.info;
 /**
  * For kind 0, item is read as a String label and extra as a modifier for clickableLabel.
  */
-public final class ActionBlock implements b6.p_2
+public final class ActionBlock implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object item;
@@ -24,7 +24,7 @@ public final class ActionBlock implements b6.p_2
     }
 
     @Override
-    public final Object h(Object obj, Object obj1)
+    public final Object invoke(Object obj, Object obj1)
     {
         switch (kind)
         {

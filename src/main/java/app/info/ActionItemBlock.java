@@ -4,7 +4,7 @@ package app.info;
  * Holds the arguments of one selectableButton call so it can be replayed. Every field goes back
  * unchanged except changed.
  */
-public final class ActionItemBlock implements b6.p_2
+public final class ActionItemBlock implements kotlin.jvm.functions.Function2
 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -28,7 +28,7 @@ public final class ActionItemBlock implements b6.p_2
     }
 
     @Override
-    public final Object h(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
         s0.q_2 composer = (s0.q_2) obj;
         ((Integer) obj2).getClass();

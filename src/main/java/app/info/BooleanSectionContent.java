@@ -1,6 +1,6 @@
 package app.info;
 
-public final class BooleanSectionContent implements b6.p_2 {
+public final class BooleanSectionContent implements kotlin.jvm.functions.Function2 {
 
 	public final int value;
 	public final boolean enabled;
@@ -11,7 +11,7 @@ public final class BooleanSectionContent implements b6.p_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		s0.q_2 composer = (s0.q_2) obj;
 		((Integer) obj2).getClass();
 		// Always passes r_2.D(1), whatever Integer arrives.

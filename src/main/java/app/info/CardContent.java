@@ -3,7 +3,7 @@ package app.info;
 import kotlin.Unit;
 
 /** The inside of MessageComponents.iconBox's card: the caller's column content. */
-public final class CardContent implements b6.p_2 {
+public final class CardContent implements kotlin.jvm.functions.Function2 {
     public final a1.j_2 content;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class CardContent implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs a MessageComponents element again with the same arguments: kind 0 iconBox, 8 chevronIcon,
  * 9 emptyPlaceholder.
  */
-public final class CardRestart implements b6.p_2 {
+public final class CardRestart implements kotlin.jvm.functions.Function2 {
     public final h1.p_2 modifier;
     public final a1.j_2 content;
     public final int changed;
@@ -20,7 +20,7 @@ public final class CardRestart implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = s0.r_2.D(this.changed | 1);
         switch (this.kind) {

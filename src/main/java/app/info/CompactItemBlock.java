@@ -4,7 +4,7 @@ package app.info;
  * Replays one actionButton call with the stored text, onClick, modifier, selected and iconRes.
  * Only changed is altered on the way.
  */
-public final class CompactItemBlock implements b6.p_2
+public final class CompactItemBlock implements kotlin.jvm.functions.Function2
 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -26,7 +26,7 @@ public final class CompactItemBlock implements b6.p_2
     }
 
     @Override
-    public final Object h(Object obj, Object obj1)
+    public final Object invoke(Object obj, Object obj1)
     {
         s0.q_2 composer = (s0.q_2) obj;
         ((Integer) obj1).getClass();

@@ -4,7 +4,7 @@ package app.info;
  * Stores the arguments of one titleRow call so it can be replayed. obj must be the composer and
  * obj1 a non-null Integer, or the cast or getClass throws.
  */
-public final class DetailedItemBlock implements b6.p_2
+public final class DetailedItemBlock implements kotlin.jvm.functions.Function2
 {
     public final String title;
     public final String subtitle;
@@ -28,7 +28,7 @@ public final class DetailedItemBlock implements b6.p_2
     }
 
     @Override
-    public final Object h(Object obj, Object obj1)
+    public final Object invoke(Object obj, Object obj1)
     {
         s0.q_2 composer = (s0.q_2) obj;
         ((Integer) obj1).getClass();

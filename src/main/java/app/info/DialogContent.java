@@ -2,7 +2,7 @@ package app.info;
 
 import app.chat.data.Message;
 
-public final class DialogContent implements b6.p_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class DialogContent implements b6.p_2 {
     public final int padding;
 
     /**
-     * Kind 0 keeps the Function1 in target and the modifier in onTap, and h casts them back in that
+     * Kind 0 keeps the Function1 in target and the modifier in onTap, and invoke casts them back in that
      * order.
      */
     public DialogContent(boolean z, kotlin.jvm.functions.Function1 function1, h1.p_2 modifier, boolean z2, int i, int i2) {
@@ -41,7 +41,7 @@ public final class DialogContent implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 s0.q_2 composer = (s0.q_2) obj;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Runs MessageComponents.groupList again with the same arguments. */
-public final class GroupListRestart implements b6.p_2 {
+public final class GroupListRestart implements kotlin.jvm.functions.Function2 {
     public final List options;
     public final Object selected;
     public final kotlin.jvm.functions.Function1 optionLabel;
@@ -24,7 +24,7 @@ public final class GroupListRestart implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         MessageComponents.groupList(this.options, this.selected, this.optionLabel, this.onSelect, this.modifier,
                 (s0.q_2) composer, s0.r_2.D(this.changed | 1));
         return Unit.INSTANCE;

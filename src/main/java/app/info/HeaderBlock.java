@@ -4,7 +4,7 @@ package app.info;
  * Kind 0 passes number as changed and flags as defaults to toggleRow. Kind 1 passes flags as
  * changed, and number as a plain argument to y.l_2.b.
  */
-public final class HeaderBlock implements b6.p_2
+public final class HeaderBlock implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object first;
@@ -24,7 +24,7 @@ public final class HeaderBlock implements b6.p_2
     }
 
     @Override
-    public final Object h(Object obj, Object obj1)
+    public final Object invoke(Object obj, Object obj1)
     {
         switch (kind) {
             case 0: {

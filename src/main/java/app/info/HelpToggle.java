@@ -5,7 +5,7 @@ import io.github.dalvorix.zenverex.R;
 import p0.h0_2;
 import p0.i0_2;
 
-public final class HelpToggle implements b6.p_2 {
+public final class HelpToggle implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final boolean expanded;
@@ -19,7 +19,7 @@ public final class HelpToggle implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -4,7 +4,7 @@ package app.info;
  * Replays one badge call with the stored icon, description, modifier, size and tint. obj1 must be
  * a non-null Integer.
  */
-public final class IconBlock implements b6.p_2
+public final class IconBlock implements kotlin.jvm.functions.Function2
 {
     public final int iconRes;
     public final String contentDescription;
@@ -26,7 +26,7 @@ public final class IconBlock implements b6.p_2
     }
 
     @Override
-    public final Object h(Object obj, Object obj1)
+    public final Object invoke(Object obj, Object obj1)
     {
         s0.q_2 composer = (s0.q_2) obj;
         ((Integer) obj1).getClass();

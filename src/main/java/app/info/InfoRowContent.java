@@ -1,6 +1,6 @@
 package app.info;
 
-public final class InfoRowContent implements b6.p_2 {
+public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
 
     public final String text;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class InfoRowContent implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.q_2 composer = (s0.q_2) obj;
         ((Integer) obj2).getClass();
         // padding is ORed with 1 before r_2.D, so bit 0 is always set. For example, 6 becomes 7.

@@ -9,7 +9,7 @@ import p0.r4_2;
 
 import app.mapping.n0_2;
 
-public final class InfoText implements b6.p_2 {
+public final class InfoText implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final String text;
@@ -28,7 +28,7 @@ public final class InfoText implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 and 2 and above break to the shared return, while kind 1 returns directly. All
         // of them yield kotlin.Unit.INSTANCE.
         switch (kind) {

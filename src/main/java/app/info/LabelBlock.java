@@ -3,7 +3,7 @@ package app.info;
 /**
  * Replays one subtitle call. color is passed as a raw long, and defaults goes through untouched.
  */
-public final class LabelBlock implements b6.p_2
+public final class LabelBlock implements kotlin.jvm.functions.Function2
 {
     public final String text;
     public final h1.p_2 modifier;
@@ -21,7 +21,7 @@ public final class LabelBlock implements b6.p_2
     }
 
     @Override
-    public final Object h(Object obj, Object obj1)
+    public final Object invoke(Object obj, Object obj1)
     {
         s0.q_2 composer = (s0.q_2) obj;
         ((Integer) obj1).getClass();

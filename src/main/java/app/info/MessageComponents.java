@@ -112,7 +112,7 @@ public abstract class MessageComponents {
             producer = new androidx.lifecycle.d0_2(block, applicationContext, null);
             composer.j0(producer);
         }
-        return s0.r_2.u(null, allKeys, (b6.p_2) producer, composer);
+        return s0.r_2.u(null, allKeys, (kotlin.jvm.functions.Function2) producer, composer);
     }
 
     public static final BusyState toStatus(ReplyStatus replyStatus) {
@@ -862,7 +862,7 @@ public abstract class MessageComponents {
     }
 
     public static final void listRow(String title, h1.p_2 modifier, String subtitle, kotlin.jvm.functions.Function0 onClick,
-            b6.p_2 leading, b6.p_2 trailing, int subtitleMaxLines, s0.q_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, int subtitleMaxLines, s0.q_2 composer, int changed, int defaults) {
         composer.b0(-14099189);
         int dirty;
         if ((changed & 6) == 0) {
@@ -896,7 +896,7 @@ public abstract class MessageComponents {
             clickAction = onClick;
         }
         int leadingDefault = defaults & 0x10;
-        b6.p_2 leadingContent;
+        kotlin.jvm.functions.Function2 leadingContent;
         if (leadingDefault != 0) {
             dirty |= 0x6000;
             leadingContent = leading;
@@ -907,7 +907,7 @@ public abstract class MessageComponents {
             leadingContent = leading;
         }
         int trailingDefault = defaults & 0x20;
-        b6.p_2 trailingContent;
+        kotlin.jvm.functions.Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             trailingContent = trailing;
@@ -978,7 +978,7 @@ public abstract class MessageComponents {
                 composer.a0(-626374326);
             } else {
                 composer.a0(-1682773609);
-                leadingContent.h(composer, dirty >> 12 & 0xe);
+                leadingContent.invoke(composer, dirty >> 12 & 0xe);
             }
             composer.q(false);
             if (!(1.0F > 0.0)) {
@@ -1039,7 +1039,7 @@ public abstract class MessageComponents {
                 composer.a0(-625601558);
             } else {
                 composer.a0(-1682748681);
-                trailingContent.h(composer, dirty >> 15 & 0xe);
+                trailingContent.invoke(composer, dirty >> 15 & 0xe);
             }
             composer.q(false);
             composer.q(true);
@@ -2023,7 +2023,7 @@ public abstract class MessageComponents {
     }
 
     public static final void listItem(String title, h1.p_2 modifier, String subtitle, kotlin.jvm.functions.Function0 onClick,
-            b6.p_2 leading, b6.p_2 trailing, int subtitleMaxLines, s0.q_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, int subtitleMaxLines, s0.q_2 composer, int changed, int defaults) {
         listRow(title, modifier, subtitle, onClick, leading, trailing, subtitleMaxLines, composer, changed, defaults);
     }
 

@@ -15,7 +15,7 @@ import p0.o1_2;
  * Five untyped slots serve four kinds, and which slot a value lands in depends on the constructor.
  * For example, the layout constructor stores modifier in fifth and content in fourth.
  */
-public final class PanelLambda implements b6.p_2
+public final class PanelLambda implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object fifth;
@@ -40,7 +40,7 @@ public final class PanelLambda implements b6.p_2
     }
 
     @Override
-    public final Object h(Object obj, Object obj1)
+    public final Object invoke(Object obj, Object obj1)
     {
         switch (kind)
         {

@@ -6,7 +6,7 @@ import io.github.dalvorix.zenverex.R;
  * Kind 0: radioItem's trailing mark, shown while checked. Kind 1: the help icon inside
  * MessageComponents.toggle.
  */
-public final class SwitchContent implements b6.p_2 {
+public final class SwitchContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean checked;
 
@@ -16,7 +16,7 @@ public final class SwitchContent implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {

@@ -4,7 +4,7 @@ package app.info;
  * Replays one toggle call. intValue on obj1 throws for null, just as getClass does in the sibling
  * blocks.
  */
-public final class ToggleBlock implements b6.p_2
+public final class ToggleBlock implements kotlin.jvm.functions.Function2
 {
     public final boolean expanded;
     public final kotlin.jvm.functions.Function0 onToggle;
@@ -18,7 +18,7 @@ public final class ToggleBlock implements b6.p_2
     }
 
     @Override
-    public final Object h(Object obj, Object obj1)
+    public final Object invoke(Object obj, Object obj1)
     {
         s0.q_2 composer = (s0.q_2) obj;
         ((Integer) obj1).intValue();

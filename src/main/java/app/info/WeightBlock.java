@@ -1,13 +1,13 @@
 package app.info;
 
 public final class WeightBlock
-    implements b6.p_2
+    implements kotlin.jvm.functions.Function2
 {
 
     public final float weight;
 
     /**
-     * changed is discarded, so h always passes 1 to s0.r_2.D.
+     * changed is discarded, so invoke always passes 1 to s0.r_2.D.
      */
     public WeightBlock(float weight, int changed)
     {
@@ -15,7 +15,7 @@ public final class WeightBlock
     }
 
     @Override
-    public final Object h(Object obj, Object obj1)
+    public final Object invoke(Object obj, Object obj1)
     {
         s0.q_2 composer = (s0.q_2) obj;
         ((Integer) obj1).getClass();

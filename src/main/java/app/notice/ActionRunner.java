@@ -69,7 +69,7 @@ import s0.z1_2;
 
 /**
  * Runs one of many small actions chosen by kind; subject and payload hold different types for each
- * kind, and a mismatch fails with ClassCastException when a() runs. Any kind above 27 falls to the
+ * kind, and a mismatch fails with ClassCastException when invoke() runs. Any kind above 27 falls to the
  * default branch.
  */
 public final class ActionRunner implements kotlin.jvm.functions.Function0 {

@@ -4,7 +4,7 @@ import app.info.BusyState;
 import app.info.MessageComponents;
 import app.chat.RoomScreens;
 import app.ui.theme.ThemeColors;
-import b6.p_2;
+import kotlin.jvm.functions.Function2;
 import app.chat.ui.k2_2;
 import io.github.dalvorix.zenverex.R;
 import java.util.Map;
@@ -27,8 +27,8 @@ import s0.r_2;
 import v.k1_2;
 import v.l1_2;
 
-/* One class for many small lambdas; kind picks which one h runs. */
-public final class ChatSettingsContent implements p_2 {
+/* One class for many small lambdas; kind picks which one invoke runs. */
+public final class ChatSettingsContent implements Function2 {
     public final int kind;
 
     public ChatSettingsContent(int kind) {
@@ -44,7 +44,7 @@ public final class ChatSettingsContent implements p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h1.m_2 modifierCompanion = h1.m_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

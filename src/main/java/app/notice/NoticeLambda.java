@@ -19,7 +19,7 @@ import s0.r_2;
  * buttons are kind -1; 1 and 14 restart
  * AppHelpers.infoDialog and IxsaRelComposables.showDeviceDialog.
  */
-public final class NoticeLambda implements b6.p_2 {
+public final class NoticeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final kotlin.jvm.functions.Function0 action;
@@ -46,7 +46,7 @@ public final class NoticeLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         int flags = (Integer) obj2;
         switch (this.kind) {

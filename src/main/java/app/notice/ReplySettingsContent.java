@@ -40,7 +40,7 @@ public final class ReplySettingsContent implements q_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         // The casts in each branch fix the argument types the caller must pass for that index. The
-        // first argument is cast to m1_2, x.c_2, p_2, b6.p_2 or t_2 depending on the case, and a
+        // first argument is cast to m1_2, x.c_2, p_2, kotlin.jvm.functions.Function2 or t_2 depending on the case, and a
         // mismatch throws ClassCastException. The third argument must be a Number; null there
         // throws NullPointerException in every branch except 1, which does not read it.
         switch (this.sceneIndex) {
@@ -93,7 +93,7 @@ public final class ReplySettingsContent implements q_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                b6.p_2 content = (b6.p_2) obj;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                 s0.q_2 composer = (s0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When bits 1 and 2 are both clear, one of them is filled in from
@@ -107,7 +107,7 @@ public final class ReplySettingsContent implements q_2 {
                 // runs. Changed = 0 with h false becomes 2, and the content is drawn.
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // Only bits 1 to 3 of the flags are passed on to the content.
-                    content.h(composer, changed & 0xe);
+                    content.invoke(composer, changed & 0xe);
                 } else {
                     composer.U();
                 }

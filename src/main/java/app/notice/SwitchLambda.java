@@ -227,7 +227,7 @@ public final class SwitchLambda implements Function2 {
                 q_2 composer = (q_2) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    strategy.getTransition().h(composer, 0);
+                    strategy.getTransition().invoke(composer, 0);
                 } else {
                     composer.U();
                 }

@@ -8,7 +8,7 @@ import app.info.MessageComponents;
  * The inside of MessageComponents.groupList: one radio row per option, labelled by optionLabel;
  * choosing a row hands its option to onSelect.
  */
-public final class OptionListContent implements b6.p_2 {
+public final class OptionListContent implements kotlin.jvm.functions.Function2 {
     public final List options;
     public final Object selected;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -27,7 +27,7 @@ public final class OptionListContent implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {

@@ -4,7 +4,7 @@ package app.selection;
  * Restarts one layout composable with its original positioner and modifier. Mode 0 is Panel, 1
  * Section, 2 Host, 3 Frame, and any other value Wrapper.
  */
-public final class ContentRecomposer implements b6.p_2 {
+public final class ContentRecomposer implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final h1.p_2 positioner;
     public final a1.j_2 modifier;
@@ -18,7 +18,7 @@ public final class ContentRecomposer implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         s0.q_2 composer = (s0.q_2) obj;
         ((Integer) obj2).getClass();

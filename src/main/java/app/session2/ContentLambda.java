@@ -1,13 +1,13 @@
 package app.session2;
 
-import b6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import s0.q_2;
 import s0.r_2;
 
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements Function2 {
     public final int mode;
     public final SessionController owner;
     public final kotlin.jvm.functions.Function0 content;
@@ -20,7 +20,7 @@ public final class ContentLambda implements p_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Both modes re-enter renderContent with flags r_2.D(7). Any unknown mode is handled like
         // mode 1.
         int mode = this.mode;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.zenverex.reply.SessionTimer;
 
-import b6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.chat.data.AppSettings;
 import app.chat.data.ChatRecord;
@@ -173,7 +173,7 @@ public abstract class TimerScreenKt {
                 composer.j0(createdEffect);
                 tickerEffect = createdEffect;
             }
-            r_2.g(enabled, endTime, (p_2) tickerEffect, composer);
+            r_2.g(enabled, endTime, (Function2) tickerEffect, composer);
             // Selected situation: the one matching the stored id, else the first one.
             List situations = (List) situationsState.getValue();
             ChatRecord selected;

@@ -13,7 +13,7 @@ import s0.w0_2;
  * The situation editor's fields: the name and the reply text, each bound to its state, and for a
  * stored situation the delete button.
  */
-public final class SituationEditorContent implements b6.p_2 {
+public final class SituationEditorContent implements kotlin.jvm.functions.Function2 {
     public final ChatRecord situation;
     public final w0_2 nameState;
     public final w0_2 textState;
@@ -27,7 +27,7 @@ public final class SituationEditorContent implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.q_2 composer = (s0.q_2) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -5,7 +5,7 @@ import app.chat.RoomScreens;
 import s0.w0_2;
 
 /** Kind 1: the picker's clear-search button (the "清除搜尋" icon); it empties the search text. */
-public final class ChatNameContent implements b6.p_2, kotlin.jvm.functions.Function0 {
+public final class ChatNameContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final w0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ChatNameContent implements b6.p_2, kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {

@@ -9,7 +9,7 @@ import app.zenverex.reply.ChatUpdateFunction;
  * Kind 1: the chat detail's effect, run whenever its message list loads: marks the chat viewed up
  * to its newest message (ChatUpdateFunction kind 4), which clears its unread count.
  */
-public final class ListSyncEffect implements b6.p_2, app.functions.Func2 {
+public final class ListSyncEffect implements kotlin.jvm.functions.Function2, app.functions.Func2 {
     public final Context context;
     public final Object messages;
     public final String chatKey;
@@ -23,13 +23,8 @@ public final class ListSyncEffect implements b6.p_2, app.functions.Func2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ChatDatabase.lock.post(this.context, new ChatUpdateFunction(this.chatKey, 4));
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return h(scope, continuation);
     }
 }

@@ -351,5 +351,5 @@ public abstract class ChatComposables {
     /**
      * The label of the row button that ScenePaneContent kind 3 draws: it shows nothing.
      */
-    public static final j_2 buttonLabel = new j_2(-717923614, (b6.p_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final j_2 buttonLabel = new j_2(-717923614, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -11,7 +11,7 @@ import app.time.TimeFormatter;
 
 import app.ui.theme.ThemeDimens;
 
-import b6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import g2.g_2;
 
@@ -39,7 +39,7 @@ import v.l1_2;
 /**
  * Kind 0 draws the avatar. Any other kind draws the time above a row of mention and unread badges.
  */
-public final class MessageItemContent implements p_2 {
+public final class MessageItemContent implements Function2 {
     public final int kind;
     public final ChatThread message;
 
@@ -49,7 +49,7 @@ public final class MessageItemContent implements p_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ChatThread message = this.message;

@@ -9,7 +9,7 @@ import io.github.dalvorix.zenverex.R;
  * A segmented choice's parts (StatusScreenContent kind 1): kind 7 its icon, a check mark while
  * it is the selected one; kind 9 its label, the option's name.
  */
-public final class IconLambda implements b6.p_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ChoiceOption option;
     public final Object selected;
@@ -21,7 +21,7 @@ public final class IconLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {

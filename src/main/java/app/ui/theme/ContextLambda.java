@@ -12,7 +12,7 @@ import s0.w0_2;
  * Kind 14: the clear-history dialog's confirm button ("清除"), which deletes the messages and the
  * ended sessions and closes the dialog. Kind 15 runs ChatComposables.MessageRow again.
  */
-public final class ContextLambda implements b6.p_2 {
+public final class ContextLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -33,7 +33,7 @@ public final class ContextLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         s0.q_2 c = (s0.q_2) composer;
         if (this.kind == 15) {
             ChatComposables.MessageRow((ChatThread) this.first, (kotlin.jvm.functions.Function0) this.second, c, s0.r_2.D(this.changed | 1));

@@ -6,7 +6,7 @@ import app.chat.data.SessionSummary;
 import app.ui.Composables;
 
 /** Runs a summary element again with the same arguments: kind 19 showSummary, 18 showContent. */
-public final class ScopeUpdate implements b6.p_2 {
+public final class ScopeUpdate implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -20,7 +20,7 @@ public final class ScopeUpdate implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = s0.r_2.D(this.changed | 1);
         if (this.kind == 19) {

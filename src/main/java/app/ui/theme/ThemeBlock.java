@@ -4,7 +4,7 @@ import app.info.ChoiceOption;
 import app.info.MessageComponents;
 
 /** Kind 5: runs MessageComponents.typeHeader again with the same arguments. */
-public final class ThemeBlock implements b6.p_2 {
+public final class ThemeBlock implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final ChoiceOption option;
@@ -18,7 +18,7 @@ public final class ThemeBlock implements b6.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         MessageComponents.typeHeader(this.option, this.onSelect, (s0.q_2) composer, s0.r_2.D(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

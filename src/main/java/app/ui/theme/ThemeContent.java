@@ -8,7 +8,7 @@ import p0.j3_2;
  * Kind 0 is AppTheme's content: MaterialTheme with the themed colour scheme, the current shapes
  * and AppTypography.typography around the app content.
  */
-public final class ThemeContent implements b6.p_2 {
+public final class ThemeContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final h0_2 colorScheme;
     public final Object content;
@@ -20,7 +20,7 @@ public final class ThemeContent implements b6.p_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -7,7 +7,7 @@ import app.chat.RoomScreens;
  * Kind 13: the pending-name dialog's buttons "刪除" (first) and "關閉" (second). Kind 12 runs
  * RoomScreens.RoomListItem again, kind 0 RoomScreens.RoomSheet.
  */
-public final class ThemeLambda implements b6.p_2, b6.q_2 {
+public final class ThemeLambda implements kotlin.jvm.functions.Function2, b6.q_2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -29,7 +29,7 @@ public final class ThemeLambda implements b6.p_2, b6.q_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         s0.q_2 c = (s0.q_2) composer;
         switch (this.kind) {
             case 12:
@@ -54,6 +54,6 @@ public final class ThemeLambda implements b6.p_2, b6.q_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import a1.n_2;
 
 import app.shape.e_2;
 
-import b6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import e2.p0_2;
 
@@ -54,9 +54,9 @@ import v2.k_2;
 /**
  * One composable body per kind. Kind 0 re-invokes AppTheme.themed, 1 draws the site warning, 2
  * draws a theme option card, and any other value draws a status badge. primary and secondary are
- * cast per kind in h, so a mismatched pair throws ClassCastException there.
+ * cast per kind in invoke, so a mismatched pair throws ClassCastException there.
  */
-public final class WarningDialogContent implements p_2 {
+public final class WarningDialogContent implements Function2 {
     public final int kind;
     public final boolean selected;
     public final Object primary;
@@ -85,7 +85,7 @@ public final class WarningDialogContent implements p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int which = this.kind;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondary;

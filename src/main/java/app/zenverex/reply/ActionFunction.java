@@ -58,7 +58,7 @@ import s0.b1_2;
  */
 public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     /**
-     * Selects the branch run by i; any value outside 0 to 28 falls to the default branch, which
+     * Selects the branch run by invoke; any value outside 0 to 28 falls to the default branch, which
      * casts receiver to v1_2.
      */
     public final int caseId;
@@ -211,7 +211,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
             case 13: {
                 i0.c_2 node = (i0.c_2) receiver;
                 e0.a_2 event = (e0.a_2) p0;
-                node.t.h(event, g2.k_2.h(node, l0_2.b));
+                node.t.invoke(event, g2.k_2.h(node, l0_2.b));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -291,10 +291,10 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                b6.p_2 callback = (b6.p_2) receiver;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) receiver;
                 j1_2 converter = o.d_2.j;
                 o.i_2 state = (o.i_2) p0;
-                callback.h(state.e.getValue(), converter.b.invoke(state.f));
+                callback.invoke(state.e.getValue(), converter.b.invoke(state.f));
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {

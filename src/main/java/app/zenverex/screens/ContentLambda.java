@@ -1,6 +1,6 @@
 package app.zenverex.screens;
 
-import b6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,10 +14,10 @@ import s0.r_2;
 
 /**
  * first through fourth are typed by kind. Kind 0 holds four Strings. Kind 1 holds a modifier,
- * colors, shape and content. Both constructors set kind themselves, so the casts in h always match
+ * colors, shape and content. Both constructors set kind themselves, so the casts in invoke always match
  * the stored types. obj2 is never read.
  */
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final int code;
@@ -45,7 +45,7 @@ public final class ContentLambda implements p_2 {
         this.defaults = defaults;
     }
 
-    public ContentLambda(kotlin.jvm.functions.Function0 onClick, h1.p_2 first, boolean enabled, f1_2 second, j0_2 third, p_2 fourth, int code, int defaults) {
+    public ContentLambda(kotlin.jvm.functions.Function0 onClick, h1.p_2 first, boolean enabled, f1_2 second, j0_2 third, Function2 fourth, int code, int defaults) {
         this.kind = 1;
         this.onClick = onClick;
         this.first = first;
@@ -58,7 +58,7 @@ public final class ContentLambda implements p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 String title = (String) this.first;
@@ -75,7 +75,7 @@ public final class ContentLambda implements p_2 {
                 h1.p_2 modifier = (h1.p_2) this.first;
                 f1_2 colors = (f1_2) this.second;
                 j0_2 shape = (j0_2) this.third;
-                p_2 content = (p_2) this.fourth;
+                Function2 content = (Function2) this.fourth;
                 q_2 composer = (q_2) obj;
                 // OR-ing with 1 sets bit 0 of code before r_2.D. For example, code 6 becomes 7,
                 // and code 7 stays 7.

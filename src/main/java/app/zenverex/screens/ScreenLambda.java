@@ -8,7 +8,7 @@ import app.situations.SituationScreens;
 
 import app.theme.Dimens;
 
-import b6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import d3.o_2;
 
@@ -39,7 +39,7 @@ import v.l1_2;
  * bodies (0, 1 and 8; 2, 11 and 14; 13 and 15; 16 and 17). Editing one of them leaves its twins
  * unchanged.
  */
-public final class ScreenLambda implements p_2 {
+public final class ScreenLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 
@@ -59,7 +59,7 @@ public final class ScreenLambda implements p_2 {
      * NullPointerException before anything is drawn.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 q_2 composer = (q_2) obj;

@@ -36,7 +36,7 @@ public abstract class Screens {
         composer.b0(-1517306842);
         if (composer.R(changed & 1, true)) {
             h0_2 colors = (h0_2) composer.j(i0_2.a);
-            b6.p_2 bar = (c, ch) -> {
+            kotlin.jvm.functions.Function2 bar = (c, ch) -> {
                 s0.q_2 barComposer = (s0.q_2) c;
                 beginLayout(v.k1_2.a(v.h.a, h1.c_2.n, barComposer, 0), h1.m_2.a, barComposer);
                 for (Object item : screens) {
@@ -61,7 +61,7 @@ public abstract class Screens {
         h0_2 colors = (h0_2) composer.j(i0_2.a);
         long contentColor = selected ? colors.d : colors.s;
         kotlin.jvm.functions.Function0 onClick = () -> onNavigate.invoke(screen);
-        b6.p_2 item = (c, ch) -> {
+        kotlin.jvm.functions.Function2 item = (c, ch) -> {
             s0.q_2 itemComposer = (s0.q_2) c;
             beginLayout(v.q_2.a(v.h.a, h1.c_2.q, itemComposer, 0), v.b_2.s(h1.m_2.a, Dimens.spaceM, Dimens.spaceS),
                     itemComposer);
@@ -142,7 +142,7 @@ public abstract class Screens {
                 composer.q(false);
             } else if (action != null) {
                 composer.a0(-1201726030);
-                b6.p_2 label = (c, ch) -> {
+                kotlin.jvm.functions.Function2 label = (c, ch) -> {
                     r4_2.b(actionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.q_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -2,7 +2,7 @@ package app.zenverex.screens;
 
 import app.chat.data.AppSettings;
 
-import b6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import s0.r_2;
  * Variant 0 draws the status card, and every other value draws the app info card. Both receive the
  * same settings, callback and mappingDao.
  */
-public final class SettingsRow implements p_2 {
+public final class SettingsRow implements Function2 {
     public final int variant;
     public final AppSettings settings;
     public final kotlin.jvm.functions.Function1 onChange;
@@ -27,7 +27,7 @@ public final class SettingsRow implements p_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         q_2 composer = (q_2) composerObject;
         ((Integer) changedObject).getClass();

@@ -53,7 +53,7 @@ public final class SettingsScreen {
             t0.n0_2.c(null, new NotificationPermissionHandler(context, checks, 2), composer, 6);
             d.i_2 launcher = a.a_2.B(new androidx.lifecycle.n0_2(11), new NotificationPermissionHandler(context, checks, 3), composer, 48);
             kotlin.jvm.functions.Function0 onRefresh = () -> Unit.INSTANCE;
-            b6.p_2 topBar = (c, f) -> {
+            kotlin.jvm.functions.Function2 topBar = (c, f) -> {
                 p0.n_2.b(ScreenLambdas.screenHeader, null, null, null, 0.0F, null, null, (q_2) c, 6, 254);
                 return Unit.INSTANCE;
             };
@@ -71,7 +71,7 @@ public final class SettingsScreen {
         }
         s0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (b6.p_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 show(bottomBar, openFullVersion, (q_2) c, r_2.D(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -105,7 +105,7 @@ public final class SettingsScreen {
             confirm = textButton(close, ScreenLambdas.countdownTitle, composer);
         } else if (tab == ConfigTab.TYPES) {
             title = ScreenLambdas.appBarBody;
-            b6.p_2 rows = (c, f) -> {
+            kotlin.jvm.functions.Function2 rows = (c, f) -> {
                 q_2 inner = (q_2) c;
                 typeRow("一對一", settings.replyPersonal, 4, onChange, inner);
                 typeRow("群組", settings.replyGroup, 5, onChange, inner);
@@ -117,7 +117,7 @@ public final class SettingsScreen {
         } else {
             title = a1.p_2.d(-1069203716, new ScreenLambda(4), composer);
             w0_2 input = remembered(composer, String.join("\n", (List<String>) settings.aliases));
-            b6.p_2 field = (c, f) -> {
+            kotlin.jvm.functions.Function2 field = (c, f) -> {
                 kotlin.jvm.functions.Function1 onInput = value -> {
                     input.setValue(value);
                     return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class SettingsScreen {
     }
 
     private static a1.j_2 textButton(kotlin.jvm.functions.Function0 onClick, a1.j_2 label, q_2 composer) {
-        b6.p_2 button = (c, f) -> {
+        kotlin.jvm.functions.Function2 button = (c, f) -> {
             p0.o_2.g(onClick, null, false, null, null, null, label, (q_2) c, 805306368, 510);
             return Unit.INSTANCE;
         };

@@ -2,13 +2,13 @@ package app.zenverex.screens;
 
 import app.info.MessageComponents;
 
-import b6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import s0.q_2;
 
-public final class TitleLambda implements p_2 {
+public final class TitleLambda implements Function2 {
     public final int titleRes;
 
     public TitleLambda(int titleRes) {
@@ -16,7 +16,7 @@ public final class TitleLambda implements p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         int changed = (Integer) obj2;
         // The spinner is drawn for titleRes unless the low two bits of changed equal 2. In that
