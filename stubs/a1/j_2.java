@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): runs its block in a group of its key.
 package a1;
 
-public class j_2 implements kotlin.jvm.functions.Function2, b6.q_2, b6.r_2, functions.Function2, lib.functions.Function2, functions.Lambda3,
+public class j_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, b6.r_2, functions.Function2, lib.functions.Function2, functions.Lambda3,
         functions.ContentFunction3 {
     public final int key;
     public Object block;
@@ -17,11 +17,6 @@ public class j_2 implements kotlin.jvm.functions.Function2, b6.q_2, b6.r_2, func
         s0.q_2 c = (s0.q_2) composer;
         c.b0(key);
         return c;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return f(p1, p2, p3);
     }
 
     @Override
@@ -43,11 +38,11 @@ public class j_2 implements kotlin.jvm.functions.Function2, b6.q_2, b6.r_2, func
     /** invoke(scope, composer, changed) under the files' other names. */
     @Override
     public Object invokeWithScope(Object scope, Object composer, int changed) {
-        return f(scope, composer, changed);
+        return invoke(scope, composer, changed);
     }
 
     public Object call(Object scope, Object composer, int changed) {
-        return f(scope, composer, changed);
+        return invoke(scope, composer, changed);
     }
 
     /** invoke(composer, changed). */
@@ -63,7 +58,7 @@ public class j_2 implements kotlin.jvm.functions.Function2, b6.q_2, b6.r_2, func
 
     /** invoke(p1, composer, changed). */
     @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         s0.q_2 c = open(composer);
         try {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);

@@ -11,6 +11,6 @@ public final class l0_2 implements kotlin.jvm.functions.Function2 {
     }
 
     /** detectTapAndPress(onPress, onTap) in the pointer-input scope; no pointer events arrive here. */
-    public l0_2(b2.b0_2 pointerInputScope, b6.q_2 onPress, kotlin.jvm.functions.Function1 onTap, s.l1_2 pressScope, s5.c_2 continuation) {
+    public l0_2(b2.b0_2 pointerInputScope, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap, s.l1_2 pressScope, s5.c_2 continuation) {
     }
 }

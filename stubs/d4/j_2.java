@@ -6,5 +6,5 @@ public class j_2 {
     public j_2(kotlin.jvm.functions.Function1 p0, a1.j_2 p1) {
     }
 
-    public b6.q_2 b;
+    public kotlin.jvm.functions.Function3 b;
 }

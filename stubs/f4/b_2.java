@@ -2,7 +2,7 @@
 package f4;
 
 public final class b_2 {
-    public static final b6.q_2 a = (value, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 a = (value, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private b_2() {
     }

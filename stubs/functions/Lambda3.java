@@ -1,12 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (invented name).
 package functions;
 
-public interface Lambda3 extends b6.q_2 {
+public interface Lambda3 extends kotlin.jvm.functions.Function3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

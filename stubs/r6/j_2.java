@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class j_2 implements q6.d_2 {
-    public final b6.q_2 transform;
+    public final kotlin.jvm.functions.Function3 transform;
     public final Flow flow;
 
-    public j_2(b6.q_2 transform, Flow flow, kotlin.coroutines.CoroutineContext context, int capacity, p6.a_2 onBufferOverflow) {
+    public j_2(kotlin.jvm.functions.Function3 transform, Flow flow, kotlin.coroutines.CoroutineContext context, int capacity, p6.a_2 onBufferOverflow) {
         this.transform = transform;
         this.flow = flow;
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        kotlin.jvm.functions.Function3 block = (target, value, next) -> transform.f(target, value, u5.i_2.continuation((Continuation) next));
+        kotlin.jvm.functions.Function3 block = (target, value, next) -> transform.invoke(target, value, u5.i_2.continuation((Continuation) next));
         return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, block).collect(collector, continuation);
     }
 }

@@ -12,7 +12,7 @@ import s0.w0_2;
  * Kind 1: the Lists tab's list selector, the allow list and the block list, each with its count
  * of chats and pending names; choosing one shows that list.
  */
-public final class FirstStartScreenContent implements b6.q_2 {
+public final class FirstStartScreenContent implements kotlin.jvm.functions.Function3 {
     static final ListState[] LISTS = {ListState.ALLOW, ListState.BLOCK};
 
     public final w0_2 listState;
@@ -26,7 +26,7 @@ public final class FirstStartScreenContent implements b6.q_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 17) != 16)) {

@@ -127,7 +127,7 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2 {
 
         if (route != null) {
             composer.a0(-1980546314);
-            new SettingsScreenContent(closeLink, 6).f(new EditorRoute(route.sessionId), composer, 0);
+            new SettingsScreenContent(closeLink, 6).invoke(new EditorRoute(route.sessionId), composer, 0);
             composer.q(false);
             return;
         }
@@ -150,7 +150,7 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2 {
             // The route's entry: 5 a chat, 6 a session summary, 7 the full version page.
             int entry = page instanceof DetailRoute ? 5 : page instanceof EditorRoute ? 6 : 7;
             composer.a0(1416930546 + entry);
-            new SettingsScreenContent(back, entry).f(page, composer, 0);
+            new SettingsScreenContent(back, entry).invoke(page, composer, 0);
             composer.q(false);
             return;
         }

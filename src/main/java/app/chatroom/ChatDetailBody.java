@@ -9,7 +9,7 @@ import app.runtime.ReadableState;
  * Kind 0: the chat detail's body, once the chat has loaded: its newest messages under the header
  * "<name>・在這裡看不會讓 LINE 顯示已讀" (c0.f0_2 kind 8), inside the scaffold's padding.
  */
-public final class ChatDetailBody implements b6.q_2 {
+public final class ChatDetailBody implements kotlin.jvm.functions.Function3 {
     public final ReadableState messages;
     public final ReadableState chat;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ChatDetailBody implements b6.q_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composer, Object changed) {
+    public final Object invoke(Object paddingArg, Object composer, Object changed) {
         v.e1 padding = (v.e1) paddingArg;
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;

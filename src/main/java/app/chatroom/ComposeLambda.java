@@ -16,7 +16,7 @@ import app.runtime.WritableState;
  * Kind 0: the chat detail's top bar: the chat's name, "返回" (onBack), "開 LINE" (opens the chat
  * in LINE) and "聊天室設定" (opens the settings sheet).
  */
-public final class ComposeLambda implements kotlin.jvm.functions.Function2, b6.q_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     static final a1.j_2 backIcon = new a1.j_2(-1396735911, new ChatSettingsContent(5), false);
     static final a1.j_2 openLineIcon = new a1.j_2(1405838328, new ChatSettingsContent(6), false);
     static final a1.j_2 settingsIcon = new a1.j_2(-2016519942, new ChatSettingsContent(7), false);
@@ -57,7 +57,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2, b6.q
 
     /** The bar's actions: "開 LINE" and "聊天室設定". */
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 17) != 16)) {

@@ -8,7 +8,7 @@ import s0.w0_2;
  * The Messages tab's clear-history flag: kind 2 is the top bar ("訊息", and "清除", which opens
  * the confirm dialog), kind 3 the dialog's cancel button ("取消"), kind 1 the "清除" action.
  */
-public final class ToggleLambda implements kotlin.jvm.functions.Function2, b6.q_2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final w0_2 dialogState;
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2, b6.q_
 
     /** Kind 1, in the top bar's action row. */
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 17) != 16)) {

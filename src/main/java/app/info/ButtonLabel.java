@@ -3,7 +3,7 @@ package app.info;
 import p0.r4_2;
 
 /** A button's inside: the optional icon, then the text. Kind 0 is the filled button, 1 the outlined. */
-public final class ButtonLabel implements b6.q_2 {
+public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final Integer icon;
     public final int kind;
@@ -15,7 +15,7 @@ public final class ButtonLabel implements b6.q_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 17) != 16)) {

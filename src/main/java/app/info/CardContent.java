@@ -17,7 +17,7 @@ public final class CardContent implements kotlin.jvm.functions.Function2 {
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
-            this.content.f(new v.t_2(), c, 6);
+            this.content.invoke(new v.t_2(), c, 6);
         } else {
             c.U();
         }

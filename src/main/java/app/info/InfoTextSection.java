@@ -2,7 +2,7 @@ package app.info;
 
 import v.m1_2;
 
-public final class InfoTextSection implements b6.q_2 {
+public final class InfoTextSection implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final String text;
@@ -15,7 +15,7 @@ public final class InfoTextSection implements b6.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kind 0 and every other kind run the same countLabel call.
         switch (this.kind) {
             case 0: {

@@ -4,7 +4,7 @@ import p0.r4_2;
 
 import v.m1_2;
 
-public final class OpenLinkButton implements b6.q_2 {
+public final class OpenLinkButton implements kotlin.jvm.functions.Function3 {
 
     /**
      * true selects the longer of the two button labels.
@@ -16,7 +16,7 @@ public final class OpenLinkButton implements b6.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         m1_2 rowScope = (m1_2) obj;
         s0.q_2 composer = (s0.q_2) obj2;

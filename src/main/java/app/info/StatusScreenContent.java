@@ -35,7 +35,7 @@ import v.m1_2;
  * One class serves five content lambdas, chosen by kind. Each case casts first, second and third
  * to different types, so a caller must pair kind with matching arguments or the casts throw.
  */
-public final class StatusScreenContent implements b6.q_2 {
+public final class StatusScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +49,7 @@ public final class StatusScreenContent implements b6.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int kind = this.kind;
         final s0.f_2 empty = s0.m_2.a;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;

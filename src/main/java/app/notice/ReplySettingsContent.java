@@ -5,7 +5,7 @@ import app.info.MessageComponents;
 import app.ixsarel.ui.FeatureItem;
 import app.ixsarel.ui.IxsaRelComposables;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import h1.p_2;
 
@@ -22,10 +22,10 @@ import v.m1_2;
 import v.t_2;
 
 /**
- * Holds one fixed scene index, and each call of f renders the content block that index selects.
+ * Holds one fixed scene index, and each call of invoke renders the content block that index selects.
  * Instances differ only by that index, so one instance always takes the same branch.
  */
-public final class ReplySettingsContent implements q_2 {
+public final class ReplySettingsContent implements Function3 {
     public final int sceneIndex;
 
     /**
@@ -38,7 +38,7 @@ public final class ReplySettingsContent implements q_2 {
 
     // Each index selects one composable content block of the settings screens.
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The casts in each branch fix the argument types the caller must pass for that index. The
         // first argument is cast to m1_2, x.c_2, p_2, kotlin.jvm.functions.Function2 or t_2 depending on the case, and a
         // mismatch throws ClassCastException. The third argument must be a Number; null there

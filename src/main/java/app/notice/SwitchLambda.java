@@ -420,7 +420,7 @@ public final class SwitchLambda implements Function2 {
                 q_2 composer = (q_2) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    f4.b_2.a.f(currentValue, composer, 0);
+                    f4.b_2.a.invoke(currentValue, composer, 0);
                 } else {
                     composer.U();
                 }

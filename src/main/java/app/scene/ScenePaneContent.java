@@ -10,7 +10,7 @@ import app.info.MessageComponents;
 import app.ui.theme.Dimens;
 
 import kotlin.jvm.functions.Function1;
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,9 +26,9 @@ import s0.w0_2;
 import v.m1_2;
 
 // Several composable lambdas sharing one class; kind selects which one runs.
-public final class ScenePaneContent implements q_2 {
+public final class ScenePaneContent implements Function3 {
 	/**
-	 * Selects the branch of f that runs. Each branch casts arg1 and reads valueState as a
+	 * Selects the branch of invoke that runs. Each branch casts arg1 and reads valueState as a
 	 * different type, so kind and the stored state must match.
 	 */
 	public final int kind;
@@ -40,7 +40,7 @@ public final class ScenePaneContent implements q_2 {
 	}
 
 	@Override
-	public final Object f(Object arg1, Object arg2, Object arg3) {
+	public final Object invoke(Object arg1, Object arg2, Object arg3) {
 		switch (this.kind) {
 		case 0: {
 			d4.i_2 entry = (d4.i_2) arg1;

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.info.MessageComponents;
 
@@ -15,7 +15,7 @@ import v.t_2;
 /**
  * kind picks the layout. The Context constructor ignores the context and always uses kind 2.
  */
-public final class MessageDialogContent implements q_2 {
+public final class MessageDialogContent implements Function3 {
     public final int kind;
     public final String text;
 
@@ -30,7 +30,7 @@ public final class MessageDialogContent implements q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
         x.c_2 itemScope = (x.c_2) obj;

@@ -3,7 +3,7 @@ package app.settings;
 import app.tasks.p_2;
 
 import kotlin.jvm.functions.Function0;
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.chat.ui.n2_2;
 
@@ -37,7 +37,7 @@ import w4.InfoRoute;
  * caseIndex picks the body. Cases 0 to 6 are listed, and any other value renders the InfoRoute
  * screen.
  */
-public final class SettingsScreenContent implements q_2 {
+public final class SettingsScreenContent implements Function3 {
     public final int caseIndex;
     public final Function0 callback;
 
@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Function0 callback = this.callback;

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import app.chat.data.ChatRecord;
  * Supplies the settings list with padded content. The item builder is cached and rebuilt only when
  * one of the compared inputs changes.
  */
-public final class UpdateBannerContent implements q_2 {
+public final class UpdateBannerContent implements Function3 {
     public final Context context;
     public final w0_2 appState;
     public final ChatRecord preferences;
@@ -56,7 +56,7 @@ public final class UpdateBannerContent implements q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e1 innerPadding = (e1) obj;
         s0.q_2 composer = (s0.q_2) obj2;
         int intValue = ((Integer) obj3).intValue();

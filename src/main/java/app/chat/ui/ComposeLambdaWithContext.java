@@ -10,7 +10,7 @@ import s0.w0_2;
  * Kind 3: the summary screen's body, a list of the session's header (or nothing while it loads),
  * then one card per chat (MultiCaseFunction1 kind 4), inside the scaffold's padding.
  */
-public final class ComposeLambdaWithContext implements b6.q_2 {
+public final class ComposeLambdaWithContext implements kotlin.jvm.functions.Function3 {
     public final w0_2 session;
     public final w0_2 stats;
     public final w0_2 chats;
@@ -26,7 +26,7 @@ public final class ComposeLambdaWithContext implements b6.q_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composer, Object changed) {
+    public final Object invoke(Object paddingArg, Object composer, Object changed) {
         v.e1 padding = (v.e1) paddingArg;
         s0.q_2 c = (s0.q_2) composer;
         int flags = (Integer) changed;

@@ -19,7 +19,7 @@ import v.g1_2;
  * The situations tab. Kind 2 is the Scaffold body: the reply-text header, a card with the current
  * situation (kind 3, rows from ComposeLambdaImpl 9, a tap edits it) and the lite note.
  */
-public final class ListLambda implements b6.q_2 {
+public final class ListLambda implements kotlin.jvm.functions.Function3 {
     public final List selected;
     public final p2_2 settings;
     public final p2_2 situations;
@@ -35,7 +35,7 @@ public final class ListLambda implements b6.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.q_2 composer = (s0.q_2) obj2;
         int changed = (Integer) obj3;
         if (this.kind == 3) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.theme.ThemeDimens;
 
 import kotlin.jvm.functions.Function1;
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import v.p_2;
  * Content lambda for ConversationDialog. It lays out the lazy list inside the padding it receives.
  */
 public final class ChatItemLambda
-    implements q_2 {
+    implements Function3 {
     public final w0_2 titleState;
     public final p2_2 subtitleState;
     public final String label;
@@ -66,7 +66,7 @@ public final class ChatItemLambda
     }
 
     @Override
-    public final Object f(
+    public final Object invoke(
         Object paddingObject,
         Object composerObject,
         Object changedObject

@@ -155,7 +155,7 @@ public final class ConversationListAction
     }
 
     /** The search field; its text is the search state, trimmed into the query above. */
-    static final class SearchField implements b6.q_2 {
+    static final class SearchField implements kotlin.jvm.functions.Function3 {
         final w0_2 text;
 
         SearchField(w0_2 text) {
@@ -163,7 +163,7 @@ public final class ConversationListAction
         }
 
         @Override
-        public Object f(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             s0.q_2 c = (s0.q_2) composer;
             int flags = (Integer) changed;
             if (c.R(flags & 1, (flags & 17) != 16)) {

@@ -7,7 +7,7 @@ import app.info.MessageComponents;
 import app.ui.theme.Dimens;
 
 import kotlin.jvm.functions.Function1;
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.chat.ui.k_2;
 
@@ -30,7 +30,7 @@ import v.p_2;
  * kind 0 builds the device-code dialog content. Any other value shows the mail button. Both
  * branches share the same context, message and state.
  */
-public final class IxsaRelLambda implements q_2 {
+public final class IxsaRelLambda implements Function3 {
     public final int kind;
     public final Context context;
     public final String message;
@@ -44,7 +44,7 @@ public final class IxsaRelLambda implements q_2 {
     }
 
     @Override
-    public final Object f(Object $this$SettingsCard, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$SettingsCard, Object $composer, Object $changed) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         f_2 empty = m_2.a;

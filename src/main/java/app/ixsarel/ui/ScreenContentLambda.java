@@ -2,7 +2,7 @@ package app.ixsarel.ui;
 
 import app.info.MessageComponents;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.chat.ui.n2_2;
 
@@ -26,10 +26,10 @@ import v.l_2;
 import v.p1_2;
 
 /**
- * kind picks which content this lambda emits. The meaning of the three f arguments changes with
+ * kind picks which content this lambda emits. The meaning of the three invoke arguments changes with
  * the branch.
  */
-public final class ScreenContentLambda implements q_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
 
     public ScreenContentLambda(int kind) {
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements q_2 {
     }
 
     @Override
-    public final Object f(Object $this$AnimatedContent, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$AnimatedContent, Object $composer, Object $changed) {
         switch (this.kind) {
             case 0: {
                 x.c_2 scope = (x.c_2) $this$AnimatedContent;

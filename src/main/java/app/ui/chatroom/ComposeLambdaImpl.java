@@ -360,7 +360,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     $composer.U();
                     return unit;
                 }
-                entry1.b.f(currentEntry, $composer, 0);
+                entry1.b.invoke(currentEntry, $composer, 0);
                 return unit;
             }
             // Lists one clickable label per value in ChatroomDialogs.allowedIds and marks the

@@ -7,7 +7,7 @@ import app.chat.RoomScreens;
  * Kind 13: the pending-name dialog's buttons "刪除" (first) and "關閉" (second). Kind 12 runs
  * RoomScreens.RoomListItem again, kind 0 RoomScreens.RoomSheet.
  */
-public final class ThemeLambda implements kotlin.jvm.functions.Function2, b6.q_2 {
+public final class ThemeLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -53,7 +53,7 @@ public final class ThemeLambda implements kotlin.jvm.functions.Function2, b6.q_2
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

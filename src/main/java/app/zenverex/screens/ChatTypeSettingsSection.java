@@ -9,7 +9,7 @@ import app.util.TimeFormat;
 import app.info.MessageComponents;
 import app.chat.data.AppSettings;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import v.t_2;
  * Variant 0 wraps a variant-1 instance in a list card. Any other variant draws the cooldown, chat
  * type, in-use and alias rows.
  */
-public final class ChatTypeSettingsSection implements q_2 {
+public final class ChatTypeSettingsSection implements Function3 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 onSettingChange;
     public final p2_2 settingsState;
@@ -38,7 +38,7 @@ public final class ChatTypeSettingsSection implements q_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         String missingLabel = null;

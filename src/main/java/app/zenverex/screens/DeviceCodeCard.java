@@ -10,7 +10,7 @@ import app.zenverex.theme.Dimens;
 import app.info.MessageComponents;
 import app.ixsarel.ui.ComposeLambdas;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ import v.z0_2;
  * Variant 0 wraps MessageDialogContent in a list card and does not reuse this class. Any other
  * variant draws the device code column with a label, the code and a button.
  */
-public final class DeviceCodeCard implements q_2 {
+public final class DeviceCodeCard implements Function3 {
     public final int variant;
     public final String deviceCode;
     public final Context context;
@@ -50,7 +50,7 @@ public final class DeviceCodeCard implements q_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         boolean alwaysCompose = false;

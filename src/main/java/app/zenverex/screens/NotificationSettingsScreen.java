@@ -5,7 +5,7 @@ import android.content.Context;
 import app.zenverex.theme.Dimens;
 import app.chat.ChatScreenBuilder;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import v.p_2;
 /**
  * Scaffold 的內容：依 Scaffold 的內距加上頁面留白，排出整頁的 LazyColumn。
  */
-public final class NotificationSettingsScreen implements q_2 {
+public final class NotificationSettingsScreen implements Function3 {
     public final Context context;
     public final kotlin.jvm.functions.Function0 openAction;
     public final p2_2 settingsState;
@@ -51,7 +51,7 @@ public final class NotificationSettingsScreen implements q_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         e1 scaffoldScope = (e1) scopeObject;
         s0.q_2 composer = (s0.q_2) composerObject;
         int changed = (Integer) changedObject;

@@ -11,7 +11,7 @@ import app.settings.AppSettingsAction;
 import app.info.MessageComponents;
 import app.chat.data.AppSettings;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import io.github.dalvorix.zenverex.R;
 
@@ -26,7 +26,7 @@ import v.t_2;
  * Variant 0 draws the four status rows inside a column. Any other variant wraps a new variant-0
  * instance in a list card, passing the same context, action and states.
  */
-public final class NotificationSettingsSection implements q_2 {
+public final class NotificationSettingsSection implements Function3 {
     public final int variant;
     public final Context context;
     public final d.i_2 onAction;
@@ -42,7 +42,7 @@ public final class NotificationSettingsSection implements q_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         boolean alwaysCompose = false;

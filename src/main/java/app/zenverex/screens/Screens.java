@@ -85,7 +85,7 @@ public abstract class Screens {
         if (composer.R(changed & 1, true)) {
             boolean dark = (Boolean) composer.j(AppTheme.darkScheme);
             h0_2 colors = (h0_2) composer.j(i0_2.a);
-            b6.q_2 grid = (scope, c, ch) -> {
+            kotlin.jvm.functions.Function3 grid = (scope, c, ch) -> {
                 s0.q_2 gridComposer = (s0.q_2) c;
                 for (Object item : options) {
                     ThemeColor option = (ThemeColor) item;

@@ -11,7 +11,7 @@ import app.settings.TimerScreenKt;
 import app.chat.ui2.NotificationPermissionAction;
 import app.util.TimeFormat;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.zenverex.handlers.SettingChangeAction;
 
@@ -28,7 +28,7 @@ import v.t_2;
  * casts payload to ChatRecord and secondState to d1_2. A Context payload with a kind other than 0
  * or 1 therefore throws ClassCastException.
  */
-public final class UpdateCheckLambda implements q_2 {
+public final class UpdateCheckLambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final kotlin.jvm.functions.Function1 onUpdate;
@@ -60,7 +60,7 @@ public final class UpdateCheckLambda implements q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.payload;
