@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): runs its block in a group of its key.
 package a1;
 
-public class j_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, b6.r_2, functions.Function2, lib.functions.Function2, functions.Lambda3,
+public class j_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, functions.Function2, lib.functions.Function2, functions.Lambda3,
         functions.ContentFunction3 {
     public final int key;
     public Object block;
@@ -17,11 +17,6 @@ public class j_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
         s0.q_2 c = (s0.q_2) composer;
         c.b0(key);
         return c;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return l(p1, p2, p3, p4);
     }
 
     /** invoke(p1, p2, p3, composer, changed). */
@@ -69,7 +64,7 @@ public class j_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     /** invoke(p1, p2, composer, changed). */
     @Override
-    public Object l(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         s0.q_2 c = open(composer);
         try {
             return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c,

@@ -1,12 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (invented name).
 package functions;
 
-public interface Function4 extends b6.r_2 {
+public interface Function4 extends kotlin.jvm.functions.Function4 {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
-
-    @Override
-    default Object l(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
 }

@@ -10,7 +10,7 @@ import app.notice.ReplySettingsContent;
  * One message of the chat detail, shown in full with its links clickable; a long press copies it.
  * empty is the text of a chat without messages.
  */
-public final class f_2 implements b6.r_2 {
+public final class f_2 implements kotlin.jvm.functions.Function4 {
     public static final a1.j_2 empty = new a1.j_2(-1216340215, new ReplySettingsContent(2), false);
 
     public final List items;
@@ -20,7 +20,7 @@ public final class f_2 implements b6.r_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = ((Number) changed).intValue();
         if (c.R(flags & 1, (flags & 0x81) != 0x80)) {

@@ -12,7 +12,7 @@ import app.ui.Composables;
  * Kind 1: one card of the summary screen per chat (Composables.showContent); its "開 LINE" button
  * opens that chat in LINE (ClickAction's default kind).
  */
-public final class k_2 implements b6.r_2 {
+public final class k_2 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Context context;
     public final int kind;
@@ -24,7 +24,7 @@ public final class k_2 implements b6.r_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = ((Number) changed).intValue();
         if (c.R(flags & 1, (flags & 0x81) != 0x80)) {

@@ -11,7 +11,7 @@ import s0.w0_2;
  * One row per pending name of the Lists tab: its avatar, its name and the "待配對" chip. Tapping a
  * row opens the pending-name dialog (alertState takes the name).
  */
-public final class RoomItemContent implements b6.r_2 {
+public final class RoomItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final w0_2 alertState;
     public final int kind;
@@ -23,7 +23,7 @@ public final class RoomItemContent implements b6.r_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         s0.q_2 c = (s0.q_2) composer;
         int flags = ((Number) changed).intValue();
         if (c.R(flags & 1, (flags & 0x81) != 0x80)) {

@@ -8,7 +8,7 @@ import app.chat.data.Message;
 import app.info.MessageComponents;
 
 import kotlin.jvm.functions.Function1;
-import b6.r_2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import s0.q_2;
  * Kind 0 renders ChatThread rows followed by a divider; other kinds render Message items. A list
  * element of the wrong type throws ClassCastException.
  */
-public final class MessageListItemContent implements r_2 {
+public final class MessageListItemContent implements Function4 {
     public final int kind;
 
     public final List items;
@@ -35,7 +35,7 @@ public final class MessageListItemContent implements r_2 {
     }
 
     @Override
-    public final Object l(
+    public final Object invoke(
             Object scopeObject,
             Object indexObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
